@@ -260,7 +260,7 @@ public final class _ViewRunningTaskShell extends HttpJspBase
 			
 			out.write(_JSP_26);
 				} while (tag_view_0.doAfterBody() == 
-				javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+				javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				if (eval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}

@@ -1,0 +1,9 @@
+package com.ibm.faces.component.html;
+
+import javax.faces.component.UIPanel;
+
+/**
+ * Stand-in for the vendor's panel box component. Page code only casts to it (no compiled page uses one).
+ */
+public class HtmlPanelBox extends UIPanel {
+}
