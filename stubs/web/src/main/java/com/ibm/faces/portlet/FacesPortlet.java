@@ -2,6 +2,8 @@ package com.ibm.faces.portlet;
 
 import java.io.IOException;
 
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
 import javax.portlet.GenericPortlet;
 import javax.portlet.PortletException;
 import javax.portlet.RenderRequest;
@@ -17,5 +19,10 @@ public class FacesPortlet extends GenericPortlet {
 
     protected void doConfigure(RenderRequest request, RenderResponse response) throws PortletException, IOException {
         throw new PortletException("doConfigure method not implemented");
+    }
+
+    /** Narrows GenericPortlet's throws clause: the console's portlet overrides it with PortletException only. */
+    public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
+        throw new PortletException("processAction method not implemented");
     }
 }

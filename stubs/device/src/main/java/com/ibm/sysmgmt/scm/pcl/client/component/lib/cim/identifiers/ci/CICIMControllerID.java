@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the device client layer: the identifier of a RAID controller.
+ */
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+
+public class CICIMControllerID extends CIComponentID implements CICIMComponentID {
+
+    private static final long serialVersionUID = 1L;
+
+    public CICIMControllerID(String id) {
+        super(id);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the device client layer: the identifier of a slot of a RAID controller pair.
+ */
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+
+public class CICIMSlotID extends CIComponentID implements CICIMComponentID {
+
+    private static final long serialVersionUID = 1L;
+
+    public CICIMSlotID(String id) {
+        super(id);
+    }
+}
