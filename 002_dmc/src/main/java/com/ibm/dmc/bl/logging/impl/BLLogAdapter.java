@@ -126,7 +126,7 @@ public abstract class BLLogAdapter implements BLLog {
 			// Only for JdkLogImpl does a throwable skip text formatting and go straight to
 			// faultLoggerException. If the class name cannot be resolved, logging falls through to
 			// the normal path.
-			if ( logParas._t != null && this.getClass().equals(Class.forName("com.ibm.dmc.bl.logging.impl.JdkLogImpl")) ) {
+			if ( logParas._t != null && Class.forName("com.ibm.dmc.bl.logging.impl.JdkLogImpl").isInstance(this) ) {
 				faultLoggerException(logParas._t);
                 return;
 			} 

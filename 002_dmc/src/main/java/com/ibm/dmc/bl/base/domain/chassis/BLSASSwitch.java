@@ -148,7 +148,6 @@ public class BLSASSwitch extends BLDeviceEntity
         return unSwitch;
     }
 
-    @Override
     public String getChassisID()
     {
         Object methodArgs[] =
@@ -179,7 +178,6 @@ public class BLSASSwitch extends BLDeviceEntity
         return _chassisID;
     }
     
-    @Override
     public String getType()
     {
         return SHOW_TYPE_NAME;
@@ -504,7 +502,6 @@ public class BLSASSwitch extends BLDeviceEntity
         return _lastFirmwareUpdated;
     }
 
-    @Override
     public String getBayNumber()
     {
         Object methodArgs[] =

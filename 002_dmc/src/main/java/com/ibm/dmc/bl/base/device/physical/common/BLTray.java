@@ -248,7 +248,7 @@ public class BLTray extends BLDeviceEntity
       {
          // Assumes the status object is a CICIMStatus; the operational status code is mapped to a
          // BLStatus.
-         int intStatus = ((CICIMStatus)_ciTray.getStatus()).getCIMOperationalStatus();
+         int[] intStatus = ((CICIMStatus)_ciTray.getStatus()).getCIMOperationalStatus();
          _status = BLStatus.CIIntStatus2BLStatus(intStatus);
       }
 
