@@ -12,6 +12,7 @@ import javax.faces.component.html.HtmlOutputText;
 import javax.faces.component.html.HtmlPanelGroup;
 import javax.faces.context.FacesContext;
 
+import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 
 /**
@@ -42,6 +43,13 @@ public class SecondaryControllerProperties extends PageCodeBase {
     public void onPageLoadBegin(FacesContext facescontext) {
         getRaidSubsystemBean().setSecondaryAjaxed(requestParam.containsKey("$$ajaxmode"));
     	getRaidSubsystemBean().initSecondaryController();
+    }
+
+    /**
+     * Goes to the page that sets the date and time of the controllers.
+     */
+    public String doEdit_BtnAction() {
+        return NavigationRule.NR_Set_Controller_DateAndTime;
     }
     
     /** @managed-bean */

@@ -7,7 +7,10 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** The bundle classes that came in pieces serve the rows the pieces held. */
+/**
+ * The bundle classes that came in pieces serve the rows the pieces held, and the formatter finds
+ * English messages and labels.
+ */
 public class MergedBundlesTest {
 
 	@Test
@@ -17,5 +20,19 @@ public class MergedBundlesTest {
 		assertEquals("\uB2E4\uB978 \uC774\uB984\uC73C\uB85C \uC800\uC7A5...",
 				ResourceBundle.getBundle("com.ibm.sysmgmt.scm.nbce.nls.GWMNBCEL", Locale.KOREAN)
 						.getString("ManageFabric_SaveAs"));
+	}
+
+	@Test
+	public void formatterFormatsEnglishMessageAndLabel() {
+		// Outside a request the formatter uses the JVM default locale.
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.ENGLISH);
+		try {
+			assertEquals("Storage pool Pool1 could not be created.",
+					MessageFormatter.formatMessage("Error_Message_Failed_Create_Pool", new Object[] { "Pool1" }));
+			assertEquals("Edit", MessageFormatter.formatLabel("ManageFabric_Edit", null));
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 }

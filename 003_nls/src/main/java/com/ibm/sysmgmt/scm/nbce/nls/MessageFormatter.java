@@ -2,7 +2,9 @@ package com.ibm.sysmgmt.scm.nbce.nls;
 
 import com.ibm.sysmgmt.scm.nbce.common.SCMLocaleUtils;
 
+import java.text.DateFormat;
 import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -10,8 +12,6 @@ import java.util.ResourceBundle;
 import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
-
-import sun.text.resources.LocaleData;
 
 public class MessageFormatter
 {
@@ -296,15 +296,13 @@ public class MessageFormatter
 	}
 
 	/**
-	 * Combines two entries of the current locale's DateTimePatterns into one
+	 * Combines the current locale's full date pattern and full time pattern into one
 	 * date-time pattern.
 	 */
 	public static String getDateTimePattern()
 	{
-		ResourceBundle localeElements = LocaleData.getLocaleElements(getCurrentRequestLocale());
-		String dateTimePatterns[] = localeElements.getStringArray("DateTimePatterns");
-		// Index 4 is the full date pattern and index 0 the full time pattern, so the array needs
-		// at least five entries.
-		return dateTimePatterns[4] + " " + dateTimePatterns[0];
+		Locale locale = getCurrentRequestLocale();
+		return ((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.FULL, locale)).toPattern() + " "
+				+ ((SimpleDateFormat) DateFormat.getTimeInstance(DateFormat.FULL, locale)).toPattern();
 	}
 }

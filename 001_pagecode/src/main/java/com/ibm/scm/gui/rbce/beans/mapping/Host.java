@@ -107,7 +107,7 @@ public class Host extends BaseModelBean {
 		}
 
 		public String getHostPortType() {
-			if (_hostPortName == null){
+			if (_hostPortType == null){
 				_hostPortType = MappingUtil.ConvertHostPortTypeIntToStr(_blhostPort.getPortType());
 			}	
 			return _hostPortType;

@@ -1,4 +1,4 @@
-package com.ibm.scm.gui.rbce.beans.domain;
+package com.ibm.sysmgmt.scm.nbce.component.taglib;
 
 import com.ibm.faces.component.UIJspPanel;
 import com.ibm.faces.taglib.html_extended.JspPanelTag;

@@ -1,0 +1,7 @@
+package com.ibm.sysmgmt.scm.nbce.common;
+
+/**
+ * Per-user session data of the switch screens (managed bean "scmSessionData").
+ */
+public class SCMSessionData {
+}
