@@ -126,3 +126,24 @@ function closeStorageUtilDialog() {
 function showErrorMessageStorage() {
 	if (typeof innerMessagesInstance != "undefined") innerMessagesInstance.display();
 }
+
+// ---------------------------------------------------------------------------------------------
+// Tables of the tab pages (pools, configurations).
+
+var storageTableSorter = null;
+
+// The table tableId (a client id) sorts by its columns' headers (sortStorageTable).
+function initStorageTable(tableId) {
+	var table = document.getElementById(tableId) || findElementByClientId(tableId);
+	storageTableSorter = table && typeof CommonSortObject != "undefined" ? new CommonSortObject(table) : null;
+}
+
+// A sort header was clicked: the rows sort by column n (again: the other way round).
+function sortStorageTable(n) {
+	if (storageTableSorter) storageTableSorter.sort(n);
+}
+
+// A refresh of the tab page starts: the messages shown go.
+function startRefresh() {
+	if (typeof clearRefresh == "function") clearRefresh();
+}

@@ -132,11 +132,17 @@ window.hX = {
         if (p.onstart) {
             p.onstart.call(el, null);
         }
-        if (p.submit && (form = hX.formOf(el))) {
+        form = hX.formOf(el);
+        if (p.submit && form) {
             url = form.action;
             body = hX.serialize(form);
         } else {
             url = window.location.href.split('#')[0];
+            // after a navigation without redirect the address is still the previous page's: the
+            // page shown is the one its form posts to
+            if (form && form.action && form.action.split('?')[0] !== url.split('?')[0]) {
+                url = form.action;
+            }
         }
         url = url.replace(/([?&])\$\$ajax(mode|id)=[^&]*/g, '$1').replace(/[?&]+$/, '');
         url += (url.indexOf('?') < 0 ? '?' : '&') + '$$ajaxmode=true&$$ajaxid=' + encodeURIComponent(id);

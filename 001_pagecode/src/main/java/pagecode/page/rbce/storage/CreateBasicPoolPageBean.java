@@ -228,7 +228,11 @@ public class CreateBasicPoolPageBean {
         HashMap freeDiskHashMap = _createPoolBasicBean.getFreeDiskBeanHashMap();
                 
         if(driveTypeList!=null && driveTypeList.size()>0){
-            _driveTypeItems = createItems(driveTypeList);
+            // drive types are shown as they are (createItems keeps RAID levels only)
+            _driveTypeItems = new SelectItem[driveTypeList.size()];
+            for (int i = 0; i < _driveTypeItems.length; i++) {
+                _driveTypeItems[i] = new SelectItem(driveTypeList.get(i), (String) driveTypeList.get(i));
+            }
             //If currentDriveType has been selected already, do not change it to firstItem;Else currentDriveType=firstItem
             if(currentDriveType!=null && !currentDriveType.equals("")){
                 // A non-empty drive type from an earlier request is kept and flagged as changed.

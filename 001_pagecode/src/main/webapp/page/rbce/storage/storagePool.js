@@ -1,0 +1,416 @@
+// Script of the storage pool pages: the pools tab (PoolsTab.jsp), the pool dialogs it opens in the
+// storage page's utility dialog, and the steps of the pool and volume wizards.
+
+// The elements whose client id ends with ":" + idTail (e.g. the rows' checkboxes "rowSelect1").
+function elementsByIdTail(idTail, root) {
+	var found = [];
+	var all = (root || document).getElementsByTagName("*");
+	var tail = ":" + idTail;
+	for (var i = 0; i < all.length; i++) {
+		var id = all[i].id;
+		if (id && (id == idTail || (id.length > tail.length && id.substring(id.length - tail.length) == tail))) found.push(all[i]);
+	}
+	return found;
+}
+
+function textOf(el) {
+	if (!el) return "";
+	var text = el.textContent != null ? el.textContent : el.innerText;
+	return text.replace(/^\s+|\s+$/g, "");
+}
+
+// The table row holding el.
+function rowOf(el) {
+	while (el && el.tagName != "TR") el = el.parentNode;
+	return el;
+}
+
+// Sets all checkboxes whose id ends with idTail (e.g. the rows' hidden 'rowLinkHidden') to checked.
+function syncCheckbox(checked, idTail) {
+	var boxes = elementsByIdTail(idTail);
+	for (var i = 0; i < boxes.length; i++) boxes[i].checked = checked;
+}
+
+// ---------------------------------------------------------------------------------------------
+// Pools tab (PoolsTab.jsp)
+
+// The rows' selection checkboxes and the selected ones.
+function poolCheckboxes() {
+	return elementsByIdTail("rowSelect1");
+}
+
+function selectedPoolRows() {
+	var rows = [];
+	var boxes = poolCheckboxes();
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i].checked) rows.push(rowOf(boxes[i]));
+	}
+	return rows;
+}
+
+// Text of the row's cell whose element id ends with idTail.
+function poolRowValue(row, idTail) {
+	var els = elementsByIdTail(idTail, row);
+	return els.length > 0 ? textOf(els[0]) : "";
+}
+
+// The actions of the "More Actions" list, by the hidden label (menu_n) and the hidden button each
+// one clicks: which are offered depends on the pools selected.
+var poolMenuActions = [
+	["menu_2", "viewProperties"],
+	["menu_3", "ExpandPoolButton"],
+	["menu_4", "viewAssignDedicated"],
+	["menu_7", "viewUnassignDedicated"],
+	["menu_5", "deleteDialogPopuper"],
+	["menu_6", "viewAssignGlobal"]
+];
+
+function poolMenuOffers(action, rows) {
+	if (action == "viewAssignGlobal") return true;
+	if (action == "deleteDialogPopuper") return rows.length > 0;
+	if (rows.length != 1) return false;
+	var spare = poolRowValue(rows[0], "poolSpareNumber");
+	var line = textOf(findElementByClientId("myForm:sparevalue_line_hidden"));
+	var dedicated = textOf(findElementByClientId("myForm:sparevalue_dedicated_hidden"));
+	// RAID 0 pools ("---") have no spares; only pools with dedicated spares can give them back
+	if (action == "viewAssignDedicated") return spare != line;
+	if (action == "viewUnassignDedicated") return dedicated != "" && spare.indexOf(dedicated) >= 0;
+	return true;
+}
+
+// Builds the "More Actions" list for the pools selected.
+function initMenu() {
+	var menu = document.getElementById("poolAction");
+	if (!menu) return;
+	var rows = selectedPoolRows();
+	while (menu.options.length > 0) menu.remove(0);
+	menu.options[0] = new Option(textOf(findElementByClientId("myForm:menu_1")), "");
+	for (var i = 0; i < poolMenuActions.length; i++) {
+		if (poolMenuOffers(poolMenuActions[i][1], rows)) {
+			menu.options[menu.options.length] = new Option(textOf(findElementByClientId("myForm:" + poolMenuActions[i][0])), poolMenuActions[i][1]);
+		}
+	}
+	menu.selectedIndex = 0;
+	menu.disabled = poolCheckboxes().length == 0;
+	var create = findElementByClientId("myForm:createStorageVolume");
+	if (create) create.disabled = rows.length != 1;
+}
+
+// A pool's checkbox was clicked.
+function changeMenu(checkbox) {
+	initMenu();
+}
+
+// While the pools load, the buttons wait.
+function enablePoolButtons(enabled) {
+	var pool = findElementByClientId("myForm:createStoragePool");
+	if (pool) pool.disabled = !enabled;
+	var volume = findElementByClientId("myForm:createStorageVolume");
+	if (volume) volume.disabled = true;
+	var menu = document.getElementById("poolAction");
+	if (menu) menu.disabled = true;
+	if (enabled) initMenu();
+}
+
+// An action of the "More Actions" list was chosen: its hidden button is clicked for the pools
+// selected by their checkboxes.
+function poolSubmitAction(menu) {
+	var action = menu.options[menu.selectedIndex].value;
+	menu.selectedIndex = 0;
+	if (!action) return;
+	syncCheckbox(false, "rowLinkHidden");
+	var button = findElementByClientId("myForm:" + action);
+	if (button) button.click();
+}
+
+// A pool's name was clicked: its properties are shown, whatever the checkboxes say.
+function clickPoolColumnLink(link) {
+	var row = rowOf(link);
+	syncCheckbox(true, "rowLinkHidden");
+	syncCheckbox(false, "rowLinkSelectHidden");
+	var own = elementsByIdTail("rowLinkSelectHidden", row);
+	if (own.length > 0) own[0].checked = true;
+	findElementByClientId("myForm:viewProperties").click();
+	return false;
+}
+
+// "Create Volumes...": the volume wizard for the pool selected, unless the system holds the most
+// volumes it can.
+var MAX_VOLUMES = 48;
+function createVolumeFromPoolsTab() {
+	var total = 0;
+	var counts = elementsByIdTail("poolVolumes");
+	for (var i = 0; i < counts.length; i++) total += parseInt(textOf(counts[i]), 10) || 0;
+	if (total >= MAX_VOLUMES) {
+		findElementByClientId("myForm:defineVolumeWarningPopuper").click();
+		return;
+	}
+	findElementByClientId("myForm:createVolumeBtn").click();
+}
+
+// The page's next submit goes into the storage page's utility dialog, sized width x height.
+function setFormTargetFromStorage(width, height) {
+	var frame = parent.openStorageUtilDialog ? parent.openStorageUtilDialog(width, height) : null;
+	if (!frame) return;
+	var forms = document.forms;
+	var targets = [];
+	for (var i = 0; i < forms.length; i++) {
+		targets[i] = forms[i].target;
+		forms[i].target = frame.name;
+	}
+	setTimeout(function () {
+		for (var i = 0; i < forms.length && i < targets.length; i++) forms[i].target = targets[i];
+	}, 0);
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Choose Method" (SelectStoragePool.jsp): a new pool (easy or advanced) or, in the
+// volume wizard, an existing pool; the choice goes in the hidden field createType.
+
+function selectPoolField(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+function existingPoolRadios() {
+	return document.getElementsByName("selected");
+}
+
+// The choices are usable once the pools are loaded; an existing pool only in the volume wizard and
+// when one has free capacity.
+function initDisableRadio_SelectStoragePool() {
+	var newPool = document.getElementById("parent_creatPool_new");
+	var existPool = document.getElementById("parent_creatPool_exist");
+	var pools = parseInt(textOf(selectPoolField("poolNumber")), 10) || 0;
+	var showExisting = selectPoolField("showExistingPool");
+	if (newPool) newPool.disabled = false;
+	if (existPool) existPool.disabled = !(showExisting && showExisting.value == "true" && pools > 0);
+	var children = document.getElementsByName("children_creatPool_new");
+	for (var i = 0; i < children.length; i++) children[i].disabled = false;
+}
+
+// Restores the choice made before (or takes the first one): in the volume wizard an existing pool,
+// else a new pool the easy way.
+function initSelectPoolSelection() {
+	var radios = existingPoolRadios();
+	for (var i = 0; i < radios.length; i++) {
+		// each pool's radio clicks the hidden checkbox right after it
+		while (radios[i].nextSibling && radios[i].nextSibling.nodeType == 3) radios[i].parentNode.removeChild(radios[i].nextSibling);
+	}
+	var existPool = document.getElementById("parent_creatPool_exist");
+	if (existPool && !existPool.disabled) {
+		existPool.checked = true;
+		clickRadio(existPool);
+	} else if (document.getElementById("parent_creatPool_new")) {
+		var newPool = document.getElementById("parent_creatPool_new");
+		newPool.checked = true;
+		clickRadio(newPool);
+	} else {
+		// the pool wizard offers only the two ways of a new pool
+		var children = document.getElementsByName("children_creatPool_new");
+		var chosen = children.length > 0 ? children[0] : null;
+		for (var j = 0; j < children.length; j++) {
+			if (children[j].checked) chosen = children[j];
+		}
+		if (chosen) {
+			chosen.checked = true;
+			clickRadio(chosen);
+		}
+	}
+}
+
+function clickRadio(radio) {
+	var createType = selectPoolField("createType");
+	var children = document.getElementsByName("children_creatPool_new");
+	var pools = existingPoolRadios();
+	var i;
+	if (radio.name == "parent_creatPool") {
+		var isNew = radio.value == "newPool";
+		for (i = 0; i < children.length; i++) children[i].disabled = !isNew;
+		for (i = 0; i < pools.length; i++) pools[i].disabled = isNew;
+		if (isNew) {
+			var chosen = children.length > 0 ? children[0] : null;
+			for (i = 0; i < children.length; i++) {
+				if (children[i].checked) chosen = children[i];
+			}
+			if (chosen) {
+				chosen.checked = true;
+				createType.value = chosen.value;
+			}
+		} else {
+			createType.value = "existPool";
+			var index = parseInt(selectPoolField("oldSelectedIndex").value, 10);
+			var oldName = selectPoolField("oldSelectedPoolName").value;
+			var pick = 0;
+			for (i = 0; i < pools.length; i++) {
+				if (pools[i].title == oldName || (!oldName && i == index)) pick = i;
+			}
+			if (pools.length > pick && !pools[pick].checked) {
+				pools[pick].checked = true;
+				pools[pick].onclick();
+			}
+		}
+	} else {
+		createType.value = radio.value;
+	}
+}
+
+// A pool's radio clicked its hidden checkbox: that pool is the choice.
+function selectCheckBox_selectStoragePool(checkbox) {
+	var boxes = elementsByIdTail("rowSelect");
+	for (var i = 0; i < boxes.length; i++) {
+		boxes[i].checked = boxes[i] == checkbox;
+		if (boxes[i] == checkbox) {
+			selectPoolField("oldSelectedIndex").value = i;
+			selectPoolField("oldSelectedPoolName").value = poolRowValue(rowOf(checkbox), "storagePool");
+		}
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Confirmation pages shown in a dialog of a wizard step
+
+// OK: both buttons wait and the hidden submit goes on.
+function click_confirm_OKBut(okId, cancelId, submitId) {
+	var ok = findElementByClientId("myForm:" + okId);
+	var cancel = findElementByClientId("myForm:" + cancelId);
+	if (ok) ok.disabled = true;
+	if (cancel) cancel.disabled = true;
+	findElementByClientId("myForm:" + submitId).click();
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Create Storage Pool", the easy way (CreateBasicPool.jsp)
+
+function basicPoolField(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+// Panel A (name, disk type, RAID level) is back: its choices are what the next refreshes send, and
+// the capacity options for them load (panel B).
+function createBasicPoolPanelA() {
+	var driveType = basicPoolField("driveType");
+	var raidLevel = basicPoolField("raidLevel");
+	basicPoolField("currentDriveType").value = driveType ? driveType.value : "";
+	basicPoolField("currentRAIDLevel").value = raidLevel ? raidLevel.value : "";
+	basicPoolField("ajaxbuttonB").click();
+}
+
+// Another disk type or RAID level: the page's choices and options load again.
+function changeBasicPoolSelection() {
+	basicPoolField("currentDriveType").value = basicPoolField("driveType").value;
+	basicPoolField("currentRAIDLevel").value = basicPoolField("raidLevel").value;
+	basicPoolField("clickbtn").click();
+}
+
+function createBasicPoolPanelB() {
+	updateBasicPoolRemaining();
+}
+
+// One capacity option at a time.
+function selectBasicPoolCapacity(checkbox) {
+	var boxes = elementsByIdTail("rowSelect1");
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i] != checkbox) boxes[i].checked = false;
+	}
+	updateBasicPoolRemaining();
+}
+
+function selectedBasicPoolRow() {
+	var boxes = elementsByIdTail("rowSelect1");
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i].checked) return rowOf(boxes[i]);
+	}
+	return null;
+}
+
+// The capacity left on the free disks once the chosen option is taken.
+function updateBasicPoolRemaining() {
+	var total = parseFloat(textOf(basicPoolField("totalCapacity"))) || 0;
+	var row = selectedBasicPoolRow();
+	var used = row ? parseFloat(poolRowValue(row, "usedCapacity")) || 0 : 0;
+	var remaining = basicPoolField("remainingCapacity");
+	if (remaining) remaining.innerHTML = String(Math.round((total - used) * 1000) / 1000);
+}
+
+function showBasicPoolError(messageId) {
+	basicPoolField("ErrorMessage").innerHTML = basicPoolField(messageId).innerHTML;
+	hX.dialogShow(hX.resolve("errorMessage_dialog", namespace_g + "myForm:", hX.dialogs));
+}
+
+// Next: the name (letters, digits and underscores, at most 12, not a pool's name already) and a
+// capacity option are checked; the pool to be created is then shown for confirmation.
+function createBasicPoolNext() {
+	var nameField = basicPoolField("poolName");
+	if (!nameField) return;
+	var name = nameField.value.replace(/^\s+|\s+$/g, "");
+	nameField.value = name;
+	var existing = textOf(basicPoolField("allExistingPoolNameStr")).split(",");
+	var error = null;
+	if (name == "") {
+		error = "poolNameEmptyMessage";
+	} else if (!/^[A-Za-z0-9_]+$/.test(name)) {
+		error = "poolNameErrorMessage";
+	} else if (name.length > 12) {
+		error = "nameLength_ErrMsg";
+	} else {
+		for (var i = 0; i < existing.length && !error; i++) {
+			if (existing[i] == name) error = "findDefinedPoolName_ErrMsg";
+		}
+	}
+	if (!error && elementsByIdTail("rowSelect1").length == 0) error = "no_availablePoolCapacity_ErrMsg";
+	if (!error && !selectedBasicPoolRow()) error = "no_selected_ErrMsg";
+	if (error) {
+		showBasicPoolError(error);
+		return;
+	}
+	hX.dialogShow(hX.resolve("completion_dialog", namespace_g + "myForm:", hX.dialogs));
+	var form = nameField.form;
+	var target = form.target;
+	form.target = "confirm_iframe";
+	basicPoolField("NextSubmit").click();
+	setTimeout(function () { form.target = target; }, 0);
+}
+
+// The confirmation page in the dialog shows the choices of this page.
+function fillBasicPoolConfirm(frame) {
+	var doc = null;
+	try {
+		doc = frame.contentDocument || frame.contentWindow.document;
+	} catch (err) {
+		return;
+	}
+	if (!doc || !doc.getElementById(namespace_g + "myForm:poolName_confirm")) return;
+	var row = selectedBasicPoolRow();
+	var raidLevel = basicPoolField("raidLevel");
+	var values = {
+		poolName_confirm: basicPoolField("poolName").value,
+		raidLevel_confirm: raidLevel && raidLevel.selectedIndex >= 0 ? raidLevel.options[raidLevel.selectedIndex].text : "",
+		capacity_confirm: row ? poolRowValue(row, "capacity") : "",
+		driveNumber_confirm: row ? poolRowValue(row, "poolDriveNumber") : ""
+	};
+	for (var id in values) {
+		var el = doc.getElementById(namespace_g + "myForm:" + id);
+		if (el) el.innerHTML = values[id];
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Pages that carry out a wizard step's work while the user waits (CreateBasicPoolWaiting.jsp, ...)
+
+// The work is done (answered is false if the refresh failed): Next on success (createResult),
+// else Back.
+function poolWaitingDone(answered) {
+	var result = findElementByClientId("myForm:createResult");
+	var ok = answered && result && result.value == "true";
+	findElementByClientId(ok ? "myForm:NextButton" : "myForm:BackButton").click();
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard steps that show what was done (CreateBasicPoolCompletion.jsp, ...)
+
+// The global hot spares reserved are marked as such when there are any.
+function showGlobalSparesLabel() {
+	var spares = parseInt(textOf(findElementByClientId("myForm:basicPoolGlobalHotSpares")), 10) || 0;
+	showElement(findElementByClientId("myForm:globalSpareImg"), spares > 0);
+	showElement(findElementByClientId("myForm:globalHotSparesSub"), spares > 0);
+}
