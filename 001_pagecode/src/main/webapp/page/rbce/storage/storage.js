@@ -147,3 +147,113 @@ function sortStorageTable(n) {
 function startRefresh() {
 	if (typeof clearRefresh == "function") clearRefresh();
 }
+
+// ---------------------------------------------------------------------------------------------
+// Volumes tab (VolumesTab.jsp)
+
+function volumeField(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+function volumeText(id) {
+	var el = volumeField(id);
+	return el ? (el.textContent != null ? el.textContent : el.innerText).replace(/^\s+|\s+$/g, "") : "";
+}
+
+// The rows of the volumes selected, and their checkboxes.
+function selectedVolumeBoxes() {
+	var boxes = [];
+	var table = volumeField("volumesTable");
+	var inputs = table ? table.getElementsByTagName("input") : [];
+	for (var i = 0; i < inputs.length; i++) {
+		if (inputs[i].type == "checkbox" && inputs[i].checked) boxes.push(inputs[i]);
+	}
+	return boxes;
+}
+
+// The "More Actions" list for the volumes selected: Properties and Expand for one volume, Delete
+// for any.
+function initVolumeMenu() {
+	var menu = document.getElementById("volumeAction");
+	if (!menu) return;
+	var count = selectedVolumeBoxes().length;
+	while (menu.options.length > 0) menu.remove(0);
+	menu.options[0] = new Option(volumeText("menu_1"), "");
+	if (count == 1) {
+		menu.options[menu.options.length] = new Option(volumeText("menu_2"), "viewProperties");
+		menu.options[menu.options.length] = new Option(volumeText("menu_3"), "expandVolumeBtn");
+	}
+	if (count > 0) menu.options[menu.options.length] = new Option(volumeText("menu_4"), "delete");
+	menu.selectedIndex = 0;
+	menu.disabled = count == 0;
+}
+
+function volumeSubmitAction(menu) {
+	var action = menu.options[menu.selectedIndex].value;
+	menu.selectedIndex = 0;
+	if (action == "delete") {
+		confirmVolumeDelete();
+	} else if (action) {
+		volumeField(action).click();
+	}
+}
+
+// A volume's name was clicked: its properties are shown, that volume alone selected.
+function clickVolumeColumnLink(link) {
+	var row = link;
+	while (row && row.tagName != "TR") row = row.parentNode;
+	var table = volumeField("volumesTable");
+	var inputs = table ? table.getElementsByTagName("input") : [];
+	for (var i = 0; i < inputs.length; i++) {
+		if (inputs[i].type == "checkbox") inputs[i].checked = false;
+	}
+	var own = row.getElementsByTagName("input");
+	for (var j = 0; j < own.length; j++) {
+		if (own[j].type == "checkbox") own[j].checked = true;
+	}
+	initVolumeMenu();
+	volumeField("viewProperties").click();
+}
+
+var volumeDeletePending = false;
+
+// Delete: the volumes selected are named (with a warning if one is mapped to a host) and deleted
+// once the user confirms.
+function confirmVolumeDelete() {
+	var boxes = selectedVolumeBoxes();
+	var unmapped = volumeText("unmappedText");
+	var names = [];
+	var mapped = false;
+	for (var i = 0; i < boxes.length; i++) {
+		names.push(boxes[i].title);
+		var row = boxes[i];
+		while (row && row.tagName != "TR") row = row.parentNode;
+		var cells = row.getElementsByTagName("span");
+		for (var j = 0; j < cells.length; j++) {
+			if (cells[j].id && cells[j].id.match(/:volumeHosts$/)) {
+				var hosts = cells[j].textContent != null ? cells[j].textContent : cells[j].innerText;
+				mapped = mapped || hosts.replace(/^\s+|\s+$/g, "") != unmapped;
+			}
+		}
+	}
+	var message = document.getElementById("confirm_message");
+	var text = volumeText("deleteConfirmText") + " " + names.join(", ");
+	if (mapped) text = volumeText("deleteMappedWarning") + " " + text;
+	message.innerHTML = "";
+	message.appendChild(document.createTextNode(text));
+	volumeDeletePending = true;
+	var ok = volumeField("confirm_subview:confirm_dialog_left");
+	if (!ok.volumeDeleteHooked) {
+		ok.volumeDeleteHooked = true;
+		ok.addEventListener("click", function () {
+			if (volumeDeletePending) {
+				volumeDeletePending = false;
+				volumeField("deleteVolumesBtn").click();
+			}
+		});
+		volumeField("confirm_subview:confirm_dialog_right").addEventListener("click", function () {
+			volumeDeletePending = false;
+		});
+	}
+	hX.dialogShow(hX.resolve("confirm_subview:confirm_dialog", namespace_g + "myForm:", hX.dialogs));
+}

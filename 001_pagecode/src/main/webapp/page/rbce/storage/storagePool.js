@@ -414,3 +414,198 @@ function showGlobalSparesLabel() {
 	showElement(findElementByClientId("myForm:globalSpareImg"), spares > 0);
 	showElement(findElementByClientId("myForm:globalHotSparesSub"), spares > 0);
 }
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Define Volumes" (DefineVolumes.jsp): the pool's capacity (panel A) and the volumes
+// to create in it (panel B). Add and Remove refresh panel A with the action in the hidden field
+// actionStr; panel B follows.
+
+var MAX_SYSTEM_VOLUMES = 48;
+
+function defineField(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+function fieldValue(id) {
+	var field = defineField(id);
+	return field ? field.value.replace(/^\s+|\s+$/g, "") : "";
+}
+
+// Panel A is back (and its messages shown): the action is done; the volume list loads.
+function defineVolume_ajaxB() {
+	defineField("actionStr").value = "";
+	defineField("ajaxBbutton").click();
+}
+
+// While panel B loads, its inputs and buttons wait.
+function setVolumeInputsStatus(disabled) {
+	var ids = ["name", "capacity", "quantity", "addButton", "removeButton"];
+	for (var i = 0; i < ids.length; i++) {
+		var field = defineField(ids[i]);
+		if (field) field.disabled = disabled;
+	}
+	if (!disabled) disableSuffixField();
+}
+
+// Remove is usable while a volume of the list is selected.
+function initPageButton(tableId) {
+	selectCheckBox_defineVolumes();
+}
+
+function selectCheckBox_defineVolumes() {
+	var remove = defineField("removeButton");
+	var boxes = elementsByIdTail("rowSelect1");
+	var any = false;
+	for (var i = 0; i < boxes.length; i++) any = any || boxes[i].checked;
+	if (remove) remove.disabled = !any;
+}
+
+// The header table of the volume list takes the widths of its columns.
+function overlapTables() {
+	alignHeaderTableAndContentTable("headerTableDivId", "newVolumesTable");
+}
+
+// The wizard's buttons follow the step's state.
+function refreshVolumeNext() {
+	if (parent && parent.refreshNext) parent.refreshNext();
+}
+
+// The name index is asked for only when more than one volume is added.
+function disableSuffixField() {
+	var suffix = defineField("nameSuffix");
+	if (!suffix) return;
+	var quantity = parseInt(fieldValue("quantity"), 10);
+	suffix.disabled = !(quantity > 1);
+	if (suffix.disabled) suffix.value = "";
+}
+
+// A capacity typed as ".5" means 0.5.
+function addZeroIfNeeded() {
+	var capacity = defineField("capacity");
+	if (capacity && capacity.value.charAt(0) == ".") capacity.value = "0" + capacity.value;
+}
+
+// The names the volumes to add will get: the name, followed by the index (counting up from the
+// index typed) when more than one is added.
+function definedVolumeNames() {
+	var name = fieldValue("name");
+	var quantity = parseInt(fieldValue("quantity"), 10) || 1;
+	if (quantity <= 1) return [name];
+	var first = parseInt(fieldValue("nameSuffix"), 10);
+	var names = [];
+	for (var i = 0; i < quantity; i++) names.push(name + (isNaN(first) ? "" : first + i));
+	return names;
+}
+
+function generateVolumeName(event) {
+	var example = defineField("exampleName");
+	if (!example) return;
+	var names = definedVolumeNames();
+	example.innerHTML = names.length > 2 ? names[0] + ", " + names[1] + ", ..." : names.join(", ");
+}
+
+function volumeCounts() {
+	return (parseInt(textOf(defineField("createdVolumeNumber")), 10) || 0)
+			+ (parseInt(textOf(defineField("prepareVolumesNumber")), 10) || 0);
+}
+
+// The system holds the most volumes it can: nothing more can be added.
+function defineVolumePrecondition() {
+	if (volumeCounts() >= MAX_SYSTEM_VOLUMES) {
+		defineField("ErrorMessage").innerHTML = defineField("ReachMaxVolumeNumber_InfoMsg").innerHTML;
+		hX.dialogShow(hX.resolve("errorMessage_dialog", namespace_g + "myForm:", hX.dialogs));
+	}
+}
+
+function enableAddButton() {
+	var add = defineField("addButton");
+	if (add) add.disabled = volumeCounts() >= MAX_SYSTEM_VOLUMES;
+}
+
+// Shows the message of the hidden text messageId in the row of the field (name, capacity,
+// quantity, nameSuffix); without messageId the rows are emptied.
+function showVolumeFieldMessage(field, messageId) {
+	var fields = ["name", "capacity", "quantity", "nameSuffix"];
+	for (var i = 0; i < fields.length; i++) {
+		var row = document.getElementById(fields[i] + "Msg_tr");
+		var span = document.getElementById(fields[i] + "Msg_span");
+		var show = messageId && fields[i] == field;
+		if (span) span.innerHTML = show ? defineField(messageId).innerHTML : "";
+		if (row) row.style.display = show ? "" : "none";
+	}
+}
+
+// The error of the volumes to add, as [field, message id], or null.
+function checkVolumesToAdd() {
+	var name = fieldValue("name");
+	var capacityText = fieldValue("capacity");
+	var quantityText = fieldValue("quantity");
+	var suffixField = defineField("nameSuffix");
+	var suffixText = suffixField && !suffixField.disabled ? fieldValue("nameSuffix") : "";
+	if (name == "") return ["name", "name_null_ErrMsg"];
+	if (!/^[A-Za-z0-9_]+$/.test(name)) return ["name", "nameCharacters_ErrMsg"];
+	if (quantityText == "") return ["quantity", "quantity_null_ErrMsg"];
+	if (!/^[0-9]+$/.test(quantityText)) return ["quantity", "quantity_non_numeric_ErrMsg"];
+	var quantity = parseInt(quantityText, 10);
+	if (quantity < 1 || quantity > MAX_SYSTEM_VOLUMES) return ["quantity", "quantity_min_ErrMsg"];
+	if (volumeCounts() + quantity > MAX_SYSTEM_VOLUMES) return ["quantity", "volumesNum_ErrMsg"];
+	if (quantity > 1) {
+		if (suffixText == "") return ["nameSuffix", "nameSuffix_null_ErrMsg"];
+		if (!/^[0-9]+$/.test(suffixText)) return ["nameSuffix", "nameSuffix_non_numeric_ErrMsg"];
+		if (parseInt(suffixText, 10) <= 0) return ["nameSuffix", "nameSuffix_min_ErrMsg"];
+		if (parseInt(suffixText, 10) + quantity - 1 > 2147483647) return ["nameSuffix", "nameSuffix_max_ErrMsg"];
+	}
+	var names = definedVolumeNames();
+	for (var i = 0; i < names.length; i++) {
+		if (names[i].length > 12) return ["name", "nameLength_ErrMsg"];
+	}
+	var existing = ("," + textOf(defineField("allCreatedVolumeNameStr"))).toLowerCase();
+	for (var j = 0; j < names.length; j++) {
+		if (existing.indexOf("," + names[j].toLowerCase() + ",") >= 0) return ["name", "findDefinedName_ErrMsg"];
+	}
+	if (capacityText == "") return ["capacity", "capacity_null_ErrMsg"];
+	if (!/^[0-9]*\.?[0-9]*$/.test(capacityText) || capacityText == ".") return ["capacity", "capacity_min_ErrMsg"];
+	if (/\.[0-9]{4,}$/.test(capacityText)) return ["capacity", "threeDecima_ErrMsg"];
+	var capacity = parseFloat(capacityText);
+	if (!(capacity > 0)) return ["capacity", "capacity_minimum_size_ErrMsg"];
+	if (capacity > 2048) return ["capacity", "capacity_size_ErrMsg"];
+	var available = parseFloat(textOf(defineField("newAvailableCapacity")));
+	if (!(available > 0)) return ["capacity", "no_availableCapacity_ErrMsg"];
+	if (Math.round(capacity * quantity * 1000) > Math.round(available * 1000)) return ["capacity", "capacity_exceedAvailableCapacity_ErrMsg"];
+	return null;
+}
+
+// Add: the volumes typed join the list (panel A prepares them), if they are valid.
+function validateAdd() {
+	var error = checkVolumesToAdd();
+	if (error) {
+		showVolumeFieldMessage(error[0], error[1]);
+		return false;
+	}
+	showVolumeFieldMessage(null, null);
+	var suffix = defineField("nameSuffix");
+	defineField("nameSuffix_value").value = suffix && !suffix.disabled ? suffix.value : "";
+	defineField("actionStr").value = "prepareVolume";
+	defineField("clickbtn").click();
+	return true;
+}
+
+// Remove: the volumes selected in the list leave it.
+function validateRemove() {
+	var boxes = elementsByIdTail("rowSelect1");
+	var any = false;
+	for (var i = 0; i < boxes.length; i++) any = any || boxes[i].checked;
+	if (!any) return false;
+	defineField("actionStr").value = "removeVolume";
+	defineField("clickbtn").click();
+	return true;
+}
+
+// Next outside a wizard: the volumes listed are shown for confirmation in the utility dialog
+// (dialogTitle, width x height), when there are any.
+function validateSubmit(dialogTitle, event, title, width, height) {
+	if ((parseInt(textOf(defineField("prepareVolumesNumber")), 10) || 0) == 0) return false;
+	setFormTargetFromPort(width, height);
+	setUtilDialogTitle(title);
+	return true;
+}

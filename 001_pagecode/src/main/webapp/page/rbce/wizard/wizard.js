@@ -98,7 +98,15 @@ function refreshIsClose() {
 	wizardElement("ajaxbutton").click();
 }
 
-// Cancel: the wizard's data go and the page the wizard was started from comes back.
+// Cancel: the wizard's data go and the page the wizard was started from comes back. A step that
+// keeps data of its own (its hidden button cleanSessionBtn) clears them first and then clicks
+// cancelSubmit itself.
 function clearInnerSession() {
-	wizardElement("cancelSubmit").click();
+	var doc = wizardStepDocument();
+	var clean = doc ? doc.getElementById("view:myForm:cleanSessionBtn") : null;
+	if (clean) {
+		clean.click();
+	} else {
+		wizardElement("cancelSubmit").click();
+	}
 }

@@ -53,6 +53,8 @@ public class JspPanelTag extends UIComponentBodyTag {
         for (int i = 0; i < texts.length; i++) {
             if (texts[i].length() > 0) {
                 HtmlOutputText text = new HtmlOutputText();
+                // an id of its own: the view's generated ids are handed out anew on every request
+                text.setId(panel.getId() + "_text" + i);
                 text.setEscape(false);
                 text.setValue(texts[i]);
                 children.add(text);

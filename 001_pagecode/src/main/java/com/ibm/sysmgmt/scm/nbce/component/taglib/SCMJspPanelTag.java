@@ -148,6 +148,9 @@ public class SCMJspPanelTag extends JspPanelTag
 					{
 						// create the UIOutput to hold the String value that has JSF Markup.
 						HtmlOutputText outputText = new HtmlOutputText();
+						// An id of its own, as the view's generated ids are handed out anew on
+						// every request and would clash with those restored with the view.
+						outputText.setId(component.getId() + "_text" + childComponents.size());
 						// Chunks are template markup and must be written unescaped.
 						outputText.setEscape(false);
 
