@@ -28,10 +28,10 @@ function showElement(el, show) {
 	if (el) el.style.display = show ? "" : "none";
 }
 
-// Body onload: a page that loads its data over AJAX has a hidden button onloadBehaviorBtn whose
-// behavior starts that first refresh.
+// Body onload: a page that loads its data over AJAX has a hidden button onloadBehaviorBtn (or
+// clickbtn) whose behavior starts that first refresh.
 function customOnLoad() {
-	var button = findElementByClientId("onloadBehaviorBtn");
+	var button = findElementByClientId("onloadBehaviorBtn") || findElementByClientId("clickbtn");
 	if (button) button.click();
 }
 
