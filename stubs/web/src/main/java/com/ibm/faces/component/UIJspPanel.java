@@ -71,6 +71,13 @@ public class UIJspPanel extends UIPanel {
         }
     }
 
+    /**
+     * The panel is always saved with the view (its tag would make a panel of template text
+     * transient), so a postback finds it in place among the children of its parent panel.
+     */
+    public void setTransient(boolean transientFlag) {
+    }
+
     public boolean getRendersChildren() {
         return true;
     }
