@@ -1,9 +1,12 @@
 package pagecode.page.rbce.domain;
 
+import com.ibm.scm.gui.ifs.session.util.FacesUtil;
+import com.ibm.scm.gui.rbce.beans.domain.ControllerSessionBean;
 import com.ibm.scm.gui.rbce.portlet.SCMPortletNavigator;
 
 import javax.faces.context.FacesContext;
 
+import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 
 /**
@@ -48,9 +51,16 @@ public class ShutDownAndRecover extends PageCodeBase {
 	}
 
 	/**
-	 * Leaves the page for View All Resources.
+	 * Leaves the page: back to Update Firmware when the user came from there (the firmware link of
+	 * Both_Controller_Inservice_Msg clicks this button), else to View All Resources.
 	 */
 	public String cancelBtnClick() {
+		ControllerSessionBean contrSessionBean = (ControllerSessionBean) FacesUtil
+				.getFacesManagedBean("#{controllerSessionBean}");
+		if (NavigationRule.NR_Firmware_Updating.equals(contrSessionBean.get_fromPage())) {
+			contrSessionBean.set_fromPage("");
+			return "UpdateFirmware";
+		}
 		SCMPortletNavigator.navigate("node.fa084c5591", null);
 		return null;
 	}

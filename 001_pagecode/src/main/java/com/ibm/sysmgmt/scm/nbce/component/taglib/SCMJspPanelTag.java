@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.faces.component.UIViewRoot;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
 import javax.faces.el.ValueBinding;
@@ -148,6 +149,10 @@ public class SCMJspPanelTag extends JspPanelTag
 					{
 						// create the UIOutput to hold the String value that has JSF Markup.
 						HtmlOutputText outputText = new HtmlOutputText();
+						// An id of its own, the same at every run of the page (a generated one may
+						// repeat the id of a component restored from the saved view); the prefix of
+						// generated ids keeps the renderer from wrapping the text in a span.
+						outputText.setId(UIViewRoot.UNIQUE_ID_PREFIX + component.getId() + "_" + childComponents.size());
 						// Chunks are template markup and must be written unescaped.
 						outputText.setEscape(false);
 
