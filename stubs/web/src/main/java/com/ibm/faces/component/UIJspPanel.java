@@ -4,9 +4,7 @@ import java.io.IOException;
 import java.util.AbstractList;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
-import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.servlet.jsp.PageContext;
 
@@ -51,12 +49,6 @@ public class UIJspPanel extends UIPanel {
                 }
 
                 public void add(int i, Object o) {
-                    UIComponent kid = (UIComponent) o;
-                    if (kid.getId() == null) {
-                        // a text of the body: an id of the panel's, the same on every run of the
-                        // page (a generated one would repeat ids of the restored view)
-                        kid.setId(UIViewRoot.UNIQUE_ID_PREFIX + getId() + "_" + i);
-                    }
                     kids.add(i, o);
                     mark();
                 }
