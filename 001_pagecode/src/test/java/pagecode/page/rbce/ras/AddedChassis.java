@@ -1,12 +1,10 @@
 package pagecode.page.rbce.ras;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
 import pagecode.ConsoleSession;
 
-import com.gargoylesoftware.htmlunit.BrowserVersion;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlForm;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
@@ -15,8 +13,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
 /**
  * For the tests: a browser signed in to the console, with the simulated chassis (SAS switch
  * 127.0.0.3 in bay 3, its pair in bay 4 and their RAID subsystem) added by posting the Add SAS
- * switch page's form with the credentials of the device settings (-Dsimulated.devices or the
- * stand-in's own).
+ * switch page's form with the credentials of the device settings.
  */
 public final class AddedChassis {
 
@@ -25,22 +22,10 @@ public final class AddedChassis {
 
 	public static WebClient signIn(String user) throws Exception {
 		Properties devices = new Properties();
-		String settings = System.getProperty("simulated.devices");
-		InputStream in = settings != null ? new FileInputStream(settings)
-				: AddedChassis.class.getResourceAsStream("/simulated-devices.properties");
+		InputStream in = AddedChassis.class.getResourceAsStream("/simulated-devices.properties");
 		devices.load(in);
 		in.close();
-		WebClient browser = new WebClient(BrowserVersion.FIREFOX);
-		browser.getOptions().setCssEnabled(false);
-		browser.getOptions().setThrowExceptionOnScriptError(false);
-		// the console page shows View All Resources, whose frames need not load for this
-		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
-		HtmlForm logon = ((HtmlPage) browser.getPage(ConsoleSession.url())).getForms().get(0);
-		logon.getInputByName("j_username").setValueAttribute(user);
-		logon.getInputByName("j_password").setValueAttribute("any");
-		logon.getInputByValue("Sign in").click();
-		browser.waitForBackgroundJavaScript(5000);
-
+		WebClient browser = ConsoleSession.signIn(user, "any");
 		HtmlPage page = browser.getPage(ConsoleSession.url() + "faces/page/rbce/domain/AddSwitch.jsp");
 		HtmlForm form = (HtmlForm) page.getElementById("view:myForm");
 		form.getInputByName("view:myForm:sasIPAddress").setValueAttribute("127.0.0.3");
@@ -51,7 +36,6 @@ public final class AddedChassis {
 		HtmlSubmitInput ok = form.getInputByName("view:myForm:submit_Button");
 		browser.getPage(form.getWebRequest(ok));
 		browser.waitForBackgroundJavaScript(5000);
-		browser.getOptions().setThrowExceptionOnFailingStatusCode(true);
 		return browser;
 	}
 }
