@@ -21,15 +21,17 @@ import javax.faces.component.html.HtmlOutputFormat;
 import javax.faces.component.html.HtmlSelectOneMenu;
 import javax.faces.context.FacesContext;
 import javax.faces.model.SelectItem;
-import javax.portlet.PortletSession;
+import javax.servlet.http.HttpSession;
 
 import pagecode.PageCodeBase;
 
 public class RestoreConfigurationStep1 extends PageCodeBase {
     protected static BLLog _log = BLLogFactory.getLog();
     public void onPageLoadBegin(FacesContext facescontext){
-        PortletSession session = (PortletSession) FacesContext.getCurrentInstance().getExternalContext().getSession(true);
-        restoreType = (String) session.getAttribute("restoreType", PortletSession.APPLICATION_SCOPE);
+        // The page runs in the web container, not as a portlet: the session ManageFabric put the
+        // restore type in is the HTTP session.
+        HttpSession session = (HttpSession) FacesContext.getCurrentInstance().getExternalContext().getSession(true);
+        restoreType = (String) session.getAttribute("restoreType");
     }
 
     public SelectItem[] getSwichSelectItems(){

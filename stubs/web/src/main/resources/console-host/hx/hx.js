@@ -53,6 +53,17 @@ window.hX = {
         return (prefix || '') + t;
     },
 
+    /** The element whose client id ends in ":" + id (an opener in another naming container). */
+    bySuffix: function (id) {
+        var all = document.getElementsByTagName('*'), tail = ':' + id, i;
+        for (i = 0; i < all.length; i++) {
+            if (all[i].id && all[i].id.length > tail.length && all[i].id.substring(all[i].id.length - tail.length) === tail) {
+                return all[i];
+            }
+        }
+        return null;
+    },
+
     formOf: function (el) {
         while (el && el.tagName !== 'FORM') {
             el = el.parentNode;
@@ -216,9 +227,16 @@ window.hX = {
         hX.dialogs[id] = {modal: modal, onshow: onshow, onhide: onhide};
         if (forId) {
             hX.onready(function () {
-                var opener = hX.byId(hX.resolve(forId, prefix, {}));
+                var opener = hX.byId(hX.resolve(forId, prefix, {})) || hX.bySuffix(forId);
                 if (opener) {
-                    opener.addEventListener('click', function () { hX.dialogShow(id); });
+                    // The opener's own onclick may refuse (return false); else the dialog opens
+                    // instead of the opener's submit.
+                    opener.addEventListener('click', function (e) {
+                        if (!e.defaultPrevented) {
+                            e.preventDefault();
+                            hX.dialogShow(id);
+                        }
+                    });
                 }
             });
         }

@@ -14,8 +14,13 @@ public class MFZoneConfiguration {
 
 	private CIVSCZoneDescriptor descriptor;
 
+	private String name;
+	private String description;
+
 	public MFZoneConfiguration(CIVSCZoneDescriptor descriptor) {
 		this.descriptor = descriptor;
+		name = descriptor.getName();
+		description = descriptor.getDescription();
 	}
 
 	public int getIndex() {
@@ -23,11 +28,22 @@ public class MFZoneConfiguration {
 	}
 
 	public String getName() {
-		return descriptor.getName();
+		return name;
+	}
+
+	/**
+	 * The nickname the working configuration is saved with (the Save dialog's field).
+	 */
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	public String getDescription() {
-		return descriptor.getDescription();
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
 	}
 
 	/**
