@@ -7,32 +7,28 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pagecode.ConsoleSession;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
-import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 /** The ports screen and the error counters screen with the simulated chassis added. */
 public class PortsTest {
 
-	/** The chassis of the simulated switches in bays 3 and 4, added on the Add SAS switch page. */
+	private static final String PORTS = "navigation.do?pageID=node.6ab1fc5591";
+
 	@BeforeClass
 	public static void addChassis() throws Exception {
-		HtmlPage add = ConsoleSession.signIn("admin", "pw").getPage(ConsoleSession.url() + "navigation.do?pageID=node.3624906e91");
-		((HtmlInput) add.getElementById("view:myForm:sasIPAddress")).setValueAttribute("127.0.0.3");
-		((HtmlInput) add.getElementById("view:myForm:sasPassword")).setValueAttribute("PASSW0RD");
-		((HtmlInput) add.getElementById("view:myForm:raidUserID")).setValueAttribute("USERID");
-		((HtmlInput) add.getElementById("view:myForm:raidPassword")).setValueAttribute("PASSW0RD");
-		add.executeJavaScript("document.getElementById('view:myForm:submit_Button').click()");
+		SimulatedChassis.add("porter");
 	}
 
 	@Test
 	public void disablesTwoPortsAndEnablesThemAgain() throws Exception {
-		WebClient browser = ConsoleSession.signIn("porter", "pw");
-		HtmlPage ports = frame(browser.getPage(ConsoleSession.url() + "navigation.do?pageID=node.6ab1fc5591"), "frame0");
+		WebClient browser = SimulatedChassis.signInAt("porter", PORTS);
+		HtmlPage ports = frame((HtmlPage) browser.getCurrentWindow().getEnclosedPage(), "frame0");
 		((HtmlCheckBoxInput) ports.getElementById("BladeSlot_3")).setChecked(true);
 		((HtmlCheckBoxInput) ports.getElementById("BladeSlot_5")).click();
 		ports.getElementById("view:form1:disableButton").click();
@@ -43,7 +39,7 @@ public class PortsTest {
 		assertEquals("Yes", enabled(ports, "BladeSlot_4"));
 
 		// read anew from the switch
-		ports = frame(browser.getPage(ConsoleSession.url() + "navigation.do?pageID=node.6ab1fc5591"), "frame0");
+		ports = frame(browser.getPage(ConsoleSession.url() + PORTS), "frame0");
 		assertEquals("No", enabled(ports, "BladeSlot_3"));
 		((HtmlCheckBoxInput) ports.getElementById("BladeSlot_3")).click();
 		((HtmlCheckBoxInput) ports.getElementById("BladeSlot_5")).click();
@@ -55,20 +51,22 @@ public class PortsTest {
 
 	@Test
 	public void clearsTheErrorCountersOfABladePort() throws Exception {
-		WebClient browser = ConsoleSession.signIn("counter", "pw");
-		HtmlPage counters = browser.getPage(ConsoleSession.url() + "navigation.do?pageID=node.d7235d5591");
+		WebClient browser = SimulatedChassis.signInAt("porter", "navigation.do?pageID=node.d7235d5591");
+		HtmlPage counters = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
 		((HtmlCheckBoxInput) counters.getElementById("blades1")).setChecked(true);
 		counters.getElementById("viewButton").click();
-		HtmlPage table = frame(counters, "errorCountersFrame");
 		// blade bay port 2 of the switch in bay 3, PHY 1: loss of dword sync 1 (settings)
-		assertTrue(table.asNormalizedText(), table.asNormalizedText().contains("PHY 1\n1\t0"));
-		table.getElementById("view:form1:clear").click();
-		table = frame(counters, "errorCountersFrame");
-		assertTrue(table.asNormalizedText(), table.asNormalizedText().contains("PHY 1\n0\t0"));
+		assertTrue(text(frame(counters, "errorCountersFrame")).contains("Blade Bay Port 2 I/O Bay 3 PHY 0 0 0 Normal PHY 1 1 0 Normal"));
+		frame(counters, "errorCountersFrame").getElementById("view:form1:clear").click();
+		assertTrue(text(frame(counters, "errorCountersFrame")).contains("Blade Bay Port 2 I/O Bay 3 PHY 0 0 0 Normal PHY 1 0 0 Normal"));
 	}
 
-	private static HtmlPage frame(HtmlPage page, String name) {
-		return (HtmlPage) ((HtmlInlineFrame) page.getElementByName(name)).getEnclosedPage();
+	private static HtmlPage frame(HtmlPage page, String id) {
+		return (HtmlPage) ((HtmlInlineFrame) page.getElementById(id)).getEnclosedPage();
+	}
+
+	private static String text(HtmlPage page) {
+		return page.asNormalizedText().replaceAll("\\s+", " ");
 	}
 
 	/** The Enabled column of the port's row. */

@@ -28,10 +28,13 @@ public final class SCMPortletNavigator {
 	}
 
 	/**
-	 * Sends the browser to portal node pageID and completes the response.
+	 * Sends the browser to portal node pageID and completes the response. A request that already
+	 * navigated keeps that page (ManageFabric.saveAndActivateConfiguration navigates twice).
 	 */
 	public static void navigate(String pageID, Map params) {
 		FacesContext fc = FacesContext.getCurrentInstance();
+		if (fc.getResponseComplete())
+			return;
 		try {
 			fc.getExternalContext().redirect(getNavigationURL(pageID, params));
 		} catch (IOException e) {
