@@ -14,6 +14,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 
 /** The ports screen and the error counters screen with the simulated chassis added. */
 public class PortsTest {
@@ -37,6 +38,9 @@ public class PortsTest {
 		assertEquals("No", enabled(ports, "BladeSlot_3"));
 		assertEquals("No", enabled(ports, "BladeSlot_5"));
 		assertEquals("Yes", enabled(ports, "BladeSlot_4"));
+		// external port 4 is degraded (settings): its status links to the Device Log
+		assertTrue(((HtmlElement) ports.getElementById("ExternalPort_4")).getEnclosingElement("tr")
+				.getElementsByTagName("a").get(0).getAttribute("href").contains("pageID=node.78d64d5591"));
 
 		// read anew from the switch
 		ports = frame(browser.getPage(ConsoleSession.url() + PORTS), "frame0");
@@ -47,6 +51,13 @@ public class PortsTest {
 		ports = ports.getElementById("view:sasswitch_ports_confirm_enable_port_ok_button").click();
 		assertEquals("Yes", enabled(ports, "BladeSlot_3"));
 		assertEquals("Yes", enabled(ports, "BladeSlot_5"));
+
+		// the switch in I/O bay 4, which reaches the blades' second SAS ports
+		HtmlSelect device = (HtmlSelect) ((HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage())
+				.getElementById("view:currentDeviceForm:menu1");
+		device.setSelectedAttribute(device.getOptions().get(1), true);
+		ports = frame((HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage(), "frame0");
+		assertTrue(text(ports), text(ports).contains("Blade Bay Port 1 500062b200a1b102"));
 	}
 
 	@Test

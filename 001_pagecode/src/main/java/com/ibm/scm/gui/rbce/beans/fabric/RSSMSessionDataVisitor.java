@@ -41,7 +41,7 @@ public class RSSMSessionDataVisitor {
 
     /**
      * The chassis holding the device selected on a device-selector page; null when none is
-     * selected.
+     * selected. A SAS switch selected stands alone in it, as its page shows that switch.
      */
     public SCMChassis getSCMAssociatedChassis() {
         AppSessionBean appSessionBean = getAppSessionBean();
@@ -49,7 +49,15 @@ public class RSSMSessionDataVisitor {
         if (deviceId == null) {
             return null;
         }
-        return createSCMChassis(appSessionBean, appSessionBean.findParentChassis(deviceId));
+        BLChassis chassis = appSessionBean.findParentChassis(deviceId);
+        SCMChassis scmChassis = createSCMChassis(appSessionBean, chassis);
+        BLSASSwitch[] switches = chassis == null ? null : chassis.getSASSwitches();
+        for (int i = 0; switches != null && i < switches.length; i++) {
+            if (switches[i].getBLModelIdentity().equals(deviceId)) {
+                scmChassis.setDomainIps(new String[] { switches[i].getIPAddress() });
+            }
+        }
+        return scmChassis;
     }
 
     private AppSessionBean getAppSessionBean() {

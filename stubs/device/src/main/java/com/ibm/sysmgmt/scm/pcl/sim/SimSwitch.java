@@ -66,6 +66,7 @@ public final class SimSwitch {
         final String attached;
         final String deviceType;
         boolean enabled = true;
+        int status;
         final long[][] counters;
 
         Port(int type, int index, String attached, String deviceType, int phys) {
@@ -132,7 +133,8 @@ public final class SimSwitch {
                     + bay, NO_ADDRESS), "SMP_Target", phys));
         ports.add(new Port(4, 1, SimSettings.get(controllerPrefix() + "sas", NO_ADDRESS),
                 "SSP_Target", phys));
-        for (Port p : ports)
+        for (Port p : ports) {
+            p.status = Integer.parseInt(setting("port." + TYPES[p.type] + "." + p.index + ".status", "0"));
             for (int k = 0; k < phys; k++) {
                 String c = setting("port." + TYPES[p.type] + "." + p.index + ".phy." + k
                         + ".counters", null);
@@ -140,9 +142,13 @@ public final class SimSwitch {
                     for (int j = 0; j < 4; j++)
                         p.counters[k][j] = Long.parseLong(c.split(",")[j].trim());
             }
+        }
         zones = readZones();
         activeZone = SimSettings.getInt("zone.active", 0);
         log(2, null, "Module started with firmware " + firmware);
+        for (Port p : ports)
+            if (p.status != 0)
+                log(p.status, null, "Port " + TYPES[p.type] + " " + p.index + (p.status == 1 ? " degraded" : " failed"));
     }
 
     /** Ports of a type per switch: blade slots, external ports, disk drive ports. */
@@ -239,7 +245,7 @@ public final class SimSwitch {
             result[i] = new CIVSCSASPort(new CIComponentID(id + ":port:" + p.type + ":" + p.index),
                     p.type, p.index, p.type == 1 ? p.index : -1, address,
                     linked ? p.attached : NO_ADDRESS, linked ? p.deviceType : "", p.enabled,
-                    new CIStatus(p.enabled ? 0 : 4), phys);
+                    new CIStatus(p.enabled ? p.status : 4), phys);
         }
         return result;
     }
