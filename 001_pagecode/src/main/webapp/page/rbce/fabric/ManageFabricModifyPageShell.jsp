@@ -3,7 +3,6 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
-<%@ taglib uri="urn:console:hx" prefix="hx"%>
 <%
 	response.setHeader("Pragma", "No-cache");
 	response.setHeader("Cache-Control", "no-store");
@@ -29,7 +28,6 @@
 <SCRIPT type="text/javascript" src="<%= ctx %>/page/templates/template_common.js"></SCRIPT>
 </HEAD>
 <BODY>
-<hx:scriptCollector id="manageFabricModifyShellScriptCollector">
 	<h:outputFormat id="manageFabricModifyTitle" styleClass="dmc_outputTextTitle" value="#{bundle.ManageFabric_ModifyTitle}" />
 	<BR>
 	<h:outputFormat id="manageFabricModifyInstructions" styleClass="dmc_outputText" value="#{bundle.ManageFabric_ModifyInstructions}" />
@@ -41,7 +39,6 @@
 		<iframe id="dynamicFrame" name="dynamicFrame" style="height: 1px;" width="100%" scrolling="no" frameborder="0"
 			onload="stopShellLoading()" src="<%= ctx %>/faces/page/rbce/fabric/ManageFabricModifyPage.jsp"></iframe>
 	</div>
-</hx:scriptCollector>
 </BODY>
 </HTML>
 </f:view>
