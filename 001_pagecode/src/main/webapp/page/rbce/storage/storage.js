@@ -41,7 +41,12 @@ function currentStorageTab() {
 function loadStorageTab(panel) {
 	var frame = panel ? storageTabFrame(panel) : null;
 	if (!frame) return;
-	frame.src = frame.getAttribute("data-src");
+	var url = frame.getAttribute("data-src");
+	if (frame.getAttribute("src") == url && frame.contentWindow) {
+		frame.contentWindow.location.replace(url);
+	} else {
+		frame.src = url;
+	}
 }
 
 // Body onload: choosing a tab loads its page; the tab a wizard was started from (selectedTab) or
@@ -116,10 +121,11 @@ function openStorageUtilDialog(width, height) {
 
 // The dialog's page is done: the dialog closes and the tab shown loads again.
 function closeStorageUtilDialog() {
-	hX.dialogHide(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
-	clearFrame("util_dialog");
-	setUtilDialogTitle("");
 	loadStorageTab(currentStorageTab());
+	hX.dialogHide(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
+	setUtilDialogTitle("");
+	// the page in the dialog, which may be the one asking to close it, goes once it is done
+	setTimeout(function () { clearFrame("util_dialog"); }, 0);
 }
 
 // Shows the messages kept for the storage page (the volume properties pages call it).

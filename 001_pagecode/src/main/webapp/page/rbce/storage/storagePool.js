@@ -609,3 +609,24 @@ function validateSubmit(dialogTitle, event, title, width, height) {
 	setUtilDialogTitle(title);
 	return true;
 }
+
+// ---------------------------------------------------------------------------------------------
+// Spare dialogs of the pools tab (PoolAssignGlobal.jsp, PoolAssignDedicated.jsp,
+// PoolUnassignDedicated.jsp): the disks checked go with OK's refresh of the action panel.
+
+function spareDisksChecked() {
+	var inputs = document.getElementsByTagName("input");
+	for (var i = 0; i < inputs.length; i++) {
+		if (inputs[i].type == "checkbox" && inputs[i].name.indexOf("selectedItem") == 0 && inputs[i].checked) return true;
+	}
+	return false;
+}
+
+// The spares are changed: the dialog closes (the pools tab loads again); else its messages show.
+function spareActionDone() {
+	if (textOf(findElementByClientId("myForm:changeFlag")) == "true") {
+		parent.document.getElementById(parent.namespace_g + "myForm:dialog_closer").click();
+	} else {
+		innerMessagesInstance.display();
+	}
+}

@@ -20,9 +20,12 @@ public class Storage extends PageCodeBase {
 
 	/**
 	 * Reads the device list and starts the tabs' loader threads; keeps the tab a wizard started
-	 * from, so the page comes back to it.
+	 * from, so the page comes back to it. The refreshes of the page's messages (the tab pages ask
+	 * for them) leave the threads alone: the tabs would then read what they started with.
 	 */
 	public void onPageLoadBegin(FacesContext facescontext) {
+		if (requestParam.containsKey(AJAX_INDICATOR))
+			return;
 		getStoragePageBean().init();
 		StorageSessionBean storageSessionBean = (StorageSessionBean) FacesUtil.getPortletSessionBean(
 				"#{storageSessionBean}", "RSSM_#{storageSessionBean}");

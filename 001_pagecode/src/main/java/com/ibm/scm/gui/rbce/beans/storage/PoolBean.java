@@ -586,10 +586,22 @@ public class PoolBean extends BaseModelBean {
 	}
 
 	/**
-	 * @return always an empty array.
+	 * @return the pool's dedicated spare disks
 	 */
 	public DiskBean[] get_dedicatedDisks() {
-		return new DiskBean[0];
+		if (_dedicatedDisks == null) {
+			try {
+				BLDisk[] blDisks = _cacheBLPool.getDedicatedSparingDisks();
+				_dedicatedDisks = new DiskBean[blDisks.length];
+				for (int i = 0; i < blDisks.length; i++) {
+					_dedicatedDisks[i] = new DiskBean(blDisks[i]);
+				}
+			} catch (BLException e) {
+				_log.exception(BLLogLevel.ERROR, e);
+				_dedicatedDisks = new DiskBean[0];
+			}
+		}
+		return _dedicatedDisks;
 	}
 
 	/**
