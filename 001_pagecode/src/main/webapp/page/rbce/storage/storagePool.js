@@ -630,3 +630,161 @@ function spareActionDone() {
 		innerMessagesInstance.display();
 	}
 }
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Expand Storage Pool" (ExpandStoragePool.jsp): the easy way (a capacity option,
+// confirmed in the utility dialog) or the advanced one (the step Select Drives); the wizard's Next
+// clicks the button named in NextButtonID.
+
+function expandField(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+// The options are loaded: the choices are usable (the easy way if there is an option).
+function initDisableRadio_ExpandStoragePool() {
+	var radios = document.getElementsByName("selected");
+	for (var i = 0; i < radios.length; i++) {
+		// each option's radio clicks the hidden checkbox right after it
+		while (radios[i].nextSibling && radios[i].nextSibling.nodeType == 3) radios[i].parentNode.removeChild(radios[i].nextSibling);
+	}
+	var easy = document.getElementById("parent_expand_easy");
+	var advanced = document.getElementById("parent_expand_advanced");
+	if (easy) easy.disabled = radios.length == 0;
+	var chosen = easy && !easy.disabled ? easy : advanced;
+	if (chosen && !(easy && easy.checked) && !(advanced && advanced.checked)) chosen.checked = true;
+	clickRadio_ExpandPool();
+}
+
+function clickRadio_ExpandPool() {
+	var easy = document.getElementById("parent_expand_easy");
+	var isEasy = easy != null && easy.checked;
+	var next = document.getElementById("NextButtonID");
+	if (next) next.value = isEasy ? "myForm:ExpandPoolConfirmButton" : "myForm:SelectDrivesButton";
+	var radios = document.getElementsByName("selected");
+	var picked = false;
+	for (var i = 0; i < radios.length; i++) {
+		radios[i].disabled = !isEasy;
+		picked = picked || radios[i].checked;
+	}
+	if (isEasy && !picked && radios.length > 0) {
+		radios[0].checked = true;
+		radios[0].onclick();
+	}
+}
+
+// An option's radio clicked its hidden checkbox: that option is the one; what the confirmation
+// shows is kept in the hidden *_confirmMessage fields.
+function selectCheckBox_expandStoragePool(checkbox) {
+	var boxes = elementsByIdTail("rowSelect");
+	for (var i = 0; i < boxes.length; i++) boxes[i].checked = boxes[i] == checkbox;
+	var row = rowOf(checkbox);
+	var values = {
+		poolName_confirmMessage: textOf(expandField("poolName")),
+		originalCapacity_confirmMessage: textOf(expandField("totalCapacity")),
+		additionalCapacity_confirmMessage: poolRowValue(row, "capacity"),
+		newTotalCapacity_confirmMessage: poolRowValue(row, "newTotalCapacity"),
+		newAvailableCapacity_confirmMessage: poolRowValue(row, "newAvailableCapacity"),
+		additionalDisks_confirmMessage: poolRowValue(row, "driveNumber")
+	};
+	for (var id in values) {
+		var field = expandField(id);
+		if (field) field.value = values[id];
+	}
+}
+
+// The page's next submit goes into its utility dialog, sized width x height.
+function popup_dialog(width, height) {
+	setFormTargetFromPort(width, height);
+	setUtilDialogTitle(textOf(expandField("confirmationMessage")));
+}
+
+// ExpandPoolConfirmMessage.jsp: the capacities the step page chose (its hidden *_confirmMessage
+// fields) are shown with the pool as it will be.
+function fillExpandPoolConfirm() {
+	var names = ["additionalCapacity", "newTotalCapacity", "newAvailableCapacity", "additionalDisks"];
+	for (var i = 0; i < names.length; i++) {
+		var from = null;
+		try {
+			from = parent.document.getElementById(parent.namespace_g + "myForm:" + names[i] + "_confirmMessage");
+		} catch (err) {
+		}
+		var to = findElementByClientId("myForm:" + names[i] + "_confirm");
+		if (from && to && from.value) to.innerHTML = from.value;
+	}
+}
+
+// ExpandPoolWaiting.jsp: asks for the progress until the expansion is done, then goes on.
+function expandPoolWaitingRefreshed() {
+	innerMessagesInstance.display();
+	if (findElementByClientId("myForm:finished").value == "true") {
+		findElementByClientId("myForm:NextButton").click();
+	} else {
+		setTimeout(function () { findElementByClientId("myForm:clickbtn").click(); }, 1000);
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Select Drives" (SelectDrives.jsp): disks added in column A, and for a mirrored RAID
+// level (two tables) their mirrors in column B.
+
+// How many tables the RAID level of the pool uses and how many disks it needs at least, from the
+// page's "LEVEL_n|..." lists.
+function selectDrivesRule(listId) {
+	var level = textOf(expandField("raidType"));
+	var pairs = expandField(listId).value.split("|");
+	for (var i = 0; i < pairs.length; i++) {
+		var cut = pairs[i].lastIndexOf("_");
+		if (pairs[i].substring(0, cut) == level) return parseInt(pairs[i].substring(cut + 1), 10);
+	}
+	return 1;
+}
+
+function initSelectDrives() {
+	var twoTables = selectDrivesRule("raidLevelString") == 2;
+	var b = document.getElementsByName("diskB");
+	for (var i = 0; i < b.length; i++) b[i].disabled = !twoTables;
+}
+
+function checkedDiskIds(name) {
+	var ids = [];
+	var boxes = document.getElementsByName(name);
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i].checked && !boxes[i].disabled) ids.push(boxes[i].value);
+	}
+	return ids;
+}
+
+// Next: the disks checked (at least as many as the RAID level needs; as many in B as in A) are
+// shown for confirmation in the utility dialog.
+function selectDrivesNext() {
+	var twoTables = selectDrivesRule("raidLevelString") == 2;
+	var a = checkedDiskIds("diskA");
+	var b = twoTables ? checkedDiskIds("diskB") : [];
+	var message = document.getElementById("selectDrivesMsg");
+	if (a.length + b.length < selectDrivesRule("requiredDisks") || (twoTables && a.length != b.length)) {
+		message.innerHTML = expandField("no_selected_ErrMsg").innerHTML;
+		return;
+	}
+	message.innerHTML = "";
+	expandField("oneDiskData").value = twoTables ? "" : a.join("|");
+	expandField("twoDiskAData").value = twoTables ? a.join("|") : "";
+	expandField("twoDiskBData").value = b.join("|");
+	popup_dialog(410, 355);
+	hX.dialogShow(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
+	expandField("NextSubmit").click();
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard steps that show what was done: a section's title opens or closes its details.
+
+function clickExpend(divId, link) {
+	var div = document.getElementById(divId) || findElementByClientId(divId);
+	if (div) div.style.display = div.style.display == "none" ? "" : "none";
+}
+
+function clickStepDataTitle(title) {
+	var row = rowOf(title);
+	var next = row ? row.nextSibling : null;
+	while (next && next.nodeType != 1) next = next.nextSibling;
+	if (next) next.style.display = next.style.display == "none" ? "" : "none";
+}

@@ -21,13 +21,17 @@ function wizardStepDocument() {
 	}
 }
 
-// Back, Next and Finish are usable as the current step allows (after a step or its dialog is done).
+// Back, Next and Finish are usable as the current step allows (after a step or its dialog is done);
+// Finish also closes a step whose work is done (its hidden field toBeClosed).
 function refreshNext() {
 	var buttons = [["btnPrev", "hidden_showPrev"], ["btnNext", "hidden_showNext"], ["btnFinish", "hidden_showFinish"]];
 	for (var i = 0; i < buttons.length; i++) {
 		var button = wizardElement(buttons[i][0]);
 		if (button) button.disabled = !wizardFlag(buttons[i][1]);
 	}
+	var doc = wizardStepDocument();
+	var stepClose = doc ? doc.getElementById("view:myForm:toBeClosed") : null;
+	if (stepClose && stepClose.value == "true" && wizardElement("btnFinish")) wizardElement("btnFinish").disabled = false;
 }
 
 function disableWizardButtons() {

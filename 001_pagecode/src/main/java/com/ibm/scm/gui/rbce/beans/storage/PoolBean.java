@@ -530,7 +530,8 @@ public class PoolBean extends BaseModelBean {
 		if (blDisk !=null)
 		{					
 			String rpm = String.valueOf(Math.round(blDisk.getDiskRpm() / 1000L));
-			typestr.append(blDisk.getTotalCapacity() + " "
+			// the capacity as the free disks' drive types give it (DiskBean.getCapacity)
+			typestr.append(SCMUtils.trimCapacityZero(String.valueOf(blDisk.getTotalCapacity())) + " "
 						+ MessageFormatter.formatLabel("GB", null));
 			typestr.append(" ");
 			typestr.append(rpm);
