@@ -159,3 +159,11 @@ function setUtilDialogTitle(title) {
 function common_refresh() {
 	window.location.replace(window.location.href);
 }
+
+// The "View All Resources" link of a message: shows that page in the console's work area.
+function gotoAllResourcesPage() {
+	var url = consoleContextPath() + "/navigation.do?pageID=node.fa084c5591";
+	var w = window;
+	while (w.parent && w.parent != w && w.name != "detail") w = w.parent;
+	w.location.href = url;
+}

@@ -32,7 +32,6 @@ public final class SimulatedChassis {
 	 */
 	public static WebClient signInAt(String user, String path) throws Exception {
 		WebClient browser = new WebClient(BrowserVersion.FIREFOX);
-		browser.getOptions().setCssEnabled(false);
 		browser.getOptions().setThrowExceptionOnScriptError(false);
 		HtmlPage logon = browser.getPage(ConsoleSession.url() + path);
 		HtmlForm form = logon.getForms().get(0);

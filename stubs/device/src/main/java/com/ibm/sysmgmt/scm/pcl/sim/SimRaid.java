@@ -1076,14 +1076,31 @@ public final class SimRaid {
         log(2, mount ? "mountController" : "dismountController", "Controller " + c.n + (mount ? " was brought online." : " was taken into service mode."));
     }
 
+    /**
+     * Installs the image the URL (a file path) names: the version on its first line becomes the
+     * level, else its file name less the extension; the controllers restart with it (online).
+     */
     public synchronized void installFirmware(String url) throws CIException {
         String name = url == null ? "" : url.substring(Math.max(url.lastIndexOf('/'), url.lastIndexOf('\\')) + 1);
         if (name.lastIndexOf('.') > 0)
             name = name.substring(0, name.lastIndexOf('.'));
+        if (url != null && new File(url).isFile()) {
+            try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(
+                    new FileInputStream(url), java.nio.charset.StandardCharsets.ISO_8859_1))) {
+                String line = in.readLine();
+                if (line != null && line.trim().matches("\\d+(\\.\\d+)+"))
+                    name = line.trim();
+            } catch (IOException e) {
+                throw new CIException("ERROR_INVALID_IMAGE", e);
+            }
+        }
         if (name.trim().isEmpty())
             throw new CIException("ERROR_INVALID_IMAGE");
         firmware = name.trim();
         firmwareDate = time();
-        log(2, "installControllerFWFromURI", "Controller firmware " + firmware + " was installed from " + url + ".");
+        for (Ctl c : ctls)
+            c.status = OK;
+        log(2, "installControllerFWFromURI", "Controller firmware " + firmware + " was installed from " + url
+                + "; the controllers were restarted.");
     }
 }

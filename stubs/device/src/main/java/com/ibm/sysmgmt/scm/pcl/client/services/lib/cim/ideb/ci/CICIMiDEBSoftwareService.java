@@ -1,7 +1,7 @@
 /*
  * Stand-in for the device client layer: the software of a RAID controller pair (controller
- * firmware and BIOS) and the firmware update from an image URL (its file name, less the
- * extension, becomes the new level).
+ * firmware and BIOS) and the firmware update from an image URL (the version on the image's first
+ * line, else its file name less the extension, becomes the new level).
  */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci;
 
