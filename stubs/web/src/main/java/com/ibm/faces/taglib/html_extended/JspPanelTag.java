@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import javax.faces.component.UIViewRoot;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.webapp.UIComponentBodyTag;
 import javax.servlet.jsp.JspException;
@@ -15,7 +16,9 @@ import com.ibm.faces.component.UIJspPanel;
  * and child components come out in document order. While its body runs, each child component
  * added to the panel leaves a marker in the body; after the body, the text between the markers
  * becomes unescaped output-text children placed between the child components. A panel with only
- * template text is not saved with the view.
+ * template text is not saved with the view. The output texts get ids made from the panel's, not
+ * from the view's counter, which restarts on a postback and would repeat ids of restored ones
+ * (with the prefix of generated ids, so no span is written around them).
  */
 public class JspPanelTag extends UIComponentBodyTag {
 
@@ -54,6 +57,7 @@ public class JspPanelTag extends UIComponentBodyTag {
             if (texts[i].length() > 0) {
                 HtmlOutputText text = new HtmlOutputText();
                 text.setEscape(false);
+                text.setId(UIViewRoot.UNIQUE_ID_PREFIX + panel.getId() + "_text" + i);
                 text.setValue(texts[i]);
                 children.add(text);
             }

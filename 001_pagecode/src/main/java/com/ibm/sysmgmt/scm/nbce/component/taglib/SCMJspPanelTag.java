@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.faces.component.UIViewRoot;
 import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
 import javax.faces.el.ValueBinding;
@@ -116,6 +117,7 @@ public class SCMJspPanelTag extends JspPanelTag
 				// loop through all of the body values and extract the markers
 				int markerIndex = 0;
 				int valueIndex = 0;
+				int chunk = 0;
 				// Rebuilds the children as text, child, text, child. With k markers the loop runs
 				// k+1 times, so at most k+1 original children are added back. Adjacent markers
 				// give no text component but still take the next child.
@@ -150,6 +152,9 @@ public class SCMJspPanelTag extends JspPanelTag
 						HtmlOutputText outputText = new HtmlOutputText();
 						// Chunks are template markup and must be written unescaped.
 						outputText.setEscape(false);
+						// An id made from the panel's, so a panel made again on a postback repeats
+						// no id of the restored view; the prefix of generated ids writes no span.
+						outputText.setId(UIViewRoot.UNIQUE_ID_PREFIX + component.getId() + "_text" + chunk++);
 
 						// A chunk that is a whole value reference is bound rather than stored, so
 						// it is evaluated at render time.

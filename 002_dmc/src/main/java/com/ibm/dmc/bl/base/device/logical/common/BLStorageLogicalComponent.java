@@ -326,7 +326,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
         paramMap.put("BL_PARAM_BL_POOL_IDENTITY", getPrimordialPool().getBLModelIdentity());
         BLStorageSystemIdentity id = (BLStorageSystemIdentity)this.getBLModelIdentity();
         
-        BLCreatePoolFromDisksTask task = new BLCreatePoolFromDisksTask(paramMap);
+        BLCreatePoolFromDisksTask task = new BLCreatePoolFromDisksTask(id, "Create Storage Pool", nickName, paramMap);
         BLManager.getInstance().getTaskManager().sendTask(task, "");
         // Block until the creation task ends, so that its result holds the new pool.
         task.waitToFinish();

@@ -38,8 +38,9 @@ public class CICIMiDEBController extends CICIMController {
         return "RAID";
     }
 
+    /** The I/O bay of the controller: 3 for controller 1, 4 for controller 2 (as the batteries'). */
     public CICIMSlot getSlot() {
-        return new CICIMSlot(ctl.n);
+        return new CICIMSlot(ctl.n + 2);
     }
 
     public CIStatus getStatus() {

@@ -1,0 +1,56 @@
+package pagecode.page.rbce.alert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.alert.BLQueryAlertTask;
+import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import pagecode.ConsoleSession;
+import pagecode.SimulatedChassis;
+
+/**
+ * Active Alerts with the simulated chassis added: the low battery the simulation starts with is
+ * listed; selected, its details show; cleared, it is gone from the page and from the device's
+ * active alerts.
+ */
+public class ViewAlertsTest {
+
+	@Test
+	public void listsTheLowBatteryAndClearsIt() throws Exception {
+		WebClient browser = SimulatedChassis.signInAndAdd("alerts", "secret");
+		String url = ConsoleSession.url();
+		BLStorageSystemIdentity storage = (BLStorageSystemIdentity) BLManager.getInstance().getChassisManager()
+				.queryChassises(BLManager.getInstance().getSecurityManager().login("alerts", "secret"))[0]
+				.getStorageSystem().getBLModelIdentity();
+
+		HtmlPage shell = browser.getPage(url + "navigation.do?pageID=node.fda78c5591");
+		HtmlPage alerts = (HtmlPage) ((HtmlInlineFrame) shell.getElementById("dynamicFrame")).getEnclosedPage();
+		browser.waitForBackgroundJavaScript(5000);
+		String table = alerts.getElementById("view:myForm:alertsTable").asNormalizedText();
+		assertTrue(table, table.contains("Warning") && table.contains("Battery 2") && table.contains("0402")
+				&& table.contains("Battery 2 is low on charge."));
+
+		alerts.getElementById("view:myForm:alertsTable:0:checkbox2").getPreviousElementSibling().click();
+		browser.waitForBackgroundJavaScript(5000);
+		HtmlPage details = (HtmlPage) ((HtmlInlineFrame) alerts.getElementById("detailFrame")).getEnclosedPage();
+		assertEquals("0402", details.getElementById("view:code").asNormalizedText());
+
+		alerts = alerts.getElementById("view:myForm:clearBtn").click();
+		assertTrue(alerts.asNormalizedText(), alerts.asNormalizedText().contains("No alerts available."));
+		Map params = new HashMap();
+		params.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", storage);
+		List active = BLManager.getInstance().getTaskManager().sendTask(new BLQueryAlertTask(params), "").getResourceList();
+		assertEquals(0, active.size());
+	}
+}
