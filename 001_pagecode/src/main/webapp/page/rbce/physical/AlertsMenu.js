@@ -12,12 +12,12 @@ function alertData(i) {
 }
 
 // The element of the frame's form with id (client id view:mainForm:<id>).
-function frameElement(id) {
+function formElement(id) {
 	return document.getElementById(id) || document.getElementById("view:mainForm:" + id);
 }
 
 function setText(id, text) {
-	var el = frameElement(id);
+	var el = formElement(id);
 	if (el) el.innerHTML = "";
 	if (el) el.appendChild(document.createTextNode(text));
 }
@@ -27,7 +27,7 @@ function setText(id, text) {
 function showAlert(i) {
 	var data = alertData(i);
 	if (!data) return;
-	var image = frameElement("initialImage");
+	var image = formElement("initialImage");
 	if (image) {
 		image.src = data[1];
 		image.alt = data[2];
@@ -39,9 +39,9 @@ function showAlert(i) {
 	var selected = document.getElementById("selectedAlertId");
 	if (selected) selected.value = data[0];
 	var type = parseInt(data[7], 10);
-	var clear = frameElement("clearBtn");
-	var mask = frameElement("disLightPathBtn");
-	var unmask = frameElement("lightPathBtn");
+	var clear = formElement("clearBtn");
+	var mask = formElement("disLightPathBtn");
+	var unmask = formElement("lightPathBtn");
 	if (clear) clear.disabled = type == 1 || type == 4;
 	if (mask) {
 		mask.style.display = type == 3 ? "" : "none";
@@ -54,7 +54,8 @@ function showAlert(i) {
 }
 
 // Body onload: shows the alert the physical view was opened for (its defaultSelectedAlertID),
-// else the first one; the Alerts tab shows when the view was opened for one of its alerts.
+// else the first one; the Alerts tab shows when the view was opened for one of its alerts, and
+// again after a button of the tab (the frame's form posts to the page without a query string).
 function initializeMenu() {
 	var wanted = "";
 	try {
@@ -69,12 +70,14 @@ function initializeMenu() {
 	if (wanted && alertData(shown) && alertData(shown)[0] == wanted) {
 		parent.defaultSelectedAlertID = "";
 		showAlertsTab();
+	} else if (window.location.search == "") {
+		showAlertsTab();
 	}
 }
 
 // Opens the Alerts tab (the second tab) of the frame's tabbed panel.
 function showAlertsTab() {
-	var panel = frameElement("informationTabbedPanel");
+	var panel = formElement("informationTabbedPanel");
 	var tabs = panel ? panel.getElementsByTagName("a") : [];
 	if (tabs.length > 1 && tabs[1].onclick) tabs[1].onclick();
 }
