@@ -56,9 +56,12 @@
 		sessionBean.setSelectDeviceIdentity(shown.getBLIdentity());
 	}
 	PhysicalResourcePageBean pageBean = new PhysicalResourcePageBean();
-	pageBean.startQueryResources();
-	for (long waited = 0; !pageBean.isQueryFinished() && waited < QUERY_WAIT; waited += 100)
-		Thread.sleep(100);
+	// (with no chassis the page bean has sent the browser to the No Chassis page)
+	if (!javax.faces.context.FacesContext.getCurrentInstance().getResponseComplete()) {
+		pageBean.startQueryResources();
+		for (long waited = 0; !pageBean.isQueryFinished() && waited < QUERY_WAIT; waited += 100)
+			Thread.sleep(100);
+	}
 	String selectedId = pageBean.getDefaultResouceId();
 	String selectedAlertId = pageBean.getDefaultSelectedAlertID();
 %>
