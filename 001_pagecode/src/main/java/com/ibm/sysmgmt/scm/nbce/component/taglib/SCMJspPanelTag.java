@@ -117,7 +117,6 @@ public class SCMJspPanelTag extends JspPanelTag
 				// loop through all of the body values and extract the markers
 				int markerIndex = 0;
 				int valueIndex = 0;
-				int chunk = 0;
 				// Rebuilds the children as text, child, text, child. With k markers the loop runs
 				// k+1 times, so at most k+1 original children are added back. Adjacent markers
 				// give no text component but still take the next child.
@@ -150,11 +149,12 @@ public class SCMJspPanelTag extends JspPanelTag
 					{
 						// create the UIOutput to hold the String value that has JSF Markup.
 						HtmlOutputText outputText = new HtmlOutputText();
+						// An id of its own, the same at every run of the page (a generated one may
+						// repeat the id of a component restored from the saved view); the prefix of
+						// generated ids keeps the renderer from wrapping the text in a span.
+						outputText.setId(UIViewRoot.UNIQUE_ID_PREFIX + component.getId() + "_" + childComponents.size());
 						// Chunks are template markup and must be written unescaped.
 						outputText.setEscape(false);
-						// An id made from the panel's, so a panel made again on a postback repeats
-						// no id of the restored view; the prefix of generated ids writes no span.
-						outputText.setId(UIViewRoot.UNIQUE_ID_PREFIX + component.getId() + "_text" + chunk++);
 
 						// A chunk that is a whole value reference is bound rather than stored, so
 						// it is evaluated at render time.

@@ -38,7 +38,7 @@ public class CICIMiDEBController extends CICIMController {
         return "RAID";
     }
 
-    /** The I/O bay of the controller: 3 for controller 1, 4 for controller 2 (as the batteries'). */
+    /** The I/O bay of the controller: 3 for controller 1, 4 for controller 2. */
     public CICIMSlot getSlot() {
         return new CICIMSlot(ctl.n + 2);
     }
