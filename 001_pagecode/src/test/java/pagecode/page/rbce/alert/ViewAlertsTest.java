@@ -16,8 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import pagecode.ConsoleSession;
-import pagecode.SimulatedChassis;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 /**
  * Active Alerts with the simulated chassis added: the low battery the simulation starts with is
@@ -28,15 +27,10 @@ public class ViewAlertsTest {
 
 	@Test
 	public void listsTheLowBatteryAndClearsIt() throws Exception {
-		WebClient browser = SimulatedChassis.signInAndAdd("alerts", "secret");
-		String url = ConsoleSession.url();
-		BLStorageSystemIdentity storage = (BLStorageSystemIdentity) BLManager.getInstance().getChassisManager()
-				.queryChassises(BLManager.getInstance().getSecurityManager().login("alerts", "secret"))[0]
-				.getStorageSystem().getBLModelIdentity();
-
-		HtmlPage shell = browser.getPage(url + "navigation.do?pageID=node.fda78c5591");
-		HtmlPage alerts = (HtmlPage) ((HtmlInlineFrame) shell.getElementById("dynamicFrame")).getEnclosedPage();
-		browser.waitForBackgroundJavaScript(5000);
+		BLStorageSystemIdentity storage = (BLStorageSystemIdentity) SimulatedChassis.add("alerts").getStorageSystem()
+				.getBLModelIdentity();
+		WebClient browser = SimulatedChassis.signInAt("alerts", "navigation.do?pageID=node.fda78c5591");
+		HtmlPage alerts = SimulatedChassis.content(browser);
 		String table = alerts.getElementById("view:myForm:alertsTable").asNormalizedText();
 		assertTrue(table, table.contains("Warning") && table.contains("Battery 2") && table.contains("0402")
 				&& table.contains("Battery 2 is low on charge."));

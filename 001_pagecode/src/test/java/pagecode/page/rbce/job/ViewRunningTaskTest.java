@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.gargoylesoftware.htmlunit.WebClient;
-import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlTable;
 import com.gargoylesoftware.htmlunit.html.HtmlTableRow;
@@ -21,8 +20,7 @@ import com.ibm.dmc.bl.exception.BLInternalException;
 
 import org.junit.Test;
 
-import pagecode.ConsoleSession;
-import pagecode.SimulatedChassis;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 /**
  * Long Running Tasks with the simulated chassis added: a pool created and expanded (through the
@@ -33,9 +31,7 @@ public class ViewRunningTaskTest {
 
 	@Test
 	public void listsTheCompletedPoolTasks() throws Throwable {
-		WebClient browser = SimulatedChassis.signInAndAdd("tasks", "secret");
-		BLStorageSystem storage = BLManager.getInstance().getChassisManager()
-				.queryChassises(BLManager.getInstance().getSecurityManager().login("tasks", "secret"))[0].getStorageSystem();
+		BLStorageSystem storage = SimulatedChassis.add("tasks").getStorageSystem();
 		BLStorageLogicalComponent logical = storage.getLogicalComponent();
 		BLDisk[] free = logical.getAvailableDisks();
 		BLPool pool = logical.createPool("Pool1", logical.getSupportedRaidTypes()[0], new BLDisk[] { free[0], free[1] },
@@ -48,9 +44,8 @@ public class ViewRunningTaskTest {
 			assertEquals(60230, e.getErrorCode());
 		}
 
-		HtmlPage shell = browser.getPage(ConsoleSession.url() + "navigation.do?pageID=node.40189c5591");
-		HtmlPage tasks = (HtmlPage) ((HtmlInlineFrame) shell.getElementById("dynamicFrame")).getEnclosedPage();
-		browser.waitForBackgroundJavaScript(10000);
+		WebClient browser = SimulatedChassis.signInAt("tasks", "navigation.do?pageID=node.40189c5591");
+		HtmlPage tasks = SimulatedChassis.content(browser);
 		String page = tasks.asNormalizedText();
 		assertTrue(page, page.contains("No tasks are running."));
 		AsynchronousTask[] completed = BLManager.getInstance().getTaskManager()
