@@ -252,7 +252,6 @@ function deviceMenuChanged(menu) {
 	} else if (action == "SASSwitchAction_Remove") {
 		hX.dialogShow(findElementByClientId("removeConfirm_dialog").id);
 	} else if (action == "ViewAllBladeCenter_LocateHardware") {
-		var title = hiddenText(device.type == "SASSwitch" ? "LocateSASTitle" : "LocateRAIDTitle");
 		submitToDialog(action, "locate_frame", null);
 		hX.dialogShow(findElementByClientId("locateHardware_Dialog").id);
 	} else {
@@ -376,7 +375,8 @@ function clearLocateFrame() {
 	}
 }
 
-// In locateHardware.jsp: the description of the kind of resource located.
+// In locateHardware.jsp: the description of the kind of resource located. If the indicators could
+// not be switched on, Stop becomes Close.
 function initLocateHardware() {
 	var kind = "";
 	try {
@@ -387,32 +387,48 @@ function initLocateHardware() {
 	}
 	showElement(findElementByClientId("vabc_locateDesc_11_sas"), kind != "StorageSystem");
 	showElement(findElementByClientId("vabc_locateDesc_11_raid"), kind == "StorageSystem");
-	if (hiddenText("locateStatus") != "true") showElement(document.getElementById("content_table"), false);
+	if (hiddenText("locateStatus") != "true") {
+		showElement(document.getElementById("content_table"), false);
+		locateButtonToClose();
+	}
 }
 
-// Stop (before its AJAX submit turns the indicators off): a waiting line.
+function locateButtonToClose() {
+	var button = findElementByClientId("close_Button_btn");
+	if (button) {
+		button.value = hiddenText("CloseBtnLabel");
+		button.disabled = false;
+	}
+}
+
+// Stop: a waiting line while the AJAX submit of the hidden close_Button switches the indicators
+// off; Close (once they are off, or never came on): the dialog closes.
 function checkLocateOnFailed() {
+	var button = findElementByClientId("close_Button_btn");
+	if (button && button.value == hiddenText("CloseBtnLabel")) {
+		closeLocateDialog();
+		return;
+	}
 	showElement(document.getElementById("content_table"), false);
 	showElement(document.getElementById("indicator_table"), true);
-	var button = findElementByClientId("close_Button_btn");
 	if (button) button.disabled = true;
+	findElementByClientId("close_Button").click();
 }
 
-// The indicators are off: the dialog closes; if that failed, the message stays on the page.
+// The indicators are off: the dialog closes; if that failed, the message stays and Stop becomes
+// Close.
 function checkLocateOffFailed() {
 	showElement(document.getElementById("indicator_table"), false);
 	if (hiddenText("locateStatus") == "true") {
 		closeLocateDialog();
 	} else {
-		var button = findElementByClientId("close_Button_btn");
-		if (button) button.disabled = false;
+		locateButtonToClose();
 	}
 }
 
 function onLocateError() {
 	showElement(document.getElementById("indicator_table"), false);
-	var button = findElementByClientId("close_Button_btn");
-	if (button) button.disabled = false;
+	locateButtonToClose();
 }
 
 function closeLocateDialog() {
@@ -421,6 +437,33 @@ function closeLocateDialog() {
 		if (closer) closer.click();
 	} catch (err) {
 		// not inside View All Resources
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Retry connection (RetryConnection.jsp, in the utility dialog of View All Resources)
+
+// OK: the retry runs (its AJAX submit follows).
+function startRetryConnection() {
+	showElement(document.getElementById("retryingDiv"), true);
+	var button = findElementByClientId("ok_Button");
+	if (button) button.disabled = true;
+}
+
+// The retry has come back: on success the dialog closes and View All Resources loads again.
+function retryConnectionDone() {
+	showElement(document.getElementById("retryingDiv"), false);
+	var button = findElementByClientId("ok_Button");
+	if (button) button.disabled = false;
+	var error = findElementByClientId("errorOccured");
+	if (error && error.value == "false") {
+		try {
+			parent.clickRefreshButton();
+			parent.findElementByClientId("onloadBehaviorBtn").click();
+			parent.document.getElementById(namespace_g + "myForm:dialog_closer").click();
+		} catch (err) {
+			// not inside View All Resources
+		}
 	}
 }
 
@@ -509,15 +552,7 @@ function closeDialog(dialogId, event) {
 	hX.dialogHide(findElementByClientId(dialogId).id);
 }
 
-// OK of the confirmation of a controller action in the RAID subsystem dialog: the advanced tab
-// applies it.
+// OK of the confirmation of a controller action in the RAID subsystem dialog.
 function doOK_controller_Button() {
-	var frame = document.getElementById("advanced_iframe");
-	try {
-		var button = frame.contentWindow.findElementByClientId("advanced_ok_submit");
-		if (button) button.click();
-	} catch (err) {
-		// the tab has not loaded
-	}
 	closeDialog("myForm:confirm_dialog");
 }

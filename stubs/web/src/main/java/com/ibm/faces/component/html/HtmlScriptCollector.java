@@ -1,7 +1,9 @@
 package com.ibm.faces.component.html;
 
 import java.io.IOException;
+import java.util.Iterator;
 
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
@@ -9,7 +11,8 @@ import javax.faces.el.MethodBinding;
 /**
  * Stand-in for the vendor's script collector: no markup of its own. On every render (AJAX refresh
  * included) it calls its "preRender" method, void m(FacesContext), before its children render,
- * and its "postRender" method after them.
+ * and its "postRender" method after them; but not for an AJAX refresh of a part of the page that
+ * another script collector holds (the message area of an included page), which is that one's.
  */
 public class HtmlScriptCollector extends UIComponentBase {
 
@@ -18,11 +21,40 @@ public class HtmlScriptCollector extends UIComponentBase {
     }
 
     public void encodeBegin(FacesContext context) throws IOException {
-        call(context, "preRender");
+        if (!refreshOfOther(context)) {
+            call(context, "preRender");
+        }
     }
 
     public void encodeEnd(FacesContext context) throws IOException {
-        call(context, "postRender");
+        if (!refreshOfOther(context)) {
+            call(context, "postRender");
+        }
+    }
+
+    /** An AJAX refresh ($$ajaxid) of a component in the view whose nearest script collector is another. */
+    private boolean refreshOfOther(FacesContext context) {
+        Object id = context.getExternalContext().getRequestParameterMap().get("$$ajaxid");
+        UIComponent target = id == null ? null : find(context, context.getViewRoot(), id.toString());
+        UIComponent c = target;
+        while (c != null && !(c instanceof HtmlScriptCollector)) {
+            c = c.getParent();
+        }
+        return target != null && c != this;
+    }
+
+    private static UIComponent find(FacesContext context, UIComponent parent, String clientId) {
+        for (Iterator it = parent.getFacetsAndChildren(); it.hasNext();) {
+            UIComponent kid = (UIComponent) it.next();
+            if (clientId.equals(kid.getClientId(context))) {
+                return kid;
+            }
+            UIComponent found = find(context, kid, clientId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void call(FacesContext context, String name) {

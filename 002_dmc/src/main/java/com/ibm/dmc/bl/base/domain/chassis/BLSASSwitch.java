@@ -124,11 +124,12 @@ public class BLSASSwitch extends BLDeviceEntity
 
     /**
      * Used only for unconnected instances. No device is set, so callers must go through the
-     * _isConnected checks.
+     * _isConnected checks. The identity is a switch identity without a component ID, as the
+     * chassis and the pages take every switch identity to be one.
      */
     protected BLSASSwitch()
     {
-        super();
+        super(new BLSASSwitchIdentity(null, null, null));
     }
 
     /**
