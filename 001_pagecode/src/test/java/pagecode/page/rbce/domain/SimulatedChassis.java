@@ -56,7 +56,7 @@ public final class SimulatedChassis {
 		BLTransaction transaction = BLManager.getInstance().getTransactionManager().getTransaction();
 		transaction.start();
 		Map second = BLManager.getInstance().getChassisManager().TransactionAddChassisStepA(blUser, "Chassis 1",
-				"127.0.0.3", "6641", "USERID", "PASSW0RD", null, "USERID", "PASSW0RD", "18084", transaction);
+				"127.0.0.3", "6641", "USERID", "PASSW0RD", null, "USERID1", "PASSW0RD", "18084", transaction);
 		BLManager.getInstance().getChassisManager().TransactionAddChassisStepB(blUser, "Chassis 1",
 				(String) second.get("BL_PARAM_SASSWITCH_IP"), "6641", "USERID", "PASSW0RD", transaction);
 		transaction.end();
@@ -66,7 +66,7 @@ public final class SimulatedChassis {
 		profile.put("BL_PARAM_SASSWITCH_IP2", second.get("BL_PARAM_SASSWITCH_IP"));
 		profile.put("BL_PARAM_CONTROLLER_IP", second.get("BL_PARAM_CONTROLLER_IP"));
 		profile.put("BL_PARAM_CONTROLLER_IP2", second.get("BL_PARAM_CONTROLLER_IP2"));
-		profile.put("BL_PARAM_CONTROLLER_USER", "USERID");
+		profile.put("BL_PARAM_CONTROLLER_USER", "USERID1");
 		profile.put("BL_PARAM_CONTROLLER_PWD", "PASSW0RD");
 		profile.put("BL_PARAM_CONSOLE_USER ", user);
 		new BLUserProfileManager().addChassisIntoProfile(profile);
