@@ -30,6 +30,7 @@ import common.GUITestEnv;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -219,10 +220,10 @@ public class AppSessionBean extends SessionBean {
 			return;
 		Map paramMap = fc.getExternalContext().getRequestParameterMap();
 		// The HAT parameters are kept so that initFromHat can use them once, even on a request
-		// that no longer carries them.
+		// that no longer carries them (a copy: the request's own map ends with the request).
 		if (paramMap != null
 				&& "true".equals(paramMap.get("launchedFromHat"))) {
-			requestMap = paramMap;
+			requestMap = new HashMap(paramMap);
 			return;
 		}
 	}
