@@ -36,8 +36,8 @@
 <TITLE>RetryConnection</TITLE>
 </HEAD>
 <BODY>
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=RetryConnection" />
 <hx:scriptCollector id="collector" preRender="#{pc_RetryConnection.onPageLoadBegin}">
+	<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=RetryConnection" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=ok_Button" />

@@ -12,7 +12,8 @@ import javax.faces.el.MethodBinding;
  * Stand-in for the vendor's script collector: no markup of its own. On every render (AJAX refresh
  * included) it calls its "preRender" method, void m(FacesContext), before its children render,
  * and its "postRender" method after them; but not for an AJAX refresh of a part of the page that
- * another script collector holds (the message area of an included page), which is that one's.
+ * a script collector inside this one holds (the message area of an included page), which is that
+ * one's.
  */
 public class HtmlScriptCollector extends UIComponentBase {
 
@@ -32,15 +33,14 @@ public class HtmlScriptCollector extends UIComponentBase {
         }
     }
 
-    /** An AJAX refresh ($$ajaxid) of a component in the view whose nearest script collector is another. */
+    /** An AJAX refresh ($$ajaxid) of a component held by another script collector inside this one. */
     private boolean refreshOfOther(FacesContext context) {
         Object id = context.getExternalContext().getRequestParameterMap().get("$$ajaxid");
-        UIComponent target = id == null ? null : find(context, context.getViewRoot(), id.toString());
-        UIComponent c = target;
+        UIComponent c = id == null ? null : find(context, this, id.toString());
         while (c != null && !(c instanceof HtmlScriptCollector)) {
             c = c.getParent();
         }
-        return target != null && c != this;
+        return c != null && c != this;
     }
 
     private static UIComponent find(FacesContext context, UIComponent parent, String clientId) {
