@@ -55,9 +55,14 @@ public class HtmlDataIterator extends UIData {
         }
     }
 
-    /** Forgets the cached client ids (so they take the new row index) and sets the row's state. */
+    /**
+     * Forgets the cached client ids (so they take the new row index) and sets the row's state.
+     * Components without an id of their own (text of a JSP panel) keep the client id they drew.
+     */
     private void restore(FacesContext context, UIComponent c) {
-        c.setId(c.getId());
+        if (c.getId() != null) {
+            c.setId(c.getId());
+        }
         if (c instanceof EditableValueHolder) {
             EditableValueHolder in = (EditableValueHolder) c;
             Object[] state = (Object[]) rows.get(c.getClientId(context));
