@@ -27,14 +27,17 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMTray
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1085,8 +1088,8 @@ public final class SimRaid {
         if (name.lastIndexOf('.') > 0)
             name = name.substring(0, name.lastIndexOf('.'));
         if (url != null && new File(url).isFile()) {
-            try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(
-                    new FileInputStream(url), java.nio.charset.StandardCharsets.ISO_8859_1))) {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(url),
+                    StandardCharsets.ISO_8859_1))) {
                 String line = in.readLine();
                 if (line != null && line.trim().matches("\\d+(\\.\\d+)+"))
                     name = line.trim();
