@@ -775,6 +775,147 @@ function selectDrivesNext() {
 }
 
 // ---------------------------------------------------------------------------------------------
+// Wizard step "Create Storage Pool" with drives chosen by hand (CreateAdvancedPool.jsp): the free
+// disks of the chosen type and RAID level; those checked in column A make the pool, and for a
+// mirrored level (two tables: RAID 1, RAID 0+1) each has its mirror checked in column B.
+
+// The value the page's "LEVEL_value|..." list (a hidden field) gives the chosen RAID level.
+function advancedPoolRule(listId) {
+	var raidLevel = expandField("raidLevel");
+	var level = raidLevel ? raidLevel.value : "";
+	var pairs = expandField(listId).value.split("|");
+	for (var i = 0; i < pairs.length; i++) {
+		var cut = pairs[i].lastIndexOf("_");
+		if (pairs[i].substring(0, cut) == level) return pairs[i].substring(cut + 1);
+	}
+	return "";
+}
+
+function advancedPoolTwoTables() {
+	return advancedPoolRule("raidLevelString") == "2";
+}
+
+// Panel A is back: column B is for mirrored levels only; the figures start again.
+function createAdvancedPoolLoaded() {
+	var twoTables = advancedPoolTwoTables();
+	var b = document.getElementsByName("diskB");
+	for (var i = 0; i < b.length; i++) b[i].disabled = !twoTables;
+	var minimum = expandField("txtMinimumNumberOfDisks");
+	if (minimum) minimum.innerHTML = advancedPoolRule("requiredDisks");
+	var configuration = expandField("txtMinimumPoolConfiguration");
+	if (configuration) configuration.innerHTML = advancedPoolRule("miniPoolConfiguration");
+	updateAdvancedPoolFigures();
+}
+
+// Another disk type or RAID level: the disks for it load (the form's choices are sent along).
+function changeAdvancedPoolSelection() {
+	document.getElementById("advancedPoolMsg").innerHTML = "";
+	expandField("clickbtn").click();
+}
+
+// A disk is in one column at most.
+function advancedPoolDiskChecked(box) {
+	if (box.checked) {
+		var other = document.getElementsByName(box.name == "diskA" ? "diskB" : "diskA");
+		for (var i = 0; i < other.length; i++) {
+			if (other[i].value == box.value) other[i].checked = false;
+		}
+	}
+	document.getElementById("advancedPoolMsg").innerHTML = "";
+	updateAdvancedPoolFigures();
+}
+
+// The capacity of the checked disks (column A; with their mirrors, column B).
+function advancedPoolCheckedCapacity(name) {
+	var total = 0;
+	var boxes = document.getElementsByName(name);
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i].checked && !boxes[i].disabled) total += parseFloat(poolRowValue(rowOf(boxes[i]), "availableDiskCapacity")) || 0;
+	}
+	return total;
+}
+
+// Disks added, the pool's shape (n, or n+n when mirrored) and its capacity as the level gives it.
+function updateAdvancedPoolFigures() {
+	var twoTables = advancedPoolTwoTables();
+	var a = checkedDiskIds("diskA");
+	var b = twoTables ? checkedDiskIds("diskB") : [];
+	var level = expandField("raidLevel") ? expandField("raidLevel").value : "";
+	var capacity = advancedPoolCheckedCapacity("diskA");
+	if (level == "RAID5" && a.length > 0) capacity = capacity * (a.length - 1) / a.length;
+	var figures = {
+		txtAddedNumberOfDisks: String(a.length + b.length),
+		txtNewPoolConfiguration: twoTables ? a.length + "+" + b.length : String(a.length),
+		txtTotalNewPoolCapacity: (Math.round(capacity * 100) / 100) + " " + textOf(expandField("GBLabel"))
+	};
+	for (var id in figures) {
+		var el = expandField(id);
+		if (el) el.innerHTML = figures[id];
+	}
+}
+
+function showAdvancedPoolError(messageId) {
+	document.getElementById("advancedPoolMsg").innerHTML = expandField(messageId).innerHTML;
+}
+
+// Next: the name (letters, digits and underscores, at most 12, no pool's name already) and the
+// disks (as many as the level needs; for RAID 1 one and its mirror, for RAID 0+1 as many mirrors
+// as disks) are checked; the pool to be created is then shown for confirmation.
+function createAdvancedPoolNext() {
+	var nameField = expandField("poolName");
+	if (!nameField) return;
+	var name = nameField.value.replace(/^\s+|\s+$/g, "");
+	nameField.value = name;
+	var existing = textOf(expandField("existedPoolName")).split(",");
+	var error = null;
+	if (name == "") {
+		error = "CreatePoolAdvanced_ErrMsg_PoolNameNull";
+	} else if (!/^[A-Za-z0-9_]+$/.test(name)) {
+		error = "CreatePoolAdvanced_ErrMsg_PoolNameInvalid";
+	} else if (name.length > 12) {
+		error = "nameLength_ErrMsg";
+	} else {
+		for (var i = 0; i < existing.length && !error; i++) {
+			if (existing[i] == name) error = "CreatePoolAdvanced_ErrMsg_PoolNameExisted";
+		}
+	}
+	var twoTables = advancedPoolTwoTables();
+	var a = checkedDiskIds("diskA");
+	var b = twoTables ? checkedDiskIds("diskB") : [];
+	var level = expandField("raidLevel") ? expandField("raidLevel").value : "";
+	if (!error && level == "RAID1" && (a.length > 1 || b.length > 1)) error = "selectionError";
+	if (!error && (a.length + b.length < (parseInt(advancedPoolRule("requiredDisks"), 10) || 1) || (twoTables && a.length != b.length))) {
+		error = "CreatePoolAdvanced_ErrMsg_DiskCountUncorrect";
+	}
+	if (error) {
+		showAdvancedPoolError(error);
+		return;
+	}
+	document.getElementById("advancedPoolMsg").innerHTML = "";
+	expandField("oneAddedDiskTableData").value = twoTables ? "" : a.join("|");
+	expandField("twoAddedDiskATableData").value = twoTables ? a.join("|") : "";
+	expandField("twoAddedDiskBTableData").value = b.join("|");
+	popup_dialog(480, 380);
+	hX.dialogShow(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
+	expandField("chkSubmit").click();
+}
+
+// CreateAdvancedPoolConfirmMessage.jsp: the capacity and the number of disks the step page shows.
+function fillAdvancedPoolConfirm() {
+	var values = {};
+	try {
+		values.capacity_confirm = textOf(parent.findElementByClientId("myForm:txtTotalNewPoolCapacity"));
+		values.driveNumber_confirm = textOf(parent.findElementByClientId("myForm:txtAddedNumberOfDisks"));
+	} catch (err) {
+		return;
+	}
+	for (var id in values) {
+		var el = findElementByClientId("myForm:" + id);
+		if (el && values[id]) el.innerHTML = values[id];
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
 // Wizard steps that show what was done: a section's title opens or closes its details.
 
 function clickExpend(divId, link) {
