@@ -1,5 +1,5 @@
 <%-- Creates the pool confirmed on CreateAdvancedPoolConfirmMessage.jsp (shown in the wizard's frame):
-     refresh of ajaxpanel creates it; then Next goes on to the wizard's next step
+     the refresh of ajaxpanel creates it; then Next goes on to the wizard's next step
      (CreateAdvancedPoolCompletion), or Back, if it failed, to the step CreateAdvancedPool. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
