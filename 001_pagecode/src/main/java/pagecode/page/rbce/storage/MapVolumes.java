@@ -77,9 +77,8 @@ public class MapVolumes extends PageCodeBase {
 			_log.trace_entry(new Object[]{requestParam.get(AJAX_ID)});
 		}
 		
-		// Reset on every request, so a value set during an earlier request never carries into this
-		// one.
-		getMapVolumesPageBean().set_ajaxed(false);
+		// Set on every request: the page data is loaded only for an ajax request.
+		getMapVolumesPageBean().set_ajaxed(requestParam.containsKey(AJAX_INDICATOR));
 		
 		// A request without the AJAX indicator is a full page load. The bean is cleared before
 		// init, so init works on a cleared bean rather than on what the previous visit left
