@@ -1,9 +1,11 @@
 package pagecode.page.rbce.storage;
 
+import com.ibm.dmc.bl.base.config.BLStorageConfigurationModelManager;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.scm.gui.ifs.session.util.FacesUtil;
 import com.ibm.scm.gui.rbce.beans.app.AppSessionBean;
 import com.ibm.scm.gui.rbce.beans.storage.ConfigModels;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -71,11 +73,18 @@ public class ConfigModel extends PageCodeBase {
 	}
 
 	/**
-	 * Streams the configuration file the last backup wrote as an attachment.
+	 * Streams the configuration file the last backup wrote as an attachment. Its path is relative
+	 * to the archive folder of the storage configurations.
 	 */
 	public String doDownloadBackupCfgButtonAction() {
 		ConfigModels cfgModelsSessionBean = (ConfigModels) FacesUtil.getFacesManagedBean("#{configModels}");
-		File file = new File(cfgModelsSessionBean.getBackupCfgIndexPath());
+		File file;
+		try {
+			file = new File(BLStorageConfigurationModelManager.getInstance().getArchivedDir(), cfgModelsSessionBean.getBackupCfgIndexPath());
+		} catch (CIException e) {
+			_log.exception(BLLogLevel.ERROR, e);
+			return null;
+		}
 		HttpServletResponse response = (HttpServletResponse) getFacesContext().getExternalContext().getResponse();
 		response.setContentType("application/octet-stream");
 		response.setHeader("Content-disposition", "attachment; filename=" + file.getName());

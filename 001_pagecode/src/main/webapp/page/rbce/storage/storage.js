@@ -1,0 +1,191 @@
+// ---------------------------------------------------------------------------------------------
+// The configurations tab (ConfigModel.jsp): its menu of actions on the configuration chosen, the
+// dialog (cfgAction_dialog) whose frame shows the save, back up, restore and download pages, and
+// applying a configuration.
+
+var cfgChosenIndex = -1;
+
+function cfgElement(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+function cfgText(id) {
+	var el = cfgElement(id);
+	return el ? (el.textContent || el.innerText || "").replace(/^\s+|\s+$/g, "") : "";
+}
+
+// The actions of the menu: none (its title), apply, back up, restore, download.
+function initConfigMenu() {
+	var menu = document.getElementById("menu1");
+	if (!menu) return;
+	var actions = ["", "apply", "backup", "restore", "download"];
+	menu.options.length = 0;
+	for (var i = 0; i < actions.length; i++) menu.options[i] = new Option(cfgText("menu_" + (i + 1)), actions[i]);
+	cfgChosenIndex = -1;
+	enableConfigMenu();
+	// each row's radio button clicks the row's hidden checkbox, the next element after it
+	var radios = document.getElementsByName("selected");
+	for (var r = 0; r < radios.length; r++) {
+		radios[r].onclick = function () {
+			var box = this.nextSibling;
+			while (box && box.nodeType != 1) box = box.nextSibling;
+			if (box && !box.checked) box.click();
+		};
+	}
+}
+
+// Apply and back up need a configuration chosen; download needs files on the server.
+function enableConfigMenu() {
+	var menu = document.getElementById("menu1");
+	if (!menu || menu.options.length < 5) return;
+	menu.options[1].disabled = cfgChosenIndex < 0;
+	menu.options[2].disabled = cfgChosenIndex < 0;
+	menu.options[4].disabled = cfgText("cfgFileNum") == "0";
+}
+
+// While the tab loads its list the buttons and the menu are off.
+function enableConfigButtons(enabled) {
+	var save = cfgElement("save_button");
+	if (save) save.disabled = !enabled;
+	var menu = document.getElementById("menu1");
+	if (menu) menu.disabled = !enabled;
+	var refresh = cfgElement("refreshBtn");
+	if (refresh) refresh.disabled = !enabled;
+}
+
+// An action of the menu was chosen: its button is clicked, and the menu shows its title again.
+function ConfigSubmitAction(menu) {
+	var action = menu.options[menu.selectedIndex].value;
+	menu.selectedIndex = 0;
+	var buttons = {apply: "applyCfg_btn", backup: "backupCfg_btm", restore: "restoreCtg_btn", download: "downloadCtg_btn"};
+	if (buttons[action]) cfgElement(buttons[action]).click();
+}
+
+// A configuration's radio button: it alone is chosen (its hidden checkbox goes with the form).
+function onChooseConfig(checkbox, event) {
+	var all = document.getElementsByTagName("input");
+	var row = 0;
+	for (var i = 0; i < all.length; i++) {
+		if (all[i].type != "checkbox" || !/:rowSelect1$/.test(all[i].id || "")) continue;
+		if (all[i] == checkbox) {
+			cfgChosenIndex = checkbox.checked ? row : -1;
+		} else {
+			all[i].checked = false;
+		}
+		row++;
+	}
+	var radio = checkbox.previousSibling;
+	while (radio && radio.nodeType != 1) radio = radio.previousSibling;
+	if (radio) radio.checked = checkbox.checked;
+	cfgElement("indexInput").innerHTML = String(cfgChosenIndex);
+	enableConfigMenu();
+	return true;
+}
+
+// Before an action's submit: its page opens in the dialog's frame, sized width x height. Saving
+// needs a configuration on the device; restoring needs files on the server.
+function setCfgFormTarget(button, action, width, height, event) {
+	var refuse = null;
+	if (action == "config_save" && cfgText("currentExist") == "false") refuse = "saveAsExist_dialog";
+	if (action == "config_restore" && cfgText("cfgFileNum") == "0") refuse = "cantRestore_dialog";
+	if (refuse) {
+		if (event && event.preventDefault) event.preventDefault();
+		hX.dialogShow(hX.resolve(refuse, namespace_g + "myForm:", hX.dialogs));
+		return false;
+	}
+	var frame = document.getElementById("cfgAction_iframe");
+	frame.style.height = height + "px";
+	var dialog = cfgElement("cfgAction_dialog");
+	if (dialog) {
+		dialog.style.width = (width + 20) + "px";
+		dialog.style.height = (height + 40) + "px";
+	}
+	var form = button.form;
+	var target = form.target;
+	form.target = "cfgAction_iframe";
+	setTimeout(function () { form.target = target; }, 0);
+	hX.dialogShow(hX.resolve("cfgAction_dialog", namespace_g + "myForm:", hX.dialogs));
+	return true;
+}
+
+// The dialog opens: a wait message shows until its page has loaded.
+function startWait(dialogId) {
+	var wait = document.getElementById("waitDiv_cfgAction");
+	var frame = document.getElementById("cfgAction_iframe");
+	if (!wait || !frame) return;
+	wait.style.display = "";
+	frame.onload = function () {
+		wait.style.display = "none";
+	};
+}
+
+// The dialog closes: its frame is emptied.
+function clearPanelDialog(dialog) {
+	var wait = document.getElementById("waitDiv_cfgAction");
+	if (wait) wait.style.display = "none";
+	clearFrame("cfgAction_dialog");
+	return true;
+}
+
+// A dialog opens: its first button takes the focus.
+function formFocus(dialog, event) {
+	var buttons = dialog ? dialog.getElementsByTagName("input") : [];
+	for (var i = 0; i < buttons.length; i++) {
+		if (buttons[i].type == "button" || buttons[i].type == "submit") {
+			buttons[i].focus();
+			break;
+		}
+	}
+	return true;
+}
+
+// Apply opens its confirmation here, not in a frame.
+function setFormTarget2Top(form) {
+	if (form) form.target = "";
+	return true;
+}
+
+// The apply confirmation opens: its OK is ready, no progress shows.
+function appCfgShow() {
+	var ok = cfgElement("apply_OkBtn");
+	if (ok) ok.disabled = false;
+	var spin = document.getElementById("spinningDiv");
+	if (spin) spin.innerHTML = "";
+}
+
+// OK of the apply confirmation: the configuration chosen is applied (AJAX submit of applyCfgPanel).
+function applayOkBtn(button, event) {
+	if (cfgChosenIndex < 0) return false;
+	button.disabled = true;
+	var index = cfgElement("selected_apply_config");
+	if (index) index.value = String(cfgChosenIndex);
+	return true;
+}
+
+// The configuration was applied: the confirmation closes, the messages and the list come again,
+// and the other tabs of the storage page are on again.
+function onApplyConfig() {
+	var spin = document.getElementById("spinningDiv");
+	if (spin) spin.innerHTML = "";
+	cfgElement("confirmHiddenBtn").click();
+	enableSelectedStorageTabs(0);
+	innerMessagesInstance.display();
+	cfgElement("hiddenRefreshBtn").click();
+}
+
+// While a configuration is applied the storage page's other tabs are off (mask of the tabs left
+// on); 0 turns them all on again.
+function enableSelectedStorageTabs(mask) {
+	if (parent != window && typeof parent.enableSelectedStorageTabs == "function") parent.enableSelectedStorageTabs(mask);
+}
+
+// The link of the message after a backup: the file written is downloaded.
+function downloadbackupcfg() {
+	var button = cfgElement("download_backup_Cfg");
+	if (!button) return;
+	var form = button.form;
+	var target = form.target;
+	form.target = "";
+	button.click();
+	form.target = target;
+}
