@@ -70,7 +70,7 @@
 			</TR>
 		</TABLE>
 		<h:panelGroup id="ajaxpanel">
-			<hx:ajaxRefreshSubmit id="ajaxpanel_Submit_ID" oncomplete="renameComplete();" onerror="innerMessagesInstance.display();" />
+			<hx:ajaxRefreshSubmit id="ajaxpanel_Submit_ID" oncomplete="renameComplete();" />
 			<h:outputText id="validatePass" value="#{pc_EditHostName.editHostNamePageBean.validatePass}" style="display:none" />
 		</h:panelGroup>
 		<div id="waitDiv" style="display:none">
@@ -96,13 +96,11 @@ function validateHostRename() {
 	return ok;
 }
 
+// Renamed: the dialog closes. (Every AJAX request of this page renames the host, the messages'
+// included, so a failure's message shows on a later page of the hosts.)
 function renameComplete() {
 	showElement(document.getElementById("waitDiv"), false);
-	if (findElementByClientId("myForm:validatePass").innerHTML == "true") {
-		closeHostDialog();
-	} else {
-		innerMessagesInstance.display();
-	}
+	if (findElementByClientId("myForm:validatePass").innerHTML == "true") closeHostDialog();
 }
 
 </script>

@@ -2,7 +2,7 @@
      capacity and number of volumes mapped to them and their blade locations (HostsTabTable.jsp).
      The list comes over AJAX (ajaxpanel); the locations follow in a second refresh
      (locationAjaxPanel), which waits until they are read. Discover, Edit, Properties and Map
-     volumes open their pages in the dialog of the tab; Delete asks first. --%>
+     volumes open their pages in the storage page's utility dialog; Delete asks first. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
@@ -46,15 +46,9 @@
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp">
 			<jsp:param name="ENTER_SUBMIT_ID" value="" />
 		</jsp:include>
-		<jsp:include page="/page/templates/UtilityModalDialog.jsp" />
 		<hx:commandExButton id="onloadBehaviorBtn" type="button" style="display:none">
 			<hx:behavior event="onclick" behaviorAction="get;stop" targetAction="ajaxpanel"
 				onActionFunction="disableRefreshButton(true);displayMainContents(false);" />
-		</hx:commandExButton>
-		<%-- closes the dialog of the tab (its pages click it when they are done) and reloads the hosts --%>
-		<hx:commandExButton id="dialog_closer" type="button" style="display:none">
-			<hx:behavior event="onclick" behaviorAction="hide;" targetAction="util_dialog"
-				onActionFunction="clearFrame('util_dialog');findElementByClientId('myForm:onloadBehaviorBtn').click();" />
 		</hx:commandExButton>
 		<h:outputText id="discoverTitle" value="#{bundle.Discover_New_Hosts_Title}" style="display:none" />
 		<h:outputText id="editTitle" value="#{bundle.Edit_Host_Name_Title}" style="display:none" />
@@ -125,13 +119,14 @@
 				<div id="request_div">
 				<h:panelGroup id="ajaxpanel">
 					<hx:ajaxRefreshRequest id="ajaxpanel_Request_ID"
-						oncomplete="beepWhenRefresh();innerMessagesInstance.display();disableRefreshButton(false);setLastRefreshStamp();displayMainContents(true);enableHostButtons();loadHostLocations();if(typeof parent.TabAjaxComplete == 'function') parent.TabAjaxComplete();"
+						oncomplete="beepWhenRefresh();innerMessagesInstance.display(loadHostLocations);disableRefreshButton(false);setLastRefreshStamp();displayMainContents(true);enableHostButtons();if(typeof parent.TabAjaxComplete == 'function') parent.TabAjaxComplete();"
 						onerror="innerMessagesInstance.display();disableRefreshButton(false);displayMainContents(true);" />
 					<hx:jspPanel id="hostsPanel">
 						<h:outputText id="no_hosts_text" escape="false" value="#{pc_HostsTab.hostsTabPageBean.hostsUnavailableText}"
 							rendered="#{pc_HostsTab.hostsTabPageBean.ajaxed && !pc_HostsTab.hostsTabPageBean.hostAvaliable}" />
 						<h:panelGroup id="locationAjaxPanel" rendered="#{pc_HostsTab.hostsTabPageBean.hostAvaliable}">
-							<hx:ajaxRefreshRequest id="locationAjaxPanel_Request_ID" oncomplete="enableHostButtons();" />
+							<hx:ajaxRefreshRequest id="locationAjaxPanel_Request_ID"
+								oncomplete="enableHostButtons();if(typeof parent.TabAjaxComplete == 'function') parent.TabAjaxComplete();" />
 							<hx:jspPanel id="hostsTablePanel">
 								<jsp:include page="/page/rbce/storage/HostsTabTable.jsp" />
 							</hx:jspPanel>
@@ -147,7 +142,7 @@
 				</TD>
 			</TR>
 		</TABLE>
-		<%-- the actions of the buttons above; their pages open in the dialog of the tab --%>
+		<%-- the actions of the buttons above; their pages open in the storage page's dialog --%>
 		<hx:commandExButton id="discoverNewHostSubmit" type="submit" style="display:none" action="#{pc_HostsTab.doDiscoverNewHostAction}" />
 		<hx:commandExButton id="editHostNameSubmit" type="submit" style="display:none" action="#{pc_HostsTab.doEditHostNameAction}" />
 		<hx:commandExButton id="hostPropertiesSubmit" type="submit" style="display:none" action="#{pc_HostsTab.viewHostProperties}" />
@@ -155,7 +150,8 @@
 	</h:form>
 </hx:scriptCollector>
 <script type="text/javascript">
-// Once the hosts are listed, their blade locations follow (the request waits until they are read).
+// Once the hosts are listed (and the messages, whose request reads the hosts again), their blade
+// locations follow: that request waits until they are read.
 function loadHostLocations() {
 	if (document.getElementById("hosts_tree_table_td")) hX.refresh(hX.resolve("locationAjaxPanel", "view:myForm:", hX.panels));
 }

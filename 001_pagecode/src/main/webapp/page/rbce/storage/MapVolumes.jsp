@@ -54,9 +54,9 @@
 		<h:inputHidden id="volumeType" value="#{pc_MapVolumes.mapVolumesPageBean.currentVolumeType}" />
 		<h:inputHidden id="newHostArrayStr" value="#{pc_MapVolumes.mapVolumesPageBean.newHostArrayStr}" />
 		<h:outputText id="inWizard" value="#{pc_MapVolumes.mapVolumesPageBean.inWizard}" style="display:none" />
-		<hx:commandExButton id="onloadBehaviorBtn" type="button" style="display:none">
-			<hx:behavior event="onclick" behaviorAction="get;stop" targetAction="ajaxpanel" />
-		</hx:commandExButton>
+		<%-- the messages first, then the page's data: every request of this page but those that send the
+		     field volumeType (the submits) loads the data anew --%>
+		<hx:commandExButton id="onloadBehaviorBtn" type="button" style="display:none" onclick="innerMessagesInstance.display(mvRefresh);" />
 		<%-- messages the script shows --%>
 		<div style="display:none">
 			<h:outputText id="msg_no_host_selected" value="#{bundle.MapVolumes_no_host_selected}" />
@@ -76,8 +76,7 @@
 			</TR>
 		</TABLE>
 		<h:panelGroup id="ajaxpanel">
-			<hx:ajaxRefreshRequest id="ajaxpanel_Request_ID" oncomplete="innerMessagesInstance.display();mvLoad();"
-				onerror="innerMessagesInstance.display();" />
+			<hx:ajaxRefreshRequest id="ajaxpanel_Request_ID" oncomplete="mvLoad();" />
 			<hx:jspPanel id="ajaxpanel_Panel_ID">
 				<hx:jspPanel id="panel_image_waiting1" rendered="#{!pc_MapVolumes.mapVolumesPageBean._ajaxed}">
 					<hx:graphicImageEx id="main_refreshing_img" value="/images/sort_of_slow_progress_bar.gif" align="middle"
@@ -140,8 +139,7 @@
 		</TABLE>
 
 		<h:panelGroup id="ajaxSubmitPanel">
-			<hx:ajaxRefreshSubmit id="ajaxSubmitPanel_Submit_ID" oncomplete="innerMessagesInstance.display();mvProgress();"
-				onerror="innerMessagesInstance.display();" />
+			<hx:ajaxRefreshSubmit id="ajaxSubmitPanel_Submit_ID" oncomplete="mvProgress();" />
 			<h:outputText id="taskStarted" value="#{pc_MapVolumes.mapVolumesPageBean.taskThreadExist}" style="display:none" />
 		</h:panelGroup>
 		<h:panelGroup id="progressPanel">

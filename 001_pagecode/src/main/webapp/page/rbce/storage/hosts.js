@@ -209,41 +209,33 @@ function unmapHostBtnClick() {
 	return false;
 }
 
-// A button of the hosts tab whose page opens in a dialog (the storage page's utility dialog, or
-// the tab's own when the tab is shown alone): the dialog gets its title and size, and the button's
-// hidden submit sends the form (with the chosen hosts) into its frame.
+// A button of the hosts tab whose page opens in the storage page's utility dialog: the dialog gets
+// its title and size, and the button's hidden submit sends the form (with the chosen hosts) into
+// its frame.
 function clickHostAction(submitId, titleId, width, height) {
 	var title = findElementByClientId("myForm:" + titleId);
+	var submit = findElementByClientId("myForm:" + submitId);
 	var frame = null;
 	if (parent != window && typeof parent.openStorageUtilDialog == "function") {
 		parent.setUtilDialogTitle(title ? title.innerHTML : "");
 		frame = parent.openStorageUtilDialog(width, height);
 	}
-	if (frame) {
-		var form = findElementByClientId("myForm:" + submitId).form;
-		var target = form.target;
-		form.target = frame.name;
-		findElementByClientId("myForm:" + submitId).click();
-		form.target = target;
-		return;
-	}
-	setUtilDialogTitle(title ? title.innerHTML : "");
-	setFormTargetFromPort(width, height);
-	hX.dialogShow(hX.resolve("util_dialog", namespace_g + "myForm:", hX.dialogs));
-	findElementByClientId("myForm:" + submitId).click();
+	var form = submit.form;
+	var target = form.target;
+	if (frame) form.target = frame.name;
+	submit.click();
+	form.target = target;
 }
 
 // A page in a dialog is done: the dialog holding it closes (the discover dialog of the map volumes
-// page, else the storage page's utility dialog or the hosts tab's own, and the hosts reload).
+// page, else the storage page's utility dialog, which then loads the tab again).
 function closeHostDialog() {
 	if (parent == window) return;
 	var prefix = parent.namespace_g ? parent.namespace_g : "";
-	var doc = parent.document;
-	var closer = doc.getElementById(prefix + "myForm:util_dialog_discover_closer");
-	if (!closer && typeof parent.closeStorageUtilDialog == "function") {
+	var closer = parent.document.getElementById(prefix + "myForm:util_dialog_discover_closer");
+	if (closer) {
+		closer.click();
+	} else if (typeof parent.closeStorageUtilDialog == "function") {
 		parent.closeStorageUtilDialog();
-		return;
 	}
-	if (!closer) closer = doc.getElementById(prefix + "myForm:dialog_closer");
-	if (closer) closer.click();
 }

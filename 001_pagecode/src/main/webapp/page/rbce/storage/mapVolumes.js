@@ -27,6 +27,11 @@ function mvMessage(id) {
 	document.getElementById("mvMessage").innerHTML = text ? text.innerHTML : "";
 }
 
+// The page's data is asked for (ajaxpanel).
+function mvRefresh() {
+	hX.refresh(hX.resolve("ajaxpanel", namespace_g + "myForm:", hX.panels));
+}
+
 // The page's data came (ajaxpanel): the lists are filled.
 function mvLoad() {
 	var loaded = mvElement("dataLoaded");
@@ -77,11 +82,14 @@ function mvLoad() {
 		typeList.options[t] = new Option(mv.types[t].name, mv.types[t].name, false, mv.types[t].name == chosenType);
 	}
 	typeList.style.display = mv.types.length > 0 ? "" : "none";
+	// the host chosen stays chosen when the lists load again (its id is new, its name is not)
 	var hostList = document.getElementById("mvHosts");
+	var keptHost = hostList.selectedIndex >= 0 ? hostList.options[hostList.selectedIndex].text : null;
 	hostList.options.length = 0;
 	var chosenHost = mvElement("selectedHost") ? mvElement("selectedHost").innerHTML : "";
 	for (var h = 0; h < mv.hosts.length; h++) {
-		hostList.options[h] = new Option(mv.hosts[h].name, mv.hosts[h].id, false, mv.hosts[h].id == chosenHost);
+		var chosen = keptHost != null ? mv.hosts[h].name == keptHost : mv.hosts[h].id == chosenHost;
+		hostList.options[h] = new Option(mv.hosts[h].name, mv.hosts[h].id, false, chosen);
 	}
 	mv.loaded = true;
 	mvShowVolumes();
@@ -197,7 +205,6 @@ function mvProgress() {
 		mv.polling = false;
 		var ok = mvElement("OkButton");
 		if (ok) ok.disabled = false;
-		innerMessagesInstance.display();
 		findElementByClientId("myForm:onloadBehaviorBtn").click();
 		return;
 	}

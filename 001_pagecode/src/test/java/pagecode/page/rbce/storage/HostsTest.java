@@ -1,0 +1,129 @@
+package pagecode.page.rbce.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import pagecode.page.rbce.ras.AddedChassis;
+
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlElement;
+import com.gargoylesoftware.htmlunit.html.HtmlOption;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
+import com.ibm.dmc.bl.base.device.mapping.common.BLStorageMappingComponent;
+import com.ibm.dmc.bl.base.device.physical.common.BLController;
+import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
+import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
+
+/**
+ * Hosts tab: hosts discovered from the blades' SAS ports are created and listed with their ports;
+ * volumes mapped to a host get LUNs; a name in use is refused for a new host.
+ */
+public class HostsTest {
+
+	private static final String USER = "hostsadmin";
+
+	private static WebClient browser;
+
+	@BeforeClass
+	public static void signIn() throws Exception {
+		browser = AddedChassis.signIn(USER);
+	}
+
+	private static HtmlPage hostsTab(HtmlPage storage) throws Exception {
+		return StorageScreen.tab(browser, storage, "Hosts", "hostsTab");
+	}
+
+	private static BLHost host(String name) throws Exception {
+		BLHost[] hosts = StorageScreen.storage(USER).getMappingComponent().getAttachedHosts();
+		for (int i = 0; i < hosts.length; i++) {
+			if (hosts[i].getHostName().equals(name))
+				return hosts[i];
+		}
+		return null;
+	}
+
+	@Test
+	public void discoveredBladesBecomeHostsWithTheirPorts() throws Exception {
+		HtmlPage storage = StorageScreen.open(browser);
+		hostsTab(storage).getHtmlElementById("view:myForm:discoverNewHost").click();
+		browser.waitForBackgroundJavaScript(15000);
+		HtmlPage discover = StorageScreen.dialog(storage);
+		assertTrue(discover.asNormalizedText(), discover.asNormalizedText().contains("new hosts that were added"));
+		discover.getHtmlElementById("view:myForm:closeBtn").click();
+		browser.waitForBackgroundJavaScript(15000);
+		String listed = hostsTab(storage).asXml();
+		assertTrue(listed, listed.contains("Blade_Bay_1") && listed.contains("500062b200a1b101") && listed.contains("I/O Bay 3"));
+		assertEquals("500062b200a1b101", host("Blade_Bay_1").getHostPorts()[0].getWwnn());
+	}
+
+	@Test
+	public void twoVolumesMappedToAHostGetALunEach() throws Throwable {
+		BLStorageSystem system = StorageScreen.storage(USER);
+		BLDisk[] free = system.getLogicalComponent().getAvailableDisks();
+		BLController[] controllers = system.getPhysicalComponent().getControllers();
+		BLPool pool = system.getLogicalComponent().createPool("MapPool", "RAID1", new BLDisk[] {free[0], free[1]},
+				(BLControllerIdentity) controllers[0].getBLModelIdentity());
+		pool.createVolumes("RAID1", "MapVol_", 1, 10f, 2, 0);
+		system.getMappingComponent().createHost("MapHost", "MapHost", Arrays.asList(new String[] {"5000000000000001"})).waitToFinish();
+
+		HtmlPage storage = StorageScreen.open(browser);
+		HtmlPage hosts = hostsTab(storage);
+		hosts.getHtmlElementById("view:myForm:mapVolumes").click();
+		browser.waitForBackgroundJavaScript(15000);
+		HtmlPage map = StorageScreen.dialog(storage);
+		HtmlSelect hostList = map.getHtmlElementById("mvHosts");
+		hostList.setSelectedAttribute(hostList.getOptionByText("MapHost"), true);
+		HtmlSelect volumes = map.getHtmlElementById("mvVolumes");
+		volumes.setSelectedAttribute(volumes.getOptionByText("MapPool:MapVol_1"), true);
+		volumes.setSelectedAttribute(volumes.getOptionByText("MapPool:MapVol_2"), true);
+		((HtmlElement) map.getElementById("mvAdd")).click();
+		map.getHtmlElementById("view:myForm:OkButton").click();
+		browser.waitForBackgroundJavaScript(20000);
+
+		String[] luns = host("MapHost").getMappedVolumeLUNs();
+		assertEquals(2, luns.length);
+		assertEquals(2, new HashSet(Arrays.asList(luns)).size());
+		HtmlSelect mapped = map.getHtmlElementById("mvHostVolumes");
+		assertEquals(2, mapped.getOptionSize());
+		for (HtmlOption option : mapped.getOptions())
+			assertTrue(option.getText(), option.getText().contains("(LUN " + luns[0] + ")") || option.getText().contains("(LUN " + luns[1] + ")"));
+		map.getHtmlElementById("view:myForm:OkButton1").click();
+		browser.waitForBackgroundJavaScript(15000);
+		String listed = hostsTab(storage).asXml();
+		assertTrue(listed, listed.contains("setValue('treetableRoot_") && listed.contains("'MapHost','20','2'"));
+	}
+
+	@Test
+	public void aNewHostNamedLikeAnotherIsRefused() throws Throwable {
+		BLStorageMappingComponent mapping = StorageScreen.storage(USER).getMappingComponent();
+		// a host whose ports the switches no longer see (missing), and a blade that is no host
+		mapping.createHost("Old", "Old", Arrays.asList(new String[] {"5000000000000011", "5000000000000012"})).waitToFinish();
+		if (host("Blade_Bay_2") != null)
+			mapping.deleteHost(host("Blade_Bay_2"));
+		try {
+			HtmlPage storage = StorageScreen.open(browser);
+			hostsTab(storage).getHtmlElementById("view:myForm:discoverNewHost").click();
+			browser.waitForBackgroundJavaScript(15000);
+			HtmlPage discover = StorageScreen.dialog(storage);
+			assertTrue(discover.asNormalizedText(), discover.asNormalizedText().contains("The following hosts appear to be missing"));
+			discover.getHtmlElementById("view:myForm:createBtn").click();
+			discover.getHtmlElementById("view:myForm:hostName").type("Old");
+			discover.getHtmlElementById("view:myForm:createHostBtn").click();
+			browser.waitForBackgroundJavaScript(15000);
+			assertTrue(discover.asNormalizedText(), discover.asNormalizedText().contains("Host name or host port existed"));
+			assertEquals(null, host("Blade_Bay_2"));
+		} finally {
+			mapping.deleteHost(host("Old"));
+		}
+	}
+}
