@@ -34,6 +34,16 @@ com.ibm.sysmgmt.rbce.gui.storage.TreeTable.prototype._toggle = function (nodeId,
 	if (event && event.stopPropagation) event.stopPropagation();
 };
 
+// Shows ("true") or hides ("false") the ports of every host.
+com.ibm.sysmgmt.rbce.gui.storage.TreeTable.prototype.setAllDisplays = function (show) {
+	var groups = document.getElementsByName("treetable_folder_DIV");
+	var images = document.getElementsByName("treetable_folder_IMG");
+	for (var i = 0; i < groups.length; i++) groups[i].style.display = show == "true" ? "" : "none";
+	for (var j = 0; j < images.length; j++) {
+		images[j].src = consoleContextPath() + "/images/common/tree/" + (show == "true" ? "collapse_obj.gif" : "expand_obj.gif");
+	}
+};
+
 // Values of the rows (written by the tree table as it is rendered): the hosts by node id.
 var hostRows = {};
 var hostRowOrder = [];
