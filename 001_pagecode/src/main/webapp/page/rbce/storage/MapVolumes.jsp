@@ -169,7 +169,8 @@
 			<hx:behavior event="onclick" behaviorAction="get;stop" targetAction="ajaxClearSessionPanel" onActionFunction="closeHostDialog();" />
 		</hx:commandExButton>
 		</P>
-		<%-- the wizard's Next: the choice goes with the submit of NextSubmit --%>
+		<%-- the wizard's Next (the button NextButtonID names): the choice goes with the submit of NextSubmit --%>
+		<input type="hidden" id="NextButtonID" value="myForm:NextSubmit" />
 		<hx:commandExButton id="clickNextButton" type="button" style="display:none" onclick="submitUtilReference.clickNextButtonInwizard();" />
 		<hx:commandExButton id="NextSubmit" type="submit" style="display:none" action="#{pc_MapVolumes.doMapUnmap}"
 			onclick="return mvNext();" />

@@ -233,6 +233,12 @@ function setCfgFormTarget(button, action, width, height, event) {
 	var target = form.target;
 	form.target = "cfgAction_iframe";
 	setTimeout(function () { form.target = target; }, 0);
+	// the dialog shows within the frame of this tab: the frame grows to hold it
+	var own = window.frameElement;
+	if (own && own.offsetHeight < height + 100) {
+		own.style.height = (height + 100) + "px";
+		if (parent.parent != parent && typeof parent.parent.resizeFrameHeight == "function") parent.parent.resizeFrameHeight("dynamicFrame", "dynamicFrame");
+	}
 	hX.dialogShow(hX.resolve("cfgAction_dialog", namespace_g + "myForm:", hX.dialogs));
 	return true;
 }
@@ -253,6 +259,7 @@ function clearPanelDialog(dialog) {
 	var wait = document.getElementById("waitDiv_cfgAction");
 	if (wait) wait.style.display = "none";
 	clearFrame("cfgAction_dialog");
+	if (parent != window && typeof parent.TabAjaxComplete == "function") parent.TabAjaxComplete();
 	return true;
 }
 
