@@ -96,11 +96,14 @@ function validateHostRename() {
 	return ok;
 }
 
-// Renamed: the dialog closes. (Every AJAX request of this page renames the host, the messages'
-// included, so a failure's message shows on a later page of the hosts.)
+// Renamed: the dialog closes; else the messages show.
 function renameComplete() {
 	showElement(document.getElementById("waitDiv"), false);
-	if (findElementByClientId("myForm:validatePass").innerHTML == "true") closeHostDialog();
+	if (findElementByClientId("myForm:validatePass").innerHTML == "true") {
+		closeHostDialog();
+	} else {
+		innerMessagesInstance.display();
+	}
 }
 
 </script>

@@ -150,8 +150,8 @@
 	</h:form>
 </hx:scriptCollector>
 <script type="text/javascript">
-// Once the hosts are listed (and the messages, whose request reads the hosts again), their blade
-// locations follow: that request waits until they are read.
+// Once the hosts and the messages are shown, the hosts' blade locations follow: that request waits
+// until they are read.
 function loadHostLocations() {
 	if (document.getElementById("hosts_tree_table_td")) hX.refresh(hX.resolve("locationAjaxPanel", "view:myForm:", hX.panels));
 }

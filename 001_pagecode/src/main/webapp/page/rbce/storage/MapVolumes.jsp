@@ -54,8 +54,7 @@
 		<h:inputHidden id="volumeType" value="#{pc_MapVolumes.mapVolumesPageBean.currentVolumeType}" />
 		<h:inputHidden id="newHostArrayStr" value="#{pc_MapVolumes.mapVolumesPageBean.newHostArrayStr}" />
 		<h:outputText id="inWizard" value="#{pc_MapVolumes.mapVolumesPageBean.inWizard}" style="display:none" />
-		<%-- the messages first, then the page's data: every request of this page but those that send the
-		     field volumeType (the submits) loads the data anew --%>
+		<%-- the messages, then the page's data --%>
 		<hx:commandExButton id="onloadBehaviorBtn" type="button" style="display:none" onclick="innerMessagesInstance.display(mvRefresh);" />
 		<%-- messages the script shows --%>
 		<div style="display:none">
