@@ -16,8 +16,8 @@
 <TITLE>CreateAdvancedPool</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateAdvancedPool" />
 <hx:scriptCollector id="collector" preRender="#{pc_CreateAdvancedPool.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateAdvancedPool" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=clickNextButton" />

@@ -14,8 +14,8 @@
 <TITLE>CreateAdvancedPoolConfirmMessage</TITLE>
 </HEAD>
 <BODY onload="fillAdvancedPoolConfirm();customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateAdvancedPoolConfirmMessage" />
 <hx:scriptCollector id="collector">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateAdvancedPoolConfirmMessage" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=confirm_OK_Button" />

@@ -13,8 +13,8 @@
 <TITLE>CreateAdvancedPoolWaiting</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateAdvancedPoolWaiting" />
 <hx:scriptCollector id="collector" preRender="#{pc_CreateAdvancedPoolWaiting.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateAdvancedPoolWaiting" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=" />

@@ -15,8 +15,8 @@
 <TITLE>CreateBasicPool</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateBasicPool" />
 <hx:scriptCollector id="collector" preRender="#{pc_CreateBasicPool.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateBasicPool" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=clickNextButton" />

@@ -13,8 +13,8 @@
 <TITLE>CreateBasicPoolWaiting</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateBasicPoolWaiting" />
 <hx:scriptCollector id="collector" preRender="#{pc_CreateBasicPoolWaiting.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=CreateBasicPoolWaiting" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=" />

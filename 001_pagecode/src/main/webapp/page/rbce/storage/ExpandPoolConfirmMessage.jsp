@@ -13,8 +13,8 @@
 <TITLE>ExpandPoolConfirmMessage</TITLE>
 </HEAD>
 <BODY onload="fillExpandPoolConfirm();customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=ExpandPoolConfirmMessage" />
 <hx:scriptCollector id="collector" preRender="#{pc_ExpandPoolConfirmMessage.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=ExpandPoolConfirmMessage" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=confirm_OK_Button" />

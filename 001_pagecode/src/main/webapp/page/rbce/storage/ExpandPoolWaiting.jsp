@@ -13,8 +13,8 @@
 <TITLE>ExpandPoolWaiting</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=ExpandPoolWaiting" />
 <hx:scriptCollector id="collector" preRender="#{pc_ExpandPoolWaiting.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=ExpandPoolWaiting" />
 	<h:form id="myForm" styleClass="dmc_outputText" onsubmit="return submitUtilReference.submitBlocker(event);"
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=" />

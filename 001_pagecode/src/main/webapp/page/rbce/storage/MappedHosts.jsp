@@ -49,7 +49,7 @@
 		</hx:commandExButton>
 		<h:panelGroup id="ajaxpanel">
 			<hx:ajaxRefreshRequest id="ajaxpanel_Request_ID"
-				oncomplete="innerMessagesInstance.display();enableHostButtons();if (parent != window &amp;&amp; parent.resizeFrameHeight) parent.resizeFrameHeight('dynamicFrame', 'dynamicFrame');"
+				oncomplete="innerMessagesInstance.display();enableHostButtons();if (parent != window && parent.resizeFrameHeight) parent.resizeFrameHeight('dynamicFrame', 'dynamicFrame');"
 				onerror="innerMessagesInstance.display();" />
 			<hx:jspPanel id="MappedHostsPanel">
 				<hx:jspPanel id="waitingPanel" rendered="#{!pc_MappedHosts.volumePropertiesPageBean.ajaxed}">

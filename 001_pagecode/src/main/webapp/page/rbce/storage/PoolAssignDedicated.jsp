@@ -11,8 +11,8 @@
 <TITLE>PoolAssignDedicated</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=PoolAssignDedicated" />
 <hx:scriptCollector id="scriptCollector1" preRender="#{pc_PoolAssignDedicated.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=PoolAssignDedicated" />
 	<h:form id="myForm" styleClass="dmc_outputText">
 		<hx:commandExButton id="onloadBehaviorBtn" type="button" style="display:none">
 			<hx:behavior event="onclick" behaviorAction="get;stop" targetAction="ajaxpanel" />

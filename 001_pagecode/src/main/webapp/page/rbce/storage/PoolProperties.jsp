@@ -14,8 +14,8 @@
 <TITLE>PoolProperties</TITLE>
 </HEAD>
 <BODY>
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=PoolProperties" />
 <hx:scriptCollector id="collector" preRender="#{pc_PoolProperties.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=PoolProperties" />
 	<h:form id="myForm" styleClass="dmc_outputText">
 		<h:outputText id="poolPropertiesTitle" value="#{bundle.PoolPropertiesTitle}: " styleClass="dmc_outputTextTitle" />
 		<h:outputText id="poolNameText" value="#{pc_PoolProperties.poolPropertiesPageBean.poolName}" styleClass="dmc_outputTextTitle" />

@@ -11,8 +11,8 @@
 <TITLE>PoolUnassignDedicated</TITLE>
 </HEAD>
 <BODY onload="customOnLoad();">
-<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=PoolUnassignDedicated" />
 <hx:scriptCollector id="scriptCollector1" preRender="#{pc_PoolUnassignDedicated.onPageLoadBegin}">
+<jsp:include page="/page/rbce/common/InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=PoolUnassignDedicated" />
 	<h:form id="myForm" styleClass="dmc_outputText">
 		<hx:commandExButton id="onloadBehaviorBtn" type="button" style="display:none">
 			<hx:behavior event="onclick" behaviorAction="get;stop" targetAction="ajaxpanel" />

@@ -265,6 +265,91 @@ function confirmVolumeDelete() {
 }
 
 // ---------------------------------------------------------------------------------------------
+// Wizard step Expand Volumes (ExpandVolume.jsp): the capacity to add to each selected volume
+// (its field addGB); the new size of each, and what is left in the pool (or, when the volumes need
+// more than the pool has, the capacity the pool must grow by in the next step).
+
+// The step's contents, once loaded, or its progress area while they load.
+function displayExpandVolumeMainContents(show) {
+	displayMainContents(show);
+}
+
+function expandVolumeRowValue(row, idTail) {
+	if (!row) return null;
+	var spans = row.getElementsByTagName("span");
+	for (var i = 0; i < spans.length; i++) {
+		if (spans[i].id && spans[i].id.match(new RegExp(":" + idTail + "$"))) return spans[i];
+	}
+	return null;
+}
+
+function expandVolumeText(el) {
+	return el ? (el.textContent != null ? el.textContent : el.innerText).replace(/^\s+|\s+$/g, "") : "";
+}
+
+// The capacity fields of the volumes (their ids end with ":addGB").
+function expandVolumeFields() {
+	var fields = [];
+	var inputs = document.getElementsByTagName("input");
+	for (var i = 0; i < inputs.length; i++) {
+		if (inputs[i].id && inputs[i].id.match(/:addGB$/)) fields.push(inputs[i]);
+	}
+	return fields;
+}
+
+// A capacity to add was typed: it is checked (a number of at most three decimals, 0 for none),
+// the volume's new size shown, and the pool's capacity left, or needed, worked out.
+function changeNewGBValue() {
+	var shown = findElementByClientId("myForm:avail_capa");
+	if (!shown) return;
+	if (!shown.getAttribute("data-available")) shown.setAttribute("data-available", expandVolumeText(shown));
+	var available = parseFloat(shown.getAttribute("data-available")) || 0;
+	var fields = expandVolumeFields();
+	var total = 0;
+	for (var i = 0; i < fields.length; i++) {
+		var row = fields[i];
+		while (row && row.tagName != "TR") row = row.parentNode;
+		var text = fields[i].value.replace(/^\s+|\s+$/g, "");
+		var number = /^\d*\.?\d*$/.test(text) && text != "." ? parseFloat(text || "0") : NaN;
+		var sizeMsg = expandVolumeRowValue(row, "addGBVMsg");
+		var precisionMsg = expandVolumeRowValue(row, "decimaPrecisionMsg");
+		if (sizeMsg) sizeMsg.style.display = isNaN(number) ? "" : "none";
+		if (precisionMsg) precisionMsg.style.display = !isNaN(number) && /\.\d{4,}$/.test(text) ? "" : "none";
+		var current = parseFloat(expandVolumeText(expandVolumeRowValue(row, "capacity_output"))) || 0;
+		var added = isNaN(number) ? 0 : number;
+		total += added;
+		var newValue = expandVolumeRowValue(row, "newValue");
+		if (newValue) newValue.innerHTML = String(Math.round((current + added) * 1000) / 1000);
+	}
+	// more than the pool has: the capacity it must grow by (in the step Expand Pool, next)
+	var needed = total > available;
+	showElement(findElementByClientId("myForm:capacity_info"), !needed);
+	showElement(findElementByClientId("myForm:additional_capacity_need"), needed);
+	var value = String(Math.round(Math.abs(available - total) * 1000) / 1000);
+	var left = findElementByClientId("myForm:newAvailableCapacity");
+	if (left) left.innerHTML = value;
+	shown.innerHTML = value;
+}
+
+// ---------------------------------------------------------------------------------------------
+// Volume properties, tab General (VolumesGeneral.jsp): the pie (usagePie) shows the volume's share
+// of its pool's capacity (hidden fields volumeTotal and poolTotal): dark the volume, light the rest.
+
+function updateVolumePiePercentage() {
+	var pie = document.getElementById("usagePie");
+	if (!pie) return;
+	var volume = parseFloat((findElementByClientId("myForm:volumeTotal") || {}).value) || 0;
+	var pool = parseFloat((findElementByClientId("myForm:poolTotal") || {}).value) || 0;
+	var percent = pool > 0 ? Math.min(100, Math.max(0, volume * 100 / pool)) : 0;
+	pie.style.width = "80px";
+	pie.style.height = "80px";
+	pie.style.borderRadius = "50%";
+	pie.style.backgroundImage = "none";
+	pie.style.background = "conic-gradient(#1f3d7a 0 " + percent + "%, #9cc3ec " + percent + "% 100%)";
+	pie.title = Math.round(percent * 100) / 100 + "%";
+}
+
+// ---------------------------------------------------------------------------------------------
 // The configurations tab (ConfigModel.jsp): its menu of actions on the configuration chosen, the
 // dialog (cfgAction_dialog) whose frame shows the save, back up, restore and download pages, and
 // applying a configuration.

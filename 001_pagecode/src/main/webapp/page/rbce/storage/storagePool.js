@@ -647,11 +647,31 @@ function initDisableRadio_ExpandStoragePool() {
 		// each option's radio clicks the hidden checkbox right after it
 		while (radios[i].nextSibling && radios[i].nextSibling.nodeType == 3) radios[i].parentNode.removeChild(radios[i].nextSibling);
 	}
+	// Come from the expand volumes step (comeFrom "Volume"): the capacity the volumes need beyond
+	// what the pool has is shown; options that add less are not offered.
+	var extra = 0;
+	var comeFrom = expandField("comeFrom");
+	if (comeFrom && comeFrom.value == "Volume") {
+		var needed = parseFloat(expandField("neededCapacity").value) || 0;
+		var available = parseFloat(textOf(expandField("oldAvailableCapacity"))) || 0;
+		extra = Math.max(0, Math.round((needed - available) * 1000) / 1000);
+	}
+	var neededRow = document.getElementById("AdditionalCapacityNeededTR");
+	if (neededRow) showElement(neededRow, extra > 0);
+	var neededText = expandField("additionCapacityNeeded");
+	if (neededText && extra > 0) neededText.innerHTML = String(extra);
+	var offered = 0;
+	for (var j = 0; j < radios.length; j++) {
+		var capacity = parseFloat(poolRowValue(rowOf(radios[j]), "capacity")) || 0;
+		radios[j].tooSmall = capacity < extra;
+		if (!radios[j].tooSmall) offered++;
+	}
 	var easy = document.getElementById("parent_expand_easy");
 	var advanced = document.getElementById("parent_expand_advanced");
-	if (easy) easy.disabled = radios.length == 0;
+	if (easy) easy.disabled = offered == 0;
 	var chosen = easy && !easy.disabled ? easy : advanced;
 	if (chosen && !(easy && easy.checked) && !(advanced && advanced.checked)) chosen.checked = true;
+	if (easy && easy.disabled && easy.checked && advanced) advanced.checked = true;
 	clickRadio_ExpandPool();
 }
 
@@ -662,13 +682,16 @@ function clickRadio_ExpandPool() {
 	if (next) next.value = isEasy ? "myForm:ExpandPoolConfirmButton" : "myForm:SelectDrivesButton";
 	var radios = document.getElementsByName("selected");
 	var picked = false;
+	var first = null;
 	for (var i = 0; i < radios.length; i++) {
-		radios[i].disabled = !isEasy;
+		radios[i].disabled = !isEasy || radios[i].tooSmall == true;
+		if (radios[i].disabled) radios[i].checked = false;
 		picked = picked || radios[i].checked;
+		if (!first && !radios[i].disabled) first = radios[i];
 	}
-	if (isEasy && !picked && radios.length > 0) {
-		radios[0].checked = true;
-		radios[0].onclick();
+	if (isEasy && !picked && first) {
+		first.checked = true;
+		first.onclick();
 	}
 }
 

@@ -21,17 +21,33 @@ function wizardStepDocument() {
 	}
 }
 
+// A step whose work is done (its hidden field toBeClosed) ends the wizard when the wizard offers
+// Finish there (hidden_showFinish) or it is the wizard's last step (the last name of the step list
+// is marked): Finish closes it. Elsewhere (the pool expanded for the volumes of the expand volumes
+// wizard, whose volumes are still to be expanded) Next goes on to the summary.
+function stepClosesWizard() {
+	var doc = wizardStepDocument();
+	var stepClose = doc ? doc.getElementById("view:myForm:toBeClosed") : null;
+	if (!stepClose || stepClose.value != "true") return false;
+	if (wizardFlag("hidden_showFinish")) return true;
+	var table = document.getElementById("stepListTable");
+	var names = table ? table.getElementsByTagName("span") : [];
+	var last = null;
+	for (var i = 0; i < names.length; i++) {
+		if (names[i].className == "wizardUnselected" || names[i].className == "wizardSelected") last = names[i];
+	}
+	return last == null || last.className == "wizardSelected";
+}
+
 // Back, Next and Finish are usable as the current step allows (after a step or its dialog is done);
-// Finish also closes a step whose work is done (its hidden field toBeClosed).
+// Finish also closes a step that ends the wizard (stepClosesWizard).
 function refreshNext() {
 	var buttons = [["btnPrev", "hidden_showPrev"], ["btnNext", "hidden_showNext"], ["btnFinish", "hidden_showFinish"]];
 	for (var i = 0; i < buttons.length; i++) {
 		var button = wizardElement(buttons[i][0]);
 		if (button) button.disabled = !wizardFlag(buttons[i][1]);
 	}
-	var doc = wizardStepDocument();
-	var stepClose = doc ? doc.getElementById("view:myForm:toBeClosed") : null;
-	if (stepClose && stepClose.value == "true" && wizardElement("btnFinish")) wizardElement("btnFinish").disabled = false;
+	if (stepClosesWizard() && wizardElement("btnFinish")) wizardElement("btnFinish").disabled = false;
 }
 
 function disableWizardButtons() {
@@ -85,13 +101,11 @@ function prevStep() {
 	wizardElement("prevSubmit").click();
 }
 
-// Finish: a wizard that is to be closed (or whose step says so: its hidden field toBeClosed, once
-// its work is done) closes and the page it was started from comes back; otherwise the finish flag
-// is sent and the step goes on to the summary (nextStep('finish') when the flag is back).
+// Finish: a wizard that is to be closed (or whose step ends it: stepClosesWizard) closes and the
+// page it was started from comes back; otherwise the finish flag is sent and the step goes on to
+// the summary (nextStep('finish') when the flag is back).
 function refreshIsClose() {
-	var doc = wizardStepDocument();
-	var stepClose = doc ? doc.getElementById("view:myForm:toBeClosed") : null;
-	if (wizardFlag("hidden_toBeClosed") || (stepClose && stepClose.value == "true")) {
+	if (wizardFlag("hidden_toBeClosed") || stepClosesWizard()) {
 		wizardElement("hidden_toBeClosed").value = "true";
 		wizardElement("finishSubmit").form.target = "detail";
 		wizardElement("finishSubmit").click();
