@@ -265,6 +265,35 @@ function confirmVolumeDelete() {
 }
 
 // ---------------------------------------------------------------------------------------------
+// Disk Drives tab (DisksTab.jsp): the disks checked are assigned as global hot spares (all of them
+// unconfigured) or unassigned as hot spares (all of them spares).
+
+function initDiskButtons() {
+	var table = findElementByClientId("myForm:disksTable");
+	var inputs = table ? table.getElementsByTagName("input") : [];
+	var unconfigured = volumeText("unconfiguredLabel");
+	var spares = [volumeText("globalLabel"), volumeText("dedicatedLabel")];
+	var checked = 0, free = 0, spare = 0;
+	for (var i = 0; i < inputs.length; i++) {
+		if (inputs[i].type != "checkbox" || !inputs[i].checked) continue;
+		checked++;
+		var row = inputs[i];
+		while (row && row.tagName != "TR") row = row.parentNode;
+		var spans = row.getElementsByTagName("span");
+		for (var j = 0; j < spans.length; j++) {
+			if (!spans[j].id || !spans[j].id.match(/:diskState$/)) continue;
+			var state = (spans[j].textContent != null ? spans[j].textContent : spans[j].innerText).replace(/^\s+|\s+$/g, "");
+			if (state == unconfigured) free++;
+			if (state == spares[0] || state == spares[1]) spare++;
+		}
+	}
+	var assign = volumeField("assignGlobalSpareBtn");
+	var unassign = volumeField("unassignSpareBtn");
+	if (assign) assign.disabled = checked == 0 || free != checked;
+	if (unassign) unassign.disabled = checked == 0 || spare != checked;
+}
+
+// ---------------------------------------------------------------------------------------------
 // Wizard step Expand Volumes (ExpandVolume.jsp): the capacity to add to each selected volume
 // (its field addGB); the new size of each, and what is left in the pool (or, when the volumes need
 // more than the pool has, the capacity the pool must grow by in the next step).
