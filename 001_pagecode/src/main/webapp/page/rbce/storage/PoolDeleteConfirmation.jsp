@@ -1,5 +1,5 @@
-<%-- Shown in the storage page's utility dialog by the pools tab's Delete: the pool (the first one
-     selected) and the volumes that go with it. OK deletes the selected pools; then, or on Cancel,
+<%-- Shown in the storage page's utility dialog by the pools tab's Delete: the pools selected, and
+     the volumes that go with the first of them. OK deletes the selected pools; then, or on Cancel,
      the dialog closes and the tab loads again. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"%>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
@@ -18,9 +18,9 @@
 		onkeydown="return submitUtilReference.submitHandler(event);">
 		<jsp:include page="/page/rbce/common/SubmitRestrict.jsp?ENTER_SUBMIT_ID=deleteOK" />
 		<h:outputText id="deletePoolTitle" value="#{bundle.DeletePoolTitle}" styleClass="dmc_outputTextTitle" />
-		<f:verbatim><p></f:verbatim>
-		<h:outputText id="poolName" value="#{pc_PoolDeleteConfirmation.poolDeleteConfirmationPageBean._poolName} #{bundle.DeletePoolConfirmSuffix}" />
-		<f:verbatim></p></f:verbatim>
+		<h:dataTable id="poolsTable" value="#{poolSessionBean.selectedPoolBeans}" var="pool" width="100%" rendered="#{!pc_PoolDeleteConfirmation.deleted}">
+			<h:column><h:outputText id="poolName" value="#{pool.name} #{bundle.DeletePoolConfirmSuffix}" /></h:column>
+		</h:dataTable>
 		<h:panelGroup id="volumesPanel" rendered="#{pc_PoolDeleteConfirmation.poolDeleteConfirmationPageBean.volumeAvaliable}">
 			<h:outputText id="deletePoolVolumeHeader" value="#{bundle.DeletePoolVolumeHeader}" />
 			<h:dataTable id="volumesTable" value="#{pc_PoolDeleteConfirmation.poolDeleteConfirmationPageBean._volumes}" var="volume"
