@@ -157,3 +157,74 @@ function oncomplete_modifyPasswrd() {
 	if (refresh) refresh.click();
 	modifyPasswords_find(users, "dialog_closer").click();
 }
+
+// ---------------------------------------------------------------------------------------------
+// Initial setup wizard: ModifyPasswordWizardRAID.jsp and ModifyPasswordWizardSAS.jsp (the
+// RAID subsystem's user USERID1; the SAS switches' users USERID to USERID3).
+
+// The wizard step's message for the passwords (the text of the hidden element textId); false.
+function modifyPasswords_wizardError(textId) {
+	document.getElementById("ErrorMessage_span").innerHTML = modifyPasswords_find(document, textId).innerHTML;
+	document.getElementById("ErrorMessage_tr").style.display = "";
+	return false;
+}
+
+// The text id of what is wrong with a new password and its confirmation, or null.
+function modifyPasswords_checkNew(newPassword, confirmPassword) {
+	if (newPassword == "" || confirmPassword == "") return "BlankPassword";
+	if (newPassword.length < 8 || newPassword.length > 16) return "PasswordLengthError";
+	if (!/[0-9]/.test(newPassword)) return "PasswordNumberError";
+	if (!/[A-Za-z]/.test(newPassword)) return "PasswordLetterError";
+	if (newPassword != confirmPassword) return "MismatchPassword";
+	return null;
+}
+
+// Sends the passwords checked (hidden button changePasswordBut) while the step waits.
+function modifyPasswords_wizardSend() {
+	document.getElementById("ErrorMessage_tr").style.display = "none";
+	modifyPasswords_find(document, "WaitMessage").style.display = "";
+	showProgressIndicator("spinningDiv");
+	modifyPasswords_find(document, "changePasswordBut").click();
+	return false;
+}
+
+// ModifyPasswordWizardRAID, Change Passwords: the current password, and the new one typed twice.
+function checkModifyPasswordsWizardRAID(button, event) {
+	if (modifyPasswords_find(document, "oldPassword").value == "") return modifyPasswords_wizardError("BlankPassword");
+	var wrong = modifyPasswords_checkNew(modifyPasswords_find(document, "newPassword").value,
+			modifyPasswords_find(document, "confirmPassword").value);
+	if (wrong) return modifyPasswords_wizardError(wrong);
+	return modifyPasswords_wizardSend();
+}
+
+// ModifyPasswordWizardSAS, Change Passwords: the current password, and each user's new password
+// typed twice (users left empty keep theirs; at least one is changed).
+function checkModifyPasswordsWizardSAS(button, event) {
+	if (modifyPasswords_find(document, "CurrentPassword_USERID").value == "") return modifyPasswords_wizardError("BlankPassword");
+	var users = ["USERID", "USERID1", "USERID2", "USERID3"];
+	var changed = false;
+	for (var i = 0; i < users.length; i++) {
+		var newField = modifyPasswords_find(document, "NewPassword_" + users[i]);
+		var confirmField = modifyPasswords_find(document, "ConfirmPassword_" + users[i]);
+		if (newField.disabled || (newField.value == "" && confirmField.value == "")) continue;
+		var wrong = modifyPasswords_checkNew(newField.value, confirmField.value);
+		if (wrong) return modifyPasswords_wizardError(wrong);
+		changed = true;
+	}
+	if (!changed) return modifyPasswords_wizardError("BlankPassword");
+	return modifyPasswords_wizardSend();
+}
+
+// ModifyPasswordWizardSAS: the switches whose passwords change (hidden field IOBay: 0 both, 3 or 4).
+function setModifyPasswordsBay(bay) {
+	modifyPasswords_find(document, "IOBay").value = bay;
+}
+
+// ModifyPasswordWizardSAS, on load: the switches chosen before (both at first).
+function initModifyPasswordsWizardSAS() {
+	var bay = modifyPasswords_find(document, "IOBay").value;
+	if (bay != "3" && bay != "4") bay = "0";
+	document.getElementById("bayChoice" + bay).checked = true;
+	setModifyPasswordsBay(bay);
+	customOnLoad();
+}

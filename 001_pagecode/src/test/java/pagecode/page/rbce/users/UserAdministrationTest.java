@@ -68,7 +68,7 @@ public class UserAdministrationTest {
 		} catch (CIUnauthorizedException refused) {
 		}
 		// the console signs in to the switch with the new password from now on
-		assertTrue(switchUsers().asNormalizedText().contains("OPERATOR"));
+		assertTrue(switchUsers().asNormalizedText().contains("USERID1"));
 	}
 
 	@Test
