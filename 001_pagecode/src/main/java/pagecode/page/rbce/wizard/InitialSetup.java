@@ -59,10 +59,13 @@ public class InitialSetup extends PageCodeBase
 		return WizardManager.startWizard(Wizard.initialSetupWizard());
 	}
 	/**
-	 * The current page is closed before the target page is launched.
+	 * The wizard's data go (the console's pages share one session, where a wizard left started
+	 * would turn the next Add Switch into a wizard step); the current page is closed before the
+	 * target page is launched.
 	 */
 	public void closeWizard()
 	{
+		WizardManager.clearWizard();
 		SCMPortletNavigator.closeCurrentPage();
 		SCMPortletNavigator.launchPage("node.fa084c5591");
 	}
