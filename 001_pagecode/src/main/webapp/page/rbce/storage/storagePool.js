@@ -609,3 +609,323 @@ function validateSubmit(dialogTitle, event, title, width, height) {
 	setUtilDialogTitle(title);
 	return true;
 }
+
+// ---------------------------------------------------------------------------------------------
+// Spare dialogs of the pools tab (PoolAssignGlobal.jsp, PoolAssignDedicated.jsp,
+// PoolUnassignDedicated.jsp): the disks checked go with OK's refresh of the action panel.
+
+function spareDisksChecked() {
+	var inputs = document.getElementsByTagName("input");
+	for (var i = 0; i < inputs.length; i++) {
+		if (inputs[i].type == "checkbox" && inputs[i].name.indexOf("selectedItem") == 0 && inputs[i].checked) return true;
+	}
+	return false;
+}
+
+// The spares are changed: the dialog closes (the pools tab loads again); else its messages show.
+function spareActionDone() {
+	if (textOf(findElementByClientId("myForm:changeFlag")) == "true") {
+		parent.document.getElementById(parent.namespace_g + "myForm:dialog_closer").click();
+	} else {
+		innerMessagesInstance.display();
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Expand Storage Pool" (ExpandStoragePool.jsp): the easy way (a capacity option,
+// confirmed in the utility dialog) or the advanced one (the step Select Drives); the wizard's Next
+// clicks the button named in NextButtonID.
+
+function expandField(id) {
+	return findElementByClientId("myForm:" + id);
+}
+
+// The options are loaded: the choices are usable (the easy way if there is an option).
+function initDisableRadio_ExpandStoragePool() {
+	var radios = document.getElementsByName("selected");
+	for (var i = 0; i < radios.length; i++) {
+		// each option's radio clicks the hidden checkbox right after it
+		while (radios[i].nextSibling && radios[i].nextSibling.nodeType == 3) radios[i].parentNode.removeChild(radios[i].nextSibling);
+	}
+	var easy = document.getElementById("parent_expand_easy");
+	var advanced = document.getElementById("parent_expand_advanced");
+	if (easy) easy.disabled = radios.length == 0;
+	var chosen = easy && !easy.disabled ? easy : advanced;
+	if (chosen && !(easy && easy.checked) && !(advanced && advanced.checked)) chosen.checked = true;
+	clickRadio_ExpandPool();
+}
+
+function clickRadio_ExpandPool() {
+	var easy = document.getElementById("parent_expand_easy");
+	var isEasy = easy != null && easy.checked;
+	var next = document.getElementById("NextButtonID");
+	if (next) next.value = isEasy ? "myForm:ExpandPoolConfirmButton" : "myForm:SelectDrivesButton";
+	var radios = document.getElementsByName("selected");
+	var picked = false;
+	for (var i = 0; i < radios.length; i++) {
+		radios[i].disabled = !isEasy;
+		picked = picked || radios[i].checked;
+	}
+	if (isEasy && !picked && radios.length > 0) {
+		radios[0].checked = true;
+		radios[0].onclick();
+	}
+}
+
+// An option's radio clicked its hidden checkbox: that option is the one; what the confirmation
+// shows is kept in the hidden *_confirmMessage fields.
+function selectCheckBox_expandStoragePool(checkbox) {
+	var boxes = elementsByIdTail("rowSelect");
+	for (var i = 0; i < boxes.length; i++) boxes[i].checked = boxes[i] == checkbox;
+	var row = rowOf(checkbox);
+	var values = {
+		poolName_confirmMessage: textOf(expandField("poolName")),
+		originalCapacity_confirmMessage: textOf(expandField("totalCapacity")),
+		additionalCapacity_confirmMessage: poolRowValue(row, "capacity"),
+		newTotalCapacity_confirmMessage: poolRowValue(row, "newTotalCapacity"),
+		newAvailableCapacity_confirmMessage: poolRowValue(row, "newAvailableCapacity"),
+		additionalDisks_confirmMessage: poolRowValue(row, "driveNumber")
+	};
+	for (var id in values) {
+		var field = expandField(id);
+		if (field) field.value = values[id];
+	}
+}
+
+// The page's next submit goes into its utility dialog, sized width x height.
+function popup_dialog(width, height) {
+	setFormTargetFromPort(width, height);
+	setUtilDialogTitle(textOf(expandField("confirmationMessage")));
+}
+
+// ExpandPoolConfirmMessage.jsp: the capacities the step page chose (its hidden *_confirmMessage
+// fields) are shown with the pool as it will be.
+function fillExpandPoolConfirm() {
+	var names = ["additionalCapacity", "newTotalCapacity", "newAvailableCapacity", "additionalDisks"];
+	for (var i = 0; i < names.length; i++) {
+		var from = null;
+		try {
+			from = parent.document.getElementById(parent.namespace_g + "myForm:" + names[i] + "_confirmMessage");
+		} catch (err) {
+		}
+		var to = findElementByClientId("myForm:" + names[i] + "_confirm");
+		if (from && to && from.value) to.innerHTML = from.value;
+	}
+}
+
+// ExpandPoolWaiting.jsp: asks for the progress until the expansion is done, then goes on.
+function expandPoolWaitingRefreshed() {
+	innerMessagesInstance.display();
+	if (findElementByClientId("myForm:finished").value == "true") {
+		findElementByClientId("myForm:NextButton").click();
+	} else {
+		setTimeout(function () { findElementByClientId("myForm:clickbtn").click(); }, 1000);
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Select Drives" (SelectDrives.jsp): disks added in column A, and for a mirrored RAID
+// level (two tables) their mirrors in column B.
+
+// How many tables the RAID level of the pool uses and how many disks it needs at least, from the
+// page's "LEVEL_n|..." lists.
+function selectDrivesRule(listId) {
+	var level = textOf(expandField("raidType"));
+	var pairs = expandField(listId).value.split("|");
+	for (var i = 0; i < pairs.length; i++) {
+		var cut = pairs[i].lastIndexOf("_");
+		if (pairs[i].substring(0, cut) == level) return parseInt(pairs[i].substring(cut + 1), 10);
+	}
+	return 1;
+}
+
+function initSelectDrives() {
+	var twoTables = selectDrivesRule("raidLevelString") == 2;
+	var b = document.getElementsByName("diskB");
+	for (var i = 0; i < b.length; i++) b[i].disabled = !twoTables;
+}
+
+function checkedDiskIds(name) {
+	var ids = [];
+	var boxes = document.getElementsByName(name);
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i].checked && !boxes[i].disabled) ids.push(boxes[i].value);
+	}
+	return ids;
+}
+
+// Next: the disks checked (at least as many as the RAID level needs; as many in B as in A) are
+// shown for confirmation in the utility dialog.
+function selectDrivesNext() {
+	var twoTables = selectDrivesRule("raidLevelString") == 2;
+	var a = checkedDiskIds("diskA");
+	var b = twoTables ? checkedDiskIds("diskB") : [];
+	var message = document.getElementById("selectDrivesMsg");
+	if (a.length + b.length < selectDrivesRule("requiredDisks") || (twoTables && a.length != b.length)) {
+		message.innerHTML = expandField("no_selected_ErrMsg").innerHTML;
+		return;
+	}
+	message.innerHTML = "";
+	expandField("oneDiskData").value = twoTables ? "" : a.join("|");
+	expandField("twoDiskAData").value = twoTables ? a.join("|") : "";
+	expandField("twoDiskBData").value = b.join("|");
+	popup_dialog(410, 355);
+	hX.dialogShow(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
+	expandField("NextSubmit").click();
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard step "Create Storage Pool" with drives chosen by hand (CreateAdvancedPool.jsp): the free
+// disks of the chosen type and RAID level; those checked in column A make the pool, and for a
+// mirrored level (two tables: RAID 1, RAID 0+1) each has its mirror checked in column B.
+
+// The value the page's "LEVEL_value|..." list (a hidden field) gives the chosen RAID level.
+function advancedPoolRule(listId) {
+	var raidLevel = expandField("raidLevel");
+	var level = raidLevel ? raidLevel.value : "";
+	var pairs = expandField(listId).value.split("|");
+	for (var i = 0; i < pairs.length; i++) {
+		var cut = pairs[i].lastIndexOf("_");
+		if (pairs[i].substring(0, cut) == level) return pairs[i].substring(cut + 1);
+	}
+	return "";
+}
+
+function advancedPoolTwoTables() {
+	return advancedPoolRule("raidLevelString") == "2";
+}
+
+// Panel A is back: column B is for mirrored levels only; the figures start again.
+function createAdvancedPoolLoaded() {
+	var twoTables = advancedPoolTwoTables();
+	var b = document.getElementsByName("diskB");
+	for (var i = 0; i < b.length; i++) b[i].disabled = !twoTables;
+	var minimum = expandField("txtMinimumNumberOfDisks");
+	if (minimum) minimum.innerHTML = advancedPoolRule("requiredDisks");
+	var configuration = expandField("txtMinimumPoolConfiguration");
+	if (configuration) configuration.innerHTML = advancedPoolRule("miniPoolConfiguration");
+	updateAdvancedPoolFigures();
+}
+
+// Another disk type or RAID level: the disks for it load (the form's choices are sent along).
+function changeAdvancedPoolSelection() {
+	document.getElementById("advancedPoolMsg").innerHTML = "";
+	expandField("clickbtn").click();
+}
+
+// A disk is in one column at most.
+function advancedPoolDiskChecked(box) {
+	if (box.checked) {
+		var other = document.getElementsByName(box.name == "diskA" ? "diskB" : "diskA");
+		for (var i = 0; i < other.length; i++) {
+			if (other[i].value == box.value) other[i].checked = false;
+		}
+	}
+	document.getElementById("advancedPoolMsg").innerHTML = "";
+	updateAdvancedPoolFigures();
+}
+
+// The capacity of the checked disks (column A; with their mirrors, column B).
+function advancedPoolCheckedCapacity(name) {
+	var total = 0;
+	var boxes = document.getElementsByName(name);
+	for (var i = 0; i < boxes.length; i++) {
+		if (boxes[i].checked && !boxes[i].disabled) total += parseFloat(poolRowValue(rowOf(boxes[i]), "availableDiskCapacity")) || 0;
+	}
+	return total;
+}
+
+// Disks added, the pool's shape (n, or n+n when mirrored) and its capacity as the level gives it.
+function updateAdvancedPoolFigures() {
+	var twoTables = advancedPoolTwoTables();
+	var a = checkedDiskIds("diskA");
+	var b = twoTables ? checkedDiskIds("diskB") : [];
+	var level = expandField("raidLevel") ? expandField("raidLevel").value : "";
+	var capacity = advancedPoolCheckedCapacity("diskA");
+	if (level == "RAID5" && a.length > 0) capacity = capacity * (a.length - 1) / a.length;
+	var figures = {
+		txtAddedNumberOfDisks: String(a.length + b.length),
+		txtNewPoolConfiguration: twoTables ? a.length + "+" + b.length : String(a.length),
+		txtTotalNewPoolCapacity: (Math.round(capacity * 100) / 100) + " " + textOf(expandField("GBLabel"))
+	};
+	for (var id in figures) {
+		var el = expandField(id);
+		if (el) el.innerHTML = figures[id];
+	}
+}
+
+function showAdvancedPoolError(messageId) {
+	document.getElementById("advancedPoolMsg").innerHTML = expandField(messageId).innerHTML;
+}
+
+// Next: the name (letters, digits and underscores, at most 12, no pool's name already) and the
+// disks (as many as the level needs; for RAID 1 one and its mirror, for RAID 0+1 as many mirrors
+// as disks) are checked; the pool to be created is then shown for confirmation.
+function createAdvancedPoolNext() {
+	var nameField = expandField("poolName");
+	if (!nameField) return;
+	var name = nameField.value.replace(/^\s+|\s+$/g, "");
+	nameField.value = name;
+	var existing = textOf(expandField("existedPoolName")).split(",");
+	var error = null;
+	if (name == "") {
+		error = "CreatePoolAdvanced_ErrMsg_PoolNameNull";
+	} else if (!/^[A-Za-z0-9_]+$/.test(name)) {
+		error = "CreatePoolAdvanced_ErrMsg_PoolNameInvalid";
+	} else if (name.length > 12) {
+		error = "nameLength_ErrMsg";
+	} else {
+		for (var i = 0; i < existing.length && !error; i++) {
+			if (existing[i] == name) error = "CreatePoolAdvanced_ErrMsg_PoolNameExisted";
+		}
+	}
+	var twoTables = advancedPoolTwoTables();
+	var a = checkedDiskIds("diskA");
+	var b = twoTables ? checkedDiskIds("diskB") : [];
+	var level = expandField("raidLevel") ? expandField("raidLevel").value : "";
+	if (!error && level == "RAID1" && (a.length > 1 || b.length > 1)) error = "selectionError";
+	if (!error && (a.length + b.length < (parseInt(advancedPoolRule("requiredDisks"), 10) || 1) || (twoTables && a.length != b.length))) {
+		error = "CreatePoolAdvanced_ErrMsg_DiskCountUncorrect";
+	}
+	if (error) {
+		showAdvancedPoolError(error);
+		return;
+	}
+	document.getElementById("advancedPoolMsg").innerHTML = "";
+	expandField("oneAddedDiskTableData").value = twoTables ? "" : a.join("|");
+	expandField("twoAddedDiskATableData").value = twoTables ? a.join("|") : "";
+	expandField("twoAddedDiskBTableData").value = b.join("|");
+	popup_dialog(480, 380);
+	hX.dialogShow(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
+	expandField("chkSubmit").click();
+}
+
+// CreateAdvancedPoolConfirmMessage.jsp: the capacity and the number of disks the step page shows.
+function fillAdvancedPoolConfirm() {
+	var values = {};
+	try {
+		values.capacity_confirm = textOf(parent.findElementByClientId("myForm:txtTotalNewPoolCapacity"));
+		values.driveNumber_confirm = textOf(parent.findElementByClientId("myForm:txtAddedNumberOfDisks"));
+	} catch (err) {
+		return;
+	}
+	for (var id in values) {
+		var el = findElementByClientId("myForm:" + id);
+		if (el && values[id]) el.innerHTML = values[id];
+	}
+}
+
+// ---------------------------------------------------------------------------------------------
+// Wizard steps that show what was done: a section's title opens or closes its details.
+
+function clickExpend(divId, link) {
+	var div = document.getElementById(divId) || findElementByClientId(divId);
+	if (div) div.style.display = div.style.display == "none" ? "" : "none";
+}
+
+function clickStepDataTitle(title) {
+	var row = rowOf(title);
+	var next = row ? row.nextSibling : null;
+	while (next && next.nodeType != 1) next = next.nextSibling;
+	if (next) next.style.display = next.style.display == "none" ? "" : "none";
+}

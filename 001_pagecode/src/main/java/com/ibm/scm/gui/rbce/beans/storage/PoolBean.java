@@ -530,7 +530,8 @@ public class PoolBean extends BaseModelBean {
 		if (blDisk !=null)
 		{					
 			String rpm = String.valueOf(Math.round(blDisk.getDiskRpm() / 1000L));
-			typestr.append(blDisk.getTotalCapacity() + " "
+			// the capacity as the free disks' drive types give it (DiskBean.getCapacity)
+			typestr.append(SCMUtils.trimCapacityZero(String.valueOf(blDisk.getTotalCapacity())) + " "
 						+ MessageFormatter.formatLabel("GB", null));
 			typestr.append(" ");
 			typestr.append(rpm);
@@ -586,10 +587,22 @@ public class PoolBean extends BaseModelBean {
 	}
 
 	/**
-	 * @return always an empty array.
+	 * @return the pool's dedicated spare disks
 	 */
 	public DiskBean[] get_dedicatedDisks() {
-		return new DiskBean[0];
+		if (_dedicatedDisks == null) {
+			try {
+				BLDisk[] blDisks = _cacheBLPool.getDedicatedSparingDisks();
+				_dedicatedDisks = new DiskBean[blDisks.length];
+				for (int i = 0; i < blDisks.length; i++) {
+					_dedicatedDisks[i] = new DiskBean(blDisks[i]);
+				}
+			} catch (BLException e) {
+				_log.exception(BLLogLevel.ERROR, e);
+				_dedicatedDisks = new DiskBean[0];
+			}
+		}
+		return _dedicatedDisks;
 	}
 
 	/**
