@@ -35,6 +35,8 @@
 	</h:form>
 </hx:scriptCollector>
 <f:verbatim><script type="text/javascript">
+if (typeof InnMessages == "undefined") document.write('<script type="text/javascript" src="<%= request.getContextPath() %>/page/rbce/common/InnMessages.js"><\/script>');
+</script><script type="text/javascript">
 var innerMessagesInstance = new InnMessages("scmInnMessages:innMessageForm:");
 </script></f:verbatim>
 </f:subview>

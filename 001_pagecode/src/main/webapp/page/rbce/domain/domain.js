@@ -498,6 +498,11 @@ AddSwitchValidation.prototype.checkFields = function () {
 	return true;
 };
 
+// Called after checkFields by the wizard's step (WizardAddSwitch.jsp): checkFields has already
+// sent the step's form, which moves the wizard on; nothing is left to do.
+AddSwitchValidation.prototype.nextStep = function () {
+};
+
 // Shows the error row rowId when the field is wrong.
 AddSwitchValidation.prototype.mark = function (rowId, valid) {
 	showElement(document.getElementById(rowId), !valid);
