@@ -9,6 +9,7 @@ import storage.console.web.Launcher;
 import com.gargoylesoftware.htmlunit.BrowserVersion;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlForm;
+import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 /**
@@ -38,17 +39,25 @@ public final class ConsoleSession {
 		return url;
 	}
 
-	/** A browser signed in as user on the console page. */
-	public static WebClient signIn(String user, String password) throws Exception {
+	/**
+	 * A browser that asked for the console's page path (e.g. a node's navigation.do; "" for the
+	 * console page) and signed in as user on the way; its current page is the one asked for.
+	 */
+	public static WebClient signInAt(String user, String path) throws Exception {
 		WebClient browser = new WebClient(BrowserVersion.FIREFOX);
-		browser.getOptions().setCssEnabled(false);
 		browser.getOptions().setThrowExceptionOnScriptError(false);
-		HtmlPage logon = browser.getPage(url());
+		HtmlPage logon = browser.getPage(url() + path);
 		HtmlForm form = logon.getForms().get(0);
 		form.getInputByName("j_username").setValueAttribute(user);
-		form.getInputByName("j_password").setValueAttribute(password);
+		form.getInputByName("j_password").setValueAttribute("secret");
 		form.getInputByValue("Sign in").click();
-		browser.waitForBackgroundJavaScript(2000);
+		browser.waitForBackgroundJavaScript(10000);
 		return browser;
+	}
+
+	/** The page in the frame dynamicFrame of a node's shell page. */
+	public static HtmlPage content(WebClient browser) {
+		HtmlPage shell = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
+		return (HtmlPage) ((HtmlInlineFrame) shell.getElementById("dynamicFrame")).getEnclosedPage();
 	}
 }

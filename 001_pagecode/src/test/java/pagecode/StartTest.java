@@ -14,7 +14,7 @@ public class StartTest {
 
 	@Test
 	public void signsInAndShowsViewAllResourcesWithoutAChassis() throws Exception {
-		WebClient browser = ConsoleSession.signIn("newuser", "any password");
+		WebClient browser = ConsoleSession.signInAt("newuser", "");
 		HtmlPage console = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
 		assertEquals(ConsoleSession.url(), console.getUrl().toString());
 		assertTrue(console.asNormalizedText().contains("View All Resources"));

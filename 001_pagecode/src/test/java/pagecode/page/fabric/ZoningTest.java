@@ -1,5 +1,6 @@
 package pagecode.page.fabric;
 
+import pagecode.ConsoleSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,9 +34,9 @@ public class ZoningTest {
 
 	@Test
 	public void editsSavesAsAndActivatesAConfiguration() throws Exception {
-		WebClient browser = SimulatedChassis.signInAt("zoner", ZONING);
+		WebClient browser = ConsoleSession.signInAt("zoner", ZONING);
 		edit(browser, "14");
-		HtmlPage modify = SimulatedChassis.content(browser);
+		HtmlPage modify = ConsoleSession.content(browser);
 		HtmlPage editor = (HtmlPage) ((HtmlInlineFrame) modify.getElementById("editorFrame")).getEnclosedPage();
 		((HtmlCheckBoxInput) editor.getElementById("3:BladeSlot_1mapsto3:ExternalPort_1")).click();
 
@@ -52,16 +53,16 @@ public class ZoningTest {
 		assertTrue(shown(modify, "view:saveAsModalForm:confirmSaveAsModal"));
 		modify.getElementById("view:saveAsModalForm:confirmSaveAsModalOK").click();
 
-		HtmlPage zoning = SimulatedChassis.content(browser);
+		HtmlPage zoning = ConsoleSession.content(browser);
 		((HtmlInput) zoning.getFirstByXPath("//input[@name='zoneStore' and @value='2']")).click();
 		zoning.getElementById("view:mainForm:activateButton").click();
 		zoning.getElementById("view:mainForm:activateModalOK").click();
-		String active = SimulatedChassis.content(browser).getElementById("view:activeConfigIOBay3").getParentNode().asNormalizedText();
+		String active = ConsoleSession.content(browser).getElementById("view:activeConfigIOBay3").getParentNode().asNormalizedText();
 		assertTrue(active, active.replaceAll("\\s+", " ").contains("I/O Bay 3 - Zone A I/O Bay 4 - Zone A"));
 
 		// the stored configuration, read from the switches
 		edit(browser, "2");
-		editor = (HtmlPage) ((HtmlInlineFrame) SimulatedChassis.content(browser).getElementById("editorFrame")).getEnclosedPage();
+		editor = (HtmlPage) ((HtmlInlineFrame) ConsoleSession.content(browser).getElementById("editorFrame")).getEnclosedPage();
 		assertFalse(((HtmlCheckBoxInput) editor.getElementById("3:BladeSlot_1mapsto3:ExternalPort_1")).isChecked());
 		assertTrue(((HtmlCheckBoxInput) editor.getElementById("3:BladeSlot_1mapsto3:ExternalPort_2")).isChecked());
 		assertTrue(((HtmlCheckBoxInput) editor.getElementById("4:BladeSlot_1mapsto4:ExternalPort_1")).isChecked());
@@ -69,8 +70,8 @@ public class ZoningTest {
 
 	@Test
 	public void refusesToRestoreAFileThatIsNoBackup() throws Exception {
-		WebClient browser = SimulatedChassis.signInAt("zoner", ZONING);
-		((HtmlElement) SimulatedChassis.content(browser).getElementById("view:mainForm:restoreOneLauncher")).click();
+		WebClient browser = ConsoleSession.signInAt("zoner", ZONING);
+		((HtmlElement) ConsoleSession.content(browser).getElementById("view:mainForm:restoreOneLauncher")).click();
 		HtmlPage step1 = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
 		File file = File.createTempFile("zones", ".cfg");
 		Files.write(file.toPath(), "not a backup".getBytes("UTF-8"));
@@ -85,10 +86,10 @@ public class ZoningTest {
 
 	/** Edit of configuration store index on the zoning page; the editor page follows. */
 	private static void edit(WebClient browser, String index) throws Exception {
-		HtmlPage zoning = SimulatedChassis.content(browser);
+		HtmlPage zoning = ConsoleSession.content(browser);
 		((HtmlInput) zoning.getFirstByXPath("//input[@name='zoneStore' and @value='" + index + "']")).click();
 		zoning.getElementById("view:mainForm:modifyButton").click();
-		assertEquals("ManageFabricModifyPage.jsp", SimulatedChassis.content(browser).getTitleText());
+		assertEquals("ManageFabricModifyPage.jsp", ConsoleSession.content(browser).getTitleText());
 	}
 
 	private static boolean shown(HtmlPage page, String id) {

@@ -28,7 +28,7 @@ public class PortsTest {
 
 	@Test
 	public void disablesTwoPortsAndEnablesThemAgain() throws Exception {
-		WebClient browser = SimulatedChassis.signInAt("porter", PORTS);
+		WebClient browser = ConsoleSession.signInAt("porter", PORTS);
 		HtmlPage ports = frame((HtmlPage) browser.getCurrentWindow().getEnclosedPage(), "frame0");
 		((HtmlCheckBoxInput) ports.getElementById("BladeSlot_3")).setChecked(true);
 		((HtmlCheckBoxInput) ports.getElementById("BladeSlot_5")).click();
@@ -62,7 +62,7 @@ public class PortsTest {
 
 	@Test
 	public void clearsTheErrorCountersOfABladePort() throws Exception {
-		WebClient browser = SimulatedChassis.signInAt("porter", "navigation.do?pageID=node.d7235d5591");
+		WebClient browser = ConsoleSession.signInAt("porter", "navigation.do?pageID=node.d7235d5591");
 		HtmlPage counters = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
 		((HtmlCheckBoxInput) counters.getElementById("blades1")).setChecked(true);
 		counters.getElementById("viewButton").click();

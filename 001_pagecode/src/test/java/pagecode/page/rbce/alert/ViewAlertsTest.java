@@ -1,5 +1,6 @@
 package pagecode.page.rbce.alert;
 
+import pagecode.ConsoleSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +30,8 @@ public class ViewAlertsTest {
 	public void listsTheLowBatteryAndClearsIt() throws Exception {
 		BLStorageSystemIdentity storage = (BLStorageSystemIdentity) SimulatedChassis.add("alerts").getStorageSystem()
 				.getBLModelIdentity();
-		WebClient browser = SimulatedChassis.signInAt("alerts", "navigation.do?pageID=node.fda78c5591");
-		HtmlPage alerts = SimulatedChassis.content(browser);
+		WebClient browser = ConsoleSession.signInAt("alerts", "navigation.do?pageID=node.fda78c5591");
+		HtmlPage alerts = ConsoleSession.content(browser);
 		String table = alerts.getElementById("view:myForm:alertsTable").asNormalizedText();
 		assertTrue(table, table.contains("Warning") && table.contains("Battery 2") && table.contains("0402")
 				&& table.contains("Battery 2 is low on charge."));

@@ -1,5 +1,6 @@
 package pagecode.page.rbce.domain;
 
+import pagecode.ConsoleSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,11 +34,11 @@ public class SetDateAndTimeTest {
 
 	private static HtmlPage open(WebClient browser) {
 		browser.waitForBackgroundJavaScript(10000);
-		return SimulatedChassis.content(browser);
+		return ConsoleSession.content(browser);
 	}
 
 	private static HtmlPage setByHand(String date, String time) throws Exception {
-		WebClient browser = SimulatedChassis.signInAt("clerk", "navigation.do?pageID=node.ee030d5591");
+		WebClient browser = ConsoleSession.signInAt("clerk", "navigation.do?pageID=node.ee030d5591");
 		HtmlPage page = open(browser);
 		page.getHtmlElementById("operate2").click();
 		((HtmlInput) page.getHtmlElementById("view:myForm:dt_it_date")).type(date);
@@ -75,7 +76,7 @@ public class SetDateAndTimeTest {
 
 	@Test
 	public void givesTheSwitchNtpServers() throws Exception {
-		WebClient browser = SimulatedChassis.signInAt("clerk", "navigation.do?pageID=node.ee030d5591");
+		WebClient browser = ConsoleSession.signInAt("clerk", "navigation.do?pageID=node.ee030d5591");
 		HtmlPage page = open(browser);
 		HtmlSelect menu = page.getHtmlElementById("view:myForm:menu1");
 		menu.setSelectedAttribute(menu.getOptionByText("127.0.0.3 - I/O Bay 3 SAS Switch (Chassis 1_Bay3)"), true);

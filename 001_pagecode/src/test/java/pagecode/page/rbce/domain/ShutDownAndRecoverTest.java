@@ -1,5 +1,6 @@
 package pagecode.page.rbce.domain;
 
+import pagecode.ConsoleSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,8 @@ public class ShutDownAndRecoverTest {
 	@Test
 	public void shutsAControllerDownToServiceMode() throws Exception {
 		BLChassis chassis = SimulatedChassis.add("operator");
-		WebClient browser = SimulatedChassis.signInAt("operator", "navigation.do?pageID=node.4fe805e0a1");
-		HtmlPage page = SimulatedChassis.content(browser);
+		WebClient browser = ConsoleSession.signInAt("operator", "navigation.do?pageID=node.4fe805e0a1");
+		HtmlPage page = ConsoleSession.content(browser);
 		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Controller 1: 127.0.0.5 - I/O Bay 3"));
 
 		page.getHtmlElementById("operate2").click();

@@ -6,46 +6,26 @@ import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.dmc.bl.base.transaction.BLTransaction;
 import com.ibm.dmc.bl.userprofile.BLUserProfileManager;
 
-import com.gargoylesoftware.htmlunit.BrowserVersion;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlForm;
-import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSubmitInput;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import pagecode.ConsoleSession;
 
 /**
- * For the tests: adds the simulated chassis (SAS switch 127.0.0.3, its RAID subsystem) for a
- * console user through the business layer, as the Add SAS switch page does, in the console's JVM.
+ * For the tests: adds the simulated chassis (SAS switch 127.0.0.3, its pair in bay 4, their RAID
+ * subsystem) for a console user: through the business layer, as the Add SAS switch page does, in
+ * the console's JVM; or through that page.
  */
 public final class SimulatedChassis {
 
 	private SimulatedChassis() {
-	}
-
-	/**
-	 * A browser that asked for the console's page path (e.g. a node's navigation.do) and signed in
-	 * as user on the way; its current page is the one asked for.
-	 */
-	public static WebClient signInAt(String user, String path) throws Exception {
-		WebClient browser = new WebClient(BrowserVersion.FIREFOX);
-		browser.getOptions().setThrowExceptionOnScriptError(false);
-		HtmlPage logon = browser.getPage(ConsoleSession.url() + path);
-		HtmlForm form = logon.getForms().get(0);
-		form.getInputByName("j_username").setValueAttribute(user);
-		form.getInputByName("j_password").setValueAttribute("secret");
-		form.getInputByValue("Sign in").click();
-		browser.waitForBackgroundJavaScript(10000);
-		return browser;
-	}
-
-	/** The page in the frame dynamicFrame of a node's shell page. */
-	public static HtmlPage content(WebClient browser) {
-		HtmlPage shell = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
-		return (HtmlPage) ((HtmlInlineFrame) shell.getElementById("dynamicFrame")).getEnclosedPage();
 	}
 
 	/** Starts the console if needed, adds the chassis for user and returns it. */
@@ -70,5 +50,28 @@ public final class SimulatedChassis {
 		profile.put("BL_PARAM_CONSOLE_USER ", user);
 		new BLUserProfileManager().addChassisIntoProfile(profile);
 		return BLManager.getInstance().getChassisManager().queryChassises(blUser)[0];
+	}
+
+	/**
+	 * A browser signed in as user, with the chassis added by posting the Add SAS switch page's form
+	 * with the credentials of the device settings.
+	 */
+	public static WebClient addThroughPage(String user) throws Exception {
+		Properties devices = new Properties();
+		InputStream in = SimulatedChassis.class.getResourceAsStream("/simulated-devices.properties");
+		devices.load(in);
+		in.close();
+		WebClient browser = ConsoleSession.signInAt(user, "");
+		HtmlPage page = browser.getPage(ConsoleSession.url() + "faces/page/rbce/domain/AddSwitch.jsp");
+		HtmlForm form = (HtmlForm) page.getElementById("view:myForm");
+		form.getInputByName("view:myForm:sasIPAddress").setValueAttribute("127.0.0.3");
+		form.getInputByName("view:myForm:sasUserID").setValueAttribute(devices.getProperty("chassis.1.switch.3.user"));
+		form.getInputByName("view:myForm:sasPassword").setValueAttribute(devices.getProperty("chassis.1.switch.3.password"));
+		form.getInputByName("view:myForm:raidUserID").setValueAttribute(devices.getProperty("chassis.1.raid.user"));
+		form.getInputByName("view:myForm:raidPassword").setValueAttribute(devices.getProperty("chassis.1.raid.password"));
+		HtmlSubmitInput ok = form.getInputByName("view:myForm:submit_Button");
+		browser.getPage(form.getWebRequest(ok));
+		browser.waitForBackgroundJavaScript(5000);
+		return browser;
 	}
 }

@@ -20,7 +20,7 @@ public class ViewAllBladeCenterTest {
 
 	@Test
 	public void addsAndRemovesTheSimulatedChassis() throws Exception {
-		WebClient browser = ConsoleSession.signIn("resources", "any password");
+		WebClient browser = ConsoleSession.signInAt("resources", "");
 		HtmlPage page = addSwitch(browser, "PASSW0RD");
 		assertTrue(page.asNormalizedText(), page.getUrl().getPath().endsWith("/ViewAllBladeCenter.jsp"));
 		String tree = page.asNormalizedText();
@@ -39,7 +39,7 @@ public class ViewAllBladeCenterTest {
 
 	@Test
 	public void refusesAWrongRaidPasswordAndAddsNothing() throws Exception {
-		WebClient browser = ConsoleSession.signIn("resources2", "any password");
+		WebClient browser = ConsoleSession.signInAt("resources2", "");
 		HtmlPage page = addSwitch(browser, "WRONG");
 		String message = ResourceBundle.getBundle("com.ibm.scm.gui.rbce.nls.GWMSB")
 				.getString("Error_Message_AddSwitch_Storage_UnauthorizedError");

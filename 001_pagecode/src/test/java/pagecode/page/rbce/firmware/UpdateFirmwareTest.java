@@ -34,12 +34,12 @@ public class UpdateFirmwareTest {
 		for (int i = 0; i < controllers.length; i++) {
 			controllers[i].dismount();
 		}
-		WebClient browser = SimulatedChassis.signInAt("installer", "navigation.do?pageID=node.firmware");
-		HtmlPage page = SimulatedChassis.content(browser);
+		WebClient browser = ConsoleSession.signInAt("installer", "navigation.do?pageID=node.firmware");
+		HtmlPage page = ConsoleSession.content(browser);
 		HtmlSelect menu = page.getHtmlElementById("view:myForm:menu1");
 		menu.setSelectedAttribute(menu.getOptionByText("127.0.0.3 - I/O Bay 3 SAS Switch (Chassis 1_Bay3)"), true);
 		browser.waitForBackgroundJavaScript(5000);
-		page = SimulatedChassis.content(browser);
+		page = ConsoleSession.content(browser);
 		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("SAS Switch\t1.3.2.006"));
 
 		File image = File.createTempFile("switch", ".img");

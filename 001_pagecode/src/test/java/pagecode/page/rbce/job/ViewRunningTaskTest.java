@@ -1,5 +1,6 @@
 package pagecode.page.rbce.job;
 
+import pagecode.ConsoleSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -44,8 +45,8 @@ public class ViewRunningTaskTest {
 			assertEquals(60230, e.getErrorCode());
 		}
 
-		WebClient browser = SimulatedChassis.signInAt("tasks", "navigation.do?pageID=node.40189c5591");
-		HtmlPage tasks = SimulatedChassis.content(browser);
+		WebClient browser = ConsoleSession.signInAt("tasks", "navigation.do?pageID=node.40189c5591");
+		HtmlPage tasks = ConsoleSession.content(browser);
 		String page = tasks.asNormalizedText();
 		assertTrue(page, page.contains("No tasks are running."));
 		AsynchronousTask[] completed = BLManager.getInstance().getTaskManager()

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pagecode.ConsoleSession;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.Page;
 import com.gargoylesoftware.htmlunit.WebClient;
@@ -32,7 +33,7 @@ public class LogsAndSupportDataTest {
 
 	@BeforeClass
 	public static void addChassis() throws Exception {
-		browser = AddedChassis.signIn("auditor");
+		browser = SimulatedChassis.addThroughPage("auditor");
 	}
 
 	/** The page a node opens (in the shell's frame dynamicFrame, if it is a shell). */

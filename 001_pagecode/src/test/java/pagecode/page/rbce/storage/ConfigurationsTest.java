@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import pagecode.page.rbce.ras.AddedChassis;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
@@ -35,9 +35,9 @@ public class ConfigurationsTest {
 
 	@BeforeClass
 	public static void signIn() throws Throwable {
-		browser = AddedChassis.signIn(USER);
+		browser = SimulatedChassis.addThroughPage(USER);
 		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
-		BLStorageSystem system = StorageScreen.storage(USER);
+		BLStorageSystem system = StorageConsole.storage(USER);
 		BLDisk[] free = system.getLogicalComponent().getAvailableDisks();
 		BLController[] controllers = system.getPhysicalComponent().getControllers();
 		BLPool pool = system.getLogicalComponent().createPool("CfgPool", "RAID1", new BLDisk[] {free[0], free[1]},
@@ -61,7 +61,7 @@ public class ConfigurationsTest {
 	}
 
 	private static String[] configurationNames() throws Exception {
-		BLStorageSystemIdentity id = (BLStorageSystemIdentity) StorageScreen.storage(USER).getBLModelIdentity();
+		BLStorageSystemIdentity id = (BLStorageSystemIdentity) StorageConsole.storage(USER).getBLModelIdentity();
 		BLStorageConfigurationModel[] configs = BLStorageConfigurationModelManager.getInstance().queryConfigs(id);
 		String[] names = new String[configs.length];
 		for (int i = 0; i < configs.length; i++)
@@ -88,10 +88,10 @@ public class ConfigurationsTest {
 
 	@Test
 	public void applyingASavedConfigurationBringsADeletedPoolBack() throws Throwable {
-		BLStorageSystem system = StorageScreen.storage(USER);
+		BLStorageSystem system = StorageConsole.storage(USER);
 		BLStorageConfigurationModelManager.getInstance().saveConfig((BLStorageSystemIdentity) system.getBLModelIdentity(), "WithPool");
 		system.getLogicalComponent().deletePools(system.getLogicalComponent().getPools());
-		assertEquals(0, StorageScreen.storage(USER).getLogicalComponent().getPools().length);
+		assertEquals(0, StorageConsole.storage(USER).getLogicalComponent().getPools().length);
 
 		HtmlPage configurations = configurationsTab();
 		((HtmlElement) configurations.getFirstByXPath("//input[@type='radio' and @title='WithPool']")).click();
@@ -101,7 +101,7 @@ public class ConfigurationsTest {
 		configurations.getHtmlElementById("view:myForm:apply_OkBtn").click();
 		browser.waitForBackgroundJavaScript(15000);
 
-		BLPool[] pools = StorageScreen.storage(USER).getLogicalComponent().getPools();
+		BLPool[] pools = StorageConsole.storage(USER).getLogicalComponent().getPools();
 		assertEquals(1, pools.length);
 		assertEquals("CfgPool", pools[0].getNickName());
 		assertFalse(configurations.asNormalizedText(), configurations.asNormalizedText().contains("GWMSB"));

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import pagecode.page.rbce.ras.AddedChassis;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
@@ -36,7 +36,7 @@ public class HostsTest {
 
 	@BeforeClass
 	public static void signIn() throws Exception {
-		browser = AddedChassis.signIn(USER);
+		browser = SimulatedChassis.addThroughPage(USER);
 	}
 
 	private static HtmlPage hostsTab(HtmlPage storage) throws Exception {
@@ -44,7 +44,7 @@ public class HostsTest {
 	}
 
 	private static BLHost host(String name) throws Exception {
-		BLHost[] hosts = StorageScreen.storage(USER).getMappingComponent().getAttachedHosts();
+		BLHost[] hosts = StorageConsole.storage(USER).getMappingComponent().getAttachedHosts();
 		for (int i = 0; i < hosts.length; i++) {
 			if (hosts[i].getHostName().equals(name))
 				return hosts[i];
@@ -68,7 +68,7 @@ public class HostsTest {
 
 	@Test
 	public void twoVolumesMappedToAHostGetALunEach() throws Throwable {
-		BLStorageSystem system = StorageScreen.storage(USER);
+		BLStorageSystem system = StorageConsole.storage(USER);
 		BLDisk[] free = system.getLogicalComponent().getAvailableDisks();
 		BLController[] controllers = system.getPhysicalComponent().getControllers();
 		BLPool pool = system.getLogicalComponent().createPool("MapPool", "RAID1", new BLDisk[] {free[0], free[1]},
@@ -105,7 +105,7 @@ public class HostsTest {
 
 	@Test
 	public void aNewHostNamedLikeAnotherIsRefused() throws Throwable {
-		BLStorageMappingComponent mapping = StorageScreen.storage(USER).getMappingComponent();
+		BLStorageMappingComponent mapping = StorageConsole.storage(USER).getMappingComponent();
 		// a host whose ports the switches no longer see (missing), and a blade that is no host
 		mapping.createHost("Old", "Old", Arrays.asList(new String[] {"5000000000000011", "5000000000000012"})).waitToFinish();
 		if (host("Blade_Bay_2") != null)

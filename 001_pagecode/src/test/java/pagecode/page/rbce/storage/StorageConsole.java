@@ -3,7 +3,7 @@ package pagecode.page.rbce.storage;
 import java.util.List;
 
 import pagecode.ConsoleSession;
-import pagecode.page.rbce.ras.AddedChassis;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.FrameWindow;
@@ -32,7 +32,7 @@ final class StorageConsole {
 	final WebClient browser;
 
 	StorageConsole(String user) throws Exception {
-		browser = AddedChassis.signIn(user);
+		browser = SimulatedChassis.addThroughPage(user);
 	}
 
 	/** Shows the Storage node (its tabs read the storage system as it is now). */

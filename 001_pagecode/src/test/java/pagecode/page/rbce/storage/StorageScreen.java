@@ -1,10 +1,5 @@
 package pagecode.page.rbce.storage;
 
-import com.ibm.dmc.bl.base.BLManager;
-import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
-import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
-import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
-import com.ibm.dmc.bl.base.security.model.BLUser;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
@@ -15,8 +10,7 @@ import pagecode.ConsoleSession;
 
 /**
  * For the tests: the Storage screen (node Storage) of a signed-in browser, its tabs and its
- * utility dialog; and the storage system of the chassis, read and changed through the business
- * layer in the console's JVM.
+ * utility dialog.
  */
 final class StorageScreen {
 
@@ -40,12 +34,5 @@ final class StorageScreen {
 	/** The page shown in the storage page's utility dialog. */
 	static HtmlPage dialog(HtmlPage storage) {
 		return (HtmlPage) ((HtmlInlineFrame) storage.getElementById("util_iframe")).getEnclosedPage();
-	}
-
-	/** The storage system of the user's chassis, as the device has it now. */
-	static BLStorageSystem storage(String user) throws Exception {
-		BLUser blUser = BLManager.getInstance().getSecurityManager().login(user, "any");
-		BLChassis chassis = BLManager.getInstance().getChassisManager().queryChassises(blUser)[0];
-		return BLDeviceEntityFactory.getBLStorageSystem(chassis.getStorageSystem().getBLModelIdentity());
 	}
 }

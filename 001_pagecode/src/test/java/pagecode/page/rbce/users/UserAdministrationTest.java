@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 import pagecode.ConsoleSession;
-import pagecode.page.rbce.ras.AddedChassis;
+import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
@@ -27,7 +27,7 @@ public class UserAdministrationTest {
 	/** The users page of the switch in bay 3 (node Users), with its users loaded. */
 	private static HtmlPage switchUsers() throws Exception {
 		if (browser == null) {
-			browser = AddedChassis.signIn("admin");
+			browser = SimulatedChassis.addThroughPage("admin");
 		}
 		HtmlPage shell = browser.getPage(ConsoleSession.url() + "navigation.do?pageID=node.users");
 		HtmlInlineFrame frame = (HtmlInlineFrame) shell.getElementById("dynamicFrame");

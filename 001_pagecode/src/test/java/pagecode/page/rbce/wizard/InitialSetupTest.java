@@ -36,7 +36,7 @@ public class InitialSetupTest {
 
 	/** Signs user in, opens Initial Setup and adds the chassis on the first step. */
 	private void addChassis(String user) throws Exception {
-		browser = ConsoleSession.signIn(user, "any");
+		browser = ConsoleSession.signInAt(user, "");
 		HtmlPage console = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
 		((HtmlElement) console.getFirstByXPath("//a[text()='Initial Setup']")).click();
 		waitFor("WizardAddSwitch", STEP);
