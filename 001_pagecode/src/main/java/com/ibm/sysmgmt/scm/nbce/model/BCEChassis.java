@@ -31,7 +31,7 @@ public class BCEChassis {
 	}
 
 	/**
-	 * Kind and name of the chassis, e.g. "BladeCenter S - 1234". The name is the last four
+	 * Kind and name of the chassis, "<kind> - <name>". The name is the last four
 	 * characters of the chassis identifier the first switch reports, else the chassis ID given.
 	 */
 	public String getDisplayName() {
