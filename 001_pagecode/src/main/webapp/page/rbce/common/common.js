@@ -138,11 +138,17 @@ function setFormTargetFromPort(width, height) {
 	if (!frame) return;
 	frame.style.width = width + "px";
 	frame.style.height = height + "px";
+	setFormsTargetOnce(frame.name);
+}
+
+// The page's forms submit into the frame named frameName; their own targets come back once that
+// submit has gone.
+function setFormsTargetOnce(frameName) {
 	var forms = document.forms;
 	var targets = [];
 	for (var i = 0; i < forms.length; i++) {
 		targets[i] = forms[i].target;
-		forms[i].target = frame.name;
+		forms[i].target = frameName;
 	}
 	setTimeout(function () {
 		for (var i = 0; i < forms.length && i < targets.length; i++) forms[i].target = targets[i];

@@ -152,15 +152,7 @@ function createVolumeFromPoolsTab() {
 function setFormTargetFromStorage(width, height) {
 	var frame = parent.openStorageUtilDialog ? parent.openStorageUtilDialog(width, height) : null;
 	if (!frame) return;
-	var forms = document.forms;
-	var targets = [];
-	for (var i = 0; i < forms.length; i++) {
-		targets[i] = forms[i].target;
-		forms[i].target = frame.name;
-	}
-	setTimeout(function () {
-		for (var i = 0; i < forms.length && i < targets.length; i++) forms[i].target = targets[i];
-	}, 0);
+	setFormsTargetOnce(frame.name);
 }
 
 // ---------------------------------------------------------------------------------------------
