@@ -112,6 +112,7 @@ function highLightingHosts(checkbox, nodeId, name) {
 }
 
 // Edit and Properties work on one host, Delete and Map on any hosts chosen; Map also with none.
+// Unmap (a volume's mapped hosts) sits in the tree table's subview treeTable.
 function enableHostButtons() {
 	var boxes = hostCheckboxes();
 	var n = 0;
@@ -123,7 +124,7 @@ function enableHostButtons() {
 	set("editHostName", n == 1);
 	set("hostProperties", n == 1);
 	set("deleteHost", n > 0);
-	set("unmapHostBtn", n > 0);
+	set("treeTable:unmapHostBtn", n > 0);
 }
 
 // Chooses only the host whose row holds the element el.

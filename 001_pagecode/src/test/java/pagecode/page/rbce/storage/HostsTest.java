@@ -1,6 +1,7 @@
 package pagecode.page.rbce.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -13,10 +14,12 @@ import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
+import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlOption;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
+import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.device.mapping.common.BLStorageMappingComponent;
 import com.ibm.dmc.bl.base.device.physical.common.BLController;
@@ -26,7 +29,8 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 
 /**
  * Hosts tab: hosts discovered from the blades' SAS ports are created and listed with their ports;
- * volumes mapped to a host get LUNs; a name in use is refused for a new host.
+ * volumes mapped to a host get LUNs; a host is unmapped from a volume's mapped hosts; a name in use
+ * is refused for a new host.
  */
 public class HostsTest {
 
@@ -101,6 +105,46 @@ public class HostsTest {
 		browser.waitForBackgroundJavaScript(15000);
 		String listed = hostsTab(storage).asXml();
 		assertTrue(listed, listed.contains("setValue('treetableRoot_") && listed.contains("'MapHost','20','2'"));
+	}
+
+	@Test
+	public void aHostTickedOnAVolumesMappedHostsIsUnmappedFromThatVolumeOnly() throws Throwable {
+		BLStorageSystem system = StorageConsole.storage(USER);
+		BLDisk[] free = system.getLogicalComponent().getAvailableDisks();
+		BLPool pool = system.getLogicalComponent().createPool("UnmapPool", "RAID1", new BLDisk[] {free[0], free[1]},
+				(BLControllerIdentity) system.getPhysicalComponent().getControllers()[0].getBLModelIdentity());
+		pool.createVolumes("RAID1", "UnmapVol_", 1, 10f, 2, 0);
+		system.getMappingComponent().createHost("UnmapHost", "UnmapHost", Arrays.asList(new String[] {"5000000000000021"})).waitToFinish();
+		BLVolume[] volumes = pool.getVolumes();
+		for (int i = 0; i < volumes.length; i++)
+			host("UnmapHost").mapVolume(volumes[i]).waitToFinish();
+
+		HtmlPage storage = StorageScreen.open(browser);
+		HtmlPage tab = StorageScreen.tab(browser, storage, "Volumes", "volumesTab");
+		((HtmlElement) tab.getFirstByXPath("//input[contains(@id,':rowSelect1') and @title='UnmapVol_1']")).click();
+		HtmlSelect menu = (HtmlSelect) tab.getElementById("volumeAction");
+		menu.setSelectedAttribute(menu.getOptionByValue("viewProperties"), true);
+		browser.waitForBackgroundJavaScript(15000);
+		HtmlPage properties = StorageScreen.dialog(storage);
+		((HtmlElement) properties.getFirstByXPath("//a[text()='Mapped Hosts']")).click();
+		browser.waitForBackgroundJavaScript(15000);
+		HtmlPage mapped = (HtmlPage) ((HtmlInlineFrame) properties.getElementById("hostsTab_iframe")).getEnclosedPage();
+		HtmlElement unmap = mapped.getHtmlElementById("view:myForm:treeTable:unmapHostBtn");
+		HtmlElement box = mapped.getFirstByXPath("//input[contains(@id,':rowSelectedHost') and @title='UnmapHost']");
+		box.click();
+		assertFalse(unmap.hasAttribute("disabled"));
+		box.click();
+		assertTrue(unmap.hasAttribute("disabled"));
+		box.click();
+		unmap.click();
+		mapped.getHtmlElementById("view:myForm:confirm_dialog_left").click();
+		browser.waitForBackgroundJavaScript(15000);
+
+		assertEquals(1, host("UnmapHost").getMappedVolumes().length);
+		assertEquals("UnmapVol_2", host("UnmapHost").getMappedVolumes()[0].getNickName());
+		String listed = StorageScreen.tab(browser, storage, "Volumes", "volumesTab").asNormalizedText();
+		assertTrue(listed, listed.matches("(?s).*UnmapVol_1\\s+Normal \\(Online\\)\\s+10\\s+UnmapPool\\s+RAID 1\\s+Unmapped\\s.*"));
+		assertTrue(listed, listed.matches("(?s).*UnmapVol_2\\s+Normal \\(Online\\)\\s+10\\s+UnmapPool\\s+RAID 1\\s+UnmapHost\\s.*"));
 	}
 
 	@Test
