@@ -41,6 +41,11 @@
 		<h:inputHidden id="oneDiskData" value="#{pc_SelectDrives.selectDrivesPageBean.selectDrivesBean.oneDiskData}" />
 		<h:inputHidden id="twoDiskAData" value="#{pc_SelectDrives.selectDrivesPageBean.selectDrivesBean.twoDiskAData}" />
 		<h:inputHidden id="twoDiskBData" value="#{pc_SelectDrives.selectDrivesPageBean.selectDrivesBean.twoDiskBData}" />
+		<h:outputText id="availableCapacity" value="#{pc_SelectDrives.selectDrivesPageBean.selectedPoolBean.availableCapacityStr}" style="display:none" />
+		<h:inputHidden id="additionalCapacity_confirmMessage" value="" />
+		<h:inputHidden id="newTotalCapacity_confirmMessage" value="" />
+		<h:inputHidden id="newAvailableCapacity_confirmMessage" value="" />
+		<h:inputHidden id="additionalDisks_confirmMessage" value="" />
 		<h:panelGroup id="ajaxpanel">
 			<hx:ajaxRefreshRequest id="ajaxpanel_Request_ID" oncomplete="innerMessagesInstance.display();initSelectDrives();"
 				onerror="innerMessagesInstance.display();" />

@@ -784,6 +784,18 @@ function selectDrivesNext() {
 	expandField("oneDiskData").value = twoTables ? "" : a.join("|");
 	expandField("twoDiskAData").value = twoTables ? a.join("|") : "";
 	expandField("twoDiskBData").value = b.join("|");
+	// what the confirmation shows (as the easy way's option does): each disk of column A adds its
+	// capacity (those of column B are their mirrors)
+	var added = 0;
+	var boxes = document.getElementsByName("diskA");
+	for (var i = 0; i < boxes.length; i++) if (boxes[i].checked) added += parseFloat(poolRowValue(rowOf(boxes[i]), "capacity")) || 0;
+	var figures = {
+		additionalCapacity: added,
+		newTotalCapacity: (parseFloat(textOf(expandField("totalCapacity"))) || 0) + added,
+		newAvailableCapacity: (parseFloat(textOf(expandField("availableCapacity"))) || 0) + added,
+		additionalDisks: a.length + b.length
+	};
+	for (var id in figures) expandField(id + "_confirmMessage").value = String(Math.round(figures[id] * 1000) / 1000);
 	popup_dialog(410, 355);
 	hX.dialogShow(hX.resolve("util_subview:util_dialog", namespace_g + "myForm:", hX.dialogs));
 	expandField("NextSubmit").click();

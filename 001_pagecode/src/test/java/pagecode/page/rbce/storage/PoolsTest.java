@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 
-/** Storage pools: a pool created the easy way from the pools tab. */
+/** Storage pools: a pool created the easy way from the pools tab; a pool expanded by disks chosen by hand. */
 public class PoolsTest {
 
 	/** The pool wizard started from the storage page's pools tab, on its step Create Storage Pool. */
@@ -41,6 +42,33 @@ public class PoolsTest {
 		String pools = console.text(StorageConsole.POOLS);
 		assertTrue(pools, pools.matches("(?s).*" + name + "\\s+Normal \\(Online\\)\\s+292\\s+292\\s+0\\s+RAID 5.*"));
 		assertEquals(free - 3, StorageConsole.storage("pools").getLogicalComponent().getAvailableDisks().length);
+	}
+
+	@Test
+	public void confirmsTheCapacityADiskChosenByHandAddsToAPool() throws Throwable {
+		StorageConsole console = new StorageConsole("expand");
+		StorageConsole.createPool(StorageConsole.storage("expand"), "Grown");
+		console.openStorage();
+		console.tab("Storage Pools", StorageConsole.POOLS);
+		console.element("//input[contains(@id,':rowSelect1') and @title='Grown']", StorageConsole.POOLS).click();
+		HtmlSelect menu = (HtmlSelect) console.element("//select[@id='poolAction']", StorageConsole.POOLS);
+		menu.setSelectedAttribute(menu.getOptionByValue("ExpandPoolButton"), true);
+		console.waitFor("ExpandStoragePool", StorageConsole.STEP);
+		console.element("//input[@name='selected']", StorageConsole.STEP);
+		console.element("//input[@id='parent_expand_advanced']", StorageConsole.STEP).click();
+		console.click("btnNext", StorageConsole.WIZARD);
+		console.waitFor("SelectDrives", StorageConsole.STEP);
+		console.element("//input[@name='diskA']", StorageConsole.STEP).click();
+		console.click("btnNext", StorageConsole.WIZARD);
+		String[] confirm = {"detail", "dynamicFrame", "step_iframe", "util_iframe"};
+		console.element("//table[contains(@id,':selectedPoolCapacityTable')]", confirm);
+		String shown = console.text(confirm);
+		assertTrue(shown, shown.matches("(?s).*Original capacity:\\s+292\\s+Additional capacity:\\s+146\\s+New total capacity:\\s+438\\s+"
+				+ "New available capacity:\\s+438\\s+Additional disks:\\s+1\\s.*"));
+		console.click("confirm_OK_Button", confirm);
+		console.waitFor("ExpandPoolCompletion", StorageConsole.STEP);
+		String done = console.text(StorageConsole.STEP);
+		assertTrue(done, done.matches("(?s).*New number of disks:\\s+4\\s.*New pool capacity:\\s+438.0 GB.*"));
 	}
 
 	@Test
