@@ -10,7 +10,8 @@ import storage.console.web.faces.Render;
 
 /**
  * Stand-in for the vendor's image: an img whose src is the context path plus the value (a value
- * starting with "/" is taken as relative to the context root).
+ * starting with "/" is taken as relative to the context root, unless it already starts with the
+ * context path).
  */
 public class HtmlGraphicImageEx extends HtmlGraphicImage {
 
@@ -22,8 +23,9 @@ public class HtmlGraphicImageEx extends HtmlGraphicImage {
         ResponseWriter w = context.getResponseWriter();
         Object v = getValue();
         String src = v == null ? "" : v.toString();
-        if (src.startsWith("/")) {
-            src = context.getExternalContext().getRequestContextPath() + src;
+        String contextPath = context.getExternalContext().getRequestContextPath();
+        if (src.startsWith("/") && !src.startsWith(contextPath + "/")) {
+            src = contextPath + src;
         }
         w.startElement("img", this);
         Render.id(context, w, this);
