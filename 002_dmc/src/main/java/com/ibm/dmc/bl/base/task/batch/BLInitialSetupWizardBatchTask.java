@@ -118,8 +118,12 @@ public class BLInitialSetupWizardBatchTask extends BatchTask{
 			BLMapVolumesContainerTask mapTask = (BLMapVolumesContainerTask)blTask;
 			List resultList = mapTask.getResult().getResourceList();
 			HashMap lunmap = (HashMap)resultList.get(0);						
-			// Replaces any earlier host-to-LUN map outright; nothing is merged.
-			map.put("BL_PARAM_BL_VOLUME_NAMES_LUNS_MAP", lunmap);				
+			HashMap outputMap = (HashMap)this.getParamValue("BL_PARAM_BL_VOLUME_NAMES_LUNS_MAP");
+			if(outputMap == null)
+				outputMap = new HashMap();
+			// Each host's map container adds its host to the LUN maps of the earlier ones.
+			outputMap.putAll(lunmap);
+			map.put("BL_PARAM_BL_VOLUME_NAMES_LUNS_MAP", outputMap);				
 					
 		}		
 
