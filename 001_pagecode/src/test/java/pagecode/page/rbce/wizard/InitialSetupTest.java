@@ -3,6 +3,7 @@ package pagecode.page.rbce.wizard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -10,9 +11,11 @@ import org.junit.Test;
 import pagecode.ConsoleSession;
 
 import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.WebRequest;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
@@ -92,6 +95,26 @@ public class InitialSetupTest {
 		((HtmlElement) frame(names).getElementById("view:myForm:" + id)).click();
 	}
 
+	/** Defines a volume of 10 GB on the step Define Volumes. */
+	private void volume(String name) throws Exception {
+		type("name", name);
+		type("quantity", "1");
+		type("nameSuffix", "");
+		type("capacity", "10");
+		click("addButton", STEP);
+		element("//span[contains(@id,':poolDriveNumber') and text()='" + name + "']");
+	}
+
+	/** Adds the volume to the host on the step Map Volumes. */
+	private void map(String volume, String host) throws Exception {
+		HtmlSelect hosts = (HtmlSelect) element("//select[@id='mvHosts' and option='" + host + "']");
+		hosts.setSelectedAttribute(hosts.getOptionByText(host), true);
+		HtmlSelect volumes = (HtmlSelect) frame(STEP).getElementById("mvVolumes");
+		volumes.setSelectedAttribute(volumes.getOptionByText(volume), true);
+		((HtmlElement) frame(STEP).getElementById("mvAdd")).click();
+		volumes.setSelectedAttribute(volumes.getOptionByText(volume), false);
+	}
+
 	/** Next of the wizard, until the step page holding part is shown. */
 	private void next(String part) throws Exception {
 		click("btnNext", WIZARD);
@@ -101,6 +124,7 @@ public class InitialSetupTest {
 	@Test
 	public void setsUpTheChassisItsSwitchPasswordsAndAPoolThenShowsAllResources() throws Throwable {
 		addChassis("setup");
+		BLUser user = BLManager.getInstance().getSecurityManager().login("setup", "any");
 		next("WizardDateAndTimeController");
 		next("ModifyPasswordWizardSAS");
 		type("CurrentPassword_USERID", "PASSW0RD");
@@ -119,18 +143,30 @@ public class InitialSetupTest {
 		click("confirm_OK_Button", "detail", "dynamicFrame", "step_iframe", "confirm_iframe");
 		waitFor("CreateBasicPoolCompletion", STEP);
 		next("DefineVolumes");
+		volume("DataVol");
+		volume("LogVol");
+		BLChassis[] chassis = BLManager.getInstance().getChassisManager().queryChassises(user);
+		BLStorageSystem storage = BLDeviceEntityFactory.getBLStorageSystem(chassis[0].getStorageSystem().getBLModelIdentity());
+		storage.getMappingComponent().createHost("Blade_Bay_1", "Blade_Bay_1", Arrays.asList(new String[] {"5000000000000021"})).waitToFinish();
+		storage.getMappingComponent().createHost("Blade_Bay_2", "Blade_Bay_2", Arrays.asList(new String[] {"5000000000000022"})).waitToFinish();
+		next("MapVolumes");
+		map("DataVol", "Blade_Bay_1");
+		map("LogVol", "Blade_Bay_2");
 		next("Summary");
 		click("btnFinish", WIZARD);
 		waitFor("Completion", STEP);
 		element("//input[contains(@id,':batchStatus') and @value='true']");
+		// the step headers as markup, the status images loaded, each mapped volume with its LUN
+		element("//th/b/u[text()='I/O Bay 3']");
+		String image = element("//img[contains(@id,':status_image')]").getAttribute("src");
+		assertEquals(200, browser.loadWebResponse(new WebRequest(frame(STEP).getFullyQualifiedUrl(image))).getStatusCode());
+		assertEquals("0", element("//tr[td//span='DataVol']/td[3]").asNormalizedText());
+		assertEquals("0", element("//tr[td//span='LogVol']/td[3]").asNormalizedText());
 		click("btnClose", WIZARD);
 		waitFor("ViewAllBladeCenter", "detail", "dynamicFrame");
 		element("//*[contains(text(),'Module_Bay4')]", "detail", "dynamicFrame");
 
-		BLUser user = BLManager.getInstance().getSecurityManager().login("setup", "any");
-		BLChassis[] chassis = BLManager.getInstance().getChassisManager().queryChassises(user);
 		assertEquals(1, chassis.length);
-		BLStorageSystem storage = BLDeviceEntityFactory.getBLStorageSystem(chassis[0].getStorageSystem().getBLModelIdentity());
 		BLPool[] pools = storage.getLogicalComponent().getPools();
 		assertEquals(1, pools.length);
 		assertEquals(BLPool.RAID_TYPE_5, pools[0].getRaidType());
