@@ -93,7 +93,7 @@
 		<h:panelGroup id="retryPanel">
 			<hx:ajaxRefreshSubmit id="retrySubmit" oncomplete="innerMessagesInstance.display(retryConnectionDone);"
 				onerror="innerMessagesInstance.display(retryConnectionDone);" />
-			<h:inputHidden id="errorOccured" value="#{pc_RetryConnection.retryConnectionPageBean.errorOccured}" />
+			<h:outputText id="errorOccured" style="display:none" value="#{pc_RetryConnection.retryConnectionPageBean.errorOccured}" />
 		</h:panelGroup>
 		<f:verbatim><div id="retryingDiv" style="display:none"></f:verbatim>
 		<hx:graphicImageEx id="retrying_image" value="/images/sort_of_slow_progress_bar.gif" align="middle" hspace="10" vspace="10" />

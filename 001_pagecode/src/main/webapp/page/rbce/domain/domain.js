@@ -455,8 +455,7 @@ function retryConnectionDone() {
 	showElement(document.getElementById("retryingDiv"), false);
 	var button = findElementByClientId("ok_Button");
 	if (button) button.disabled = false;
-	var error = findElementByClientId("errorOccured");
-	if (error && error.value == "false") {
+	if (hiddenText("errorOccured") == "false") {
 		try {
 			parent.clickRefreshButton();
 			parent.findElementByClientId("onloadBehaviorBtn").click();

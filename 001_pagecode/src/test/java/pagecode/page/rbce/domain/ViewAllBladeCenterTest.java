@@ -10,12 +10,19 @@ import org.junit.Test;
 import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
+import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
+import com.ibm.sysmgmt.scm.pcl.sim.SimSwitch;
 
 import pagecode.ConsoleSession;
 
-/** View All Resources: a chassis added with Add SAS switch shows in the tree and is removed. */
+/**
+ * View All Resources: a chassis added with Add SAS switch shows in the tree and is removed; a switch
+ * once unreachable is connected again.
+ */
 public class ViewAllBladeCenterTest {
 
 	@Test
@@ -47,6 +54,38 @@ public class ViewAllBladeCenterTest {
 		browser.getPage(ConsoleSession.url());
 		browser.waitForBackgroundJavaScript(10000);
 		assertFalse(content(browser).asNormalizedText().contains("127.0.0.3"));
+	}
+
+	/** Switch 4's password changes on the switch: a wrong one is refused, the right one reconnects it. */
+	@Test
+	public void retriesTheConnectionAfterAFailedRetry() throws Exception {
+		WebClient browser = ConsoleSession.signInAt("retrier", "");
+		HtmlPage page = addSwitch(browser, "PASSW0RD");
+		SimSwitch bay4 = SimSwitch.login(new CIVSCDomain("127.0.0.4", 6641, new CIUser("USERID", "PASSW0RD"), "test", null));
+		bay4.setPassword("test", "USERID", "PASSW0RD4");
+		try {
+			page.getHtmlElementById("view:myForm:refreshBtn").click();
+			browser.waitForBackgroundJavaScript(10000);
+			((HtmlElement) page.getFirstByXPath("//table[contains(@onclick,'127.0.0.4')]")).click();
+			((HtmlSelect) page.getElementById("deviceActionMenu")).setSelectedAttribute("ViewAllBladeCenter_RetryConnection", true);
+			browser.waitForBackgroundJavaScript(5000);
+			HtmlPage retry = (HtmlPage) ((HtmlInlineFrame) page.getElementById("util_iframe")).getEnclosedPage();
+			assertTrue(retry.asNormalizedText(), retry(browser, retry, "PASSW0RD").contains("GWMSB0112E"));
+			retry(browser, retry, "PASSW0RD4");
+			assertFalse(page.getHtmlElementById("view:myForm:util_subview:util_dialog").isDisplayed());
+			String row = ((HtmlElement) page.getFirstByXPath("//table[contains(@onclick,'127.0.0.4')]")).asNormalizedText();
+			assertTrue(row, row.contains("Normal (Online)"));
+		} finally {
+			bay4.setPassword("test", "USERID", "PASSW0RD");
+		}
+	}
+
+	/** OK of the retry connection dialog with the switch password given; the dialog's text after. */
+	private static String retry(WebClient browser, HtmlPage retry, String password) throws Exception {
+		((HtmlInput) retry.getHtmlElementById("view:myForm:inputSASPassword")).setValueAttribute(password);
+		retry.getHtmlElementById("view:myForm:ok_Button").click();
+		browser.waitForBackgroundJavaScript(10000);
+		return retry.asNormalizedText();
 	}
 
 	/** Add SAS switch from View All Resources: the switch in bay 3 with the RAID password given. */
