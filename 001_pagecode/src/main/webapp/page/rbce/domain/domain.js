@@ -116,10 +116,14 @@ function showTreeGroup(group, img, show) {
 }
 
 // The addresses of the resources, by row: setValue(nodeId, ip, bay, type, name, chassis) is
-// written by each row (a RAID subsystem writes one per controller).
+// written by each row (a RAID subsystem writes one per controller). The row ids change each time
+// the tree is drawn: the rows of an earlier drawing, gone from the page, are dropped.
 var domainDevices = {};
 
 function setValue(nodeId, ip, bay, type, name, chassisName) {
+	for (var id in domainDevices) {
+		if (!document.getElementById(id)) delete domainDevices[id];
+	}
 	if (!domainDevices[nodeId]) domainDevices[nodeId] = [];
 	if (ip) domainDevices[nodeId].push({ip: ip, bay: bay, type: type, name: name, chassis: chassisName});
 }

@@ -1,5 +1,6 @@
 package pagecode.page.rbce.domain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,8 @@ public class ViewAllBladeCenterTest {
 		((HtmlElement) page.getFirstByXPath("//table[contains(@onclick,'rbce.gui.domains.BladeCenter(')]")).click();
 		HtmlSelect menu = (HtmlSelect) page.getElementById("deviceActionMenu");
 		menu.setSelectedAttribute("SASSwitchAction_Remove", true);
+		String listed = page.getHtmlElementById("removeTable").asNormalizedText();
+		assertEquals(listed, listed.indexOf("127.0.0.4"), listed.lastIndexOf("127.0.0.4"));
 		page.getHtmlElementById("view:myForm:removeConfirm_dialog_showButton").click();
 		browser.waitForBackgroundJavaScript(10000);
 		String after = content(browser).asNormalizedText();
