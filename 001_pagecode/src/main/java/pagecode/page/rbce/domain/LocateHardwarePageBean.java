@@ -94,7 +94,7 @@ public class LocateHardwarePageBean {
 			for (int i = 0; i < controllers.size(); i++) {
 				BLController controller = (BLController) controllers.get(i);
 				controller.locate(on);
-				location += (i > 0 ? ", " : "") + (controller.getSlotNumber() - BLController.SLOT_NUMBER_DELTA);
+				location += (i > 0 ? ", " : "") + controller.getSlotNumber();
 			}
 			locateJobDone = true;
 

@@ -22,7 +22,7 @@ import pagecode.ConsoleSession;
 
 /**
  * View All Resources: a chassis added with Add SAS switch shows in the tree and is removed; a switch
- * once unreachable is connected again.
+ * is located and, once unreachable, connected again.
  */
 public class ViewAllBladeCenterTest {
 
@@ -57,6 +57,19 @@ public class ViewAllBladeCenterTest {
 		browser.getPage(ConsoleSession.url());
 		browser.waitForBackgroundJavaScript(10000);
 		assertFalse(content(browser).asNormalizedText().contains("127.0.0.3"));
+	}
+
+	@Test
+	public void locatesTheSwitchInBay4AndAuditsThatBay() throws Exception {
+		WebClient browser = ConsoleSession.signInAt("locator", "");
+		HtmlPage page = addSwitch(browser, "PASSW0RD");
+		((HtmlElement) page.getFirstByXPath("//table[contains(@onclick,'127.0.0.4')]")).click();
+		((HtmlSelect) page.getElementById("deviceActionMenu")).setSelectedAttribute("ViewAllBladeCenter_LocateHardware", true);
+		browser.waitForBackgroundJavaScript(10000);
+		HtmlPage log = browser.getPage(ConsoleSession.url() + "navigation.do?pageID=node.ad442d5591");
+		browser.waitForBackgroundJavaScript(10000);
+		String audit = log.asNormalizedText();
+		assertTrue(audit, audit.contains("locator\tGWMSB9022I Turned on the indicator LED of the SAS Switch in I/O Bay 4 "));
 	}
 
 	/** Switch 4's password changes on the switch: a wrong one is refused, the right one reconnects it. */
