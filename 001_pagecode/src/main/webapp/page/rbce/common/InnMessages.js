@@ -3,6 +3,7 @@
 function InnMessages(idPrefix) {
 	this.idPrefix = idPrefix;
 	this.after = null;
+	this.kept = null;
 }
 
 InnMessages.prototype.element = function (id) {
@@ -15,9 +16,12 @@ InnMessages.prototype.element = function (id) {
 	return null;
 };
 
-// Fetches the messages waiting for the page and shows them; then calls after, if it is a function.
+// Fetches the messages waiting for the page and shows them (the messages shown stay unless the
+// answer has others or a refresh cleared them); then calls after, if it is a function.
 InnMessages.prototype.display = function (after) {
 	this.after = after;
+	var area = this.element("messageArea");
+	this.kept = area && area.style.display != "none" ? area : null;
 	var button = this.element("innerMessageAjaxBtn");
 	if (button) {
 		button.click();
@@ -28,8 +32,10 @@ InnMessages.prototype.display = function (after) {
 
 // The message refresh has come back (or failed).
 InnMessages.prototype.completed = function () {
-	var after = this.after;
+	var after = this.after, panel = this.element("ajaxpanel_errMsg");
 	this.after = null;
+	if (this.kept && panel && !this.element("messageArea")) panel.appendChild(this.kept);
+	this.kept = null;
 	if (typeof after == "function") after();
 };
 

@@ -61,6 +61,7 @@ public class SetDateAndTimeTest {
 		long off = raidTime() - local.getTimeInMillis();
 		assertTrue("the RAID subsystem's clock is " + off + " ms off", off >= 0 && off < 60000);
 		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("RAID Subsystem is: 03/04/2010"));
+		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("GWMSB7020I\tThe date and time were set for"));
 	}
 
 	@Test
