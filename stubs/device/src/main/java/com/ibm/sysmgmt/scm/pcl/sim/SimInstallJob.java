@@ -1,6 +1,7 @@
 /*
  * Stand-in for the device client layer: installs a firmware image on a simulated SAS switch
- * module; it finishes after the time the setting switch.firmwareSeconds gives (default 3).
+ * module; it finishes after the time the setting switch.firmwareSeconds gives (default 3). An
+ * image without a version (null) is refused: the job fails (8), the level stays.
  */
 package com.ibm.sysmgmt.scm.pcl.sim;
 
@@ -28,7 +29,8 @@ public final class SimInstallJob implements CIVSCInstallSoftwareJob, Runnable {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        target.installed(user, version);
+        if (version != null)
+            target.installed(user, version);
         finished = true;
     }
 
@@ -37,7 +39,7 @@ public final class SimInstallJob implements CIVSCInstallSoftwareJob, Runnable {
     }
 
     public int getJobResult() {
-        return finished ? 5 : 0;
+        return !finished ? 0 : version != null ? 5 : 8;
     }
 
     public String getJobName() {

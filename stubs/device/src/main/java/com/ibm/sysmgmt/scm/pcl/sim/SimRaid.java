@@ -1081,7 +1081,8 @@ public final class SimRaid {
 
     /**
      * Installs the image the URL (a file path) names: the version on its first line becomes the
-     * level, else its file name less the extension; the controllers restart with it (online).
+     * level (a file without one is refused), else, for a URL that is no file, its file name less the
+     * extension; the controllers restart with it (online).
      */
     public synchronized void installFirmware(String url) throws CIException {
         String name = url == null ? "" : url.substring(Math.max(url.lastIndexOf('/'), url.lastIndexOf('\\')) + 1);
@@ -1091,8 +1092,9 @@ public final class SimRaid {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(url),
                     StandardCharsets.ISO_8859_1))) {
                 String line = in.readLine();
-                if (line != null && line.trim().matches("\\d+(\\.\\d+)+"))
-                    name = line.trim();
+                if (line == null || !line.trim().matches("\\d+(\\.\\d+)+"))
+                    throw new CIException("ERROR_INVALID_IMAGE");
+                name = line.trim();
             } catch (IOException e) {
                 throw new CIException("ERROR_INVALID_IMAGE", e);
             }

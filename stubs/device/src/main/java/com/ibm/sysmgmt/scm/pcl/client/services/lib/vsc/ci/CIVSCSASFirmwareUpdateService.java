@@ -1,6 +1,7 @@
 /*
  * Stand-in for the device client layer: installs a firmware image on a SAS switch module. The
- * new level is the version on the image's first line (e.g. "1.3.3.001"), or the next level.
+ * new level is the version on the image's first line (e.g. "1.3.3.001"); the install job of a file
+ * without one fails.
  */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci;
 
@@ -42,16 +43,6 @@ public class CIVSCSASFirmwareUpdateService {
         String head = new String(bytes.toByteArray(), 0, Math.min(bytes.size(), 64),
                 StandardCharsets.ISO_8859_1);
         Matcher m = VERSION.matcher(head);
-        String version;
-        if (m.matches()) {
-            version = m.group(1);
-        } else {
-            Matcher last = Pattern.compile("(\\d+)(\\D*)$").matcher(target.firmware());
-            version = last.find() ? target.firmware().substring(0, last.start())
-                    + String.format("%0" + last.group(1).length() + "d",
-                            Integer.parseInt(last.group(1)) + 1) + last.group(2)
-                    : target.firmware() + ".1";
-        }
-        return new SimInstallJob(target, CIVSCSASSwitchService.user(domain), version);
+        return new SimInstallJob(target, CIVSCSASSwitchService.user(domain), m.matches() ? m.group(1) : null);
     }
 }
