@@ -4,6 +4,7 @@ function InnMessages(idPrefix) {
 	this.idPrefix = idPrefix;
 	this.after = null;
 	this.kept = null;
+	this.loaded = true;
 }
 
 InnMessages.prototype.element = function (id) {
@@ -16,11 +17,13 @@ InnMessages.prototype.element = function (id) {
 	return null;
 };
 
-// Fetches the messages waiting for the page and shows them (the messages shown stay unless the
-// answer has others or a refresh cleared them); then calls after, if it is a function.
+// Fetches the messages waiting for the page and shows them (on the first refresh after the page
+// loads, the messages it came with stay unless the answer has others or a refresh cleared them);
+// then calls after, if it is a function.
 InnMessages.prototype.display = function (after) {
 	this.after = after;
-	var area = this.element("messageArea");
+	var area = this.loaded ? this.element("messageArea") : null;
+	this.loaded = false;
 	this.kept = area && area.style.display != "none" ? area : null;
 	var button = this.element("innerMessageAjaxBtn");
 	if (button) {

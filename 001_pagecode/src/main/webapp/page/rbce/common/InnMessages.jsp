@@ -1,7 +1,7 @@
 <%-- The message area of a page, included outside the page's forms as
      InnMessages.jsp?SCM_MSGHOLDERKEY_PARAM=<holder key>: it shows the messages kept for that key
-     (all messages for an empty key). innerMessagesInstance.display() refreshes it over AJAX; an answer
-     without messages keeps those shown. --%>
+     (all messages for an empty key). innerMessagesInstance.display() refreshes it over AJAX; the first
+     answer after the page loads keeps the messages it came with if it has none. --%>
 <%@ page pageEncoding="UTF-8"%>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h"%>

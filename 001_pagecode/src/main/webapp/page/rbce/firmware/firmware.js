@@ -135,8 +135,9 @@ function firmware_poll() {
 	});
 }
 
-// The Clear link of the failure area: back to choosing a file.
+// The Clear link of the failure area: back to choosing a file, without the failure's messages.
 function firmware_failureClose() {
+	clearRefresh();
 	firmware_clearSelectedFile();
 	displayRequestMainContents(true);
 	return false;

@@ -1,6 +1,7 @@
 package pagecode.page.rbce.firmware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gargoylesoftware.htmlunit.WebClient;
@@ -24,7 +25,7 @@ import pagecode.page.rbce.domain.SimulatedChassis;
 /**
  * Update Firmware: with both controllers in service mode, installing an image on the SAS switch
  * in bay 3 gives the switch the image's level, on the device and on the page; a file that is not
- * an image is refused (bay 4), the page shows the failure.
+ * an image is refused (bay 4), the page shows the failure until it is cleared.
  */
 public class UpdateFirmwareTest {
 
@@ -48,6 +49,8 @@ public class UpdateFirmwareTest {
 		assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("GWMSB5100E\tThe firmware update failed."));
 		assertEquals("1.3.2.006", ((BLSASSwitch) BLDeviceEntityFactory.getBLDeviceEntityByIdentity(
 				chassis.getSASSwitches()[1].getBLModelIdentity())).getFirmwareLevel());
+		page.getHtmlElementById("view:myForm:close_failure_dialog").click();
+		assertFalse(page.asNormalizedText(), page.asNormalizedText().contains("GWMSB5100E"));
 	}
 
 	/** With both controllers in service mode, the user installs a file with content on the switch. */

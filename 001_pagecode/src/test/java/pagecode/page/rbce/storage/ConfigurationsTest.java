@@ -106,4 +106,23 @@ public class ConfigurationsTest {
 		assertEquals("CfgPool", pools[0].getNickName());
 		assertFalse(configurations.asNormalizedText(), configurations.asNormalizedText().contains("GWMSB"));
 	}
+
+	@Test
+	public void theBackupMessageGoesWithTheNextSave() throws Throwable {
+		BLStorageSystem system = StorageConsole.storage(USER);
+		BLStorageConfigurationModelManager.getInstance().saveConfig((BLStorageSystemIdentity) system.getBLModelIdentity(), "ToBackUp");
+		HtmlPage configurations = configurationsTab();
+		((HtmlElement) configurations.getFirstByXPath("//input[@type='radio' and @title='ToBackUp']")).click();
+		HtmlSelect menu = configurations.getHtmlElementById("menu1");
+		menu.setSelectedAttribute(menu.getOption(2), true);
+		browser.waitForBackgroundJavaScript(15000);
+		HtmlPage backup = (HtmlPage) ((HtmlInlineFrame) configurations.getElementById("cfgAction_iframe")).getEnclosedPage();
+		backup.getHtmlElementById("view:myForm:fileName").type("backup_1");
+		backup.getHtmlElementById("view:myForm:backupBtn").click();
+		browser.waitForBackgroundJavaScript(15000);
+		assertTrue(configurations.asNormalizedText(), configurations.asNormalizedText().contains("GWMSB7043I"));
+
+		save(configurations, "AfterBackup");
+		assertFalse(configurations.asNormalizedText(), configurations.asNormalizedText().contains("GWMSB7043I"));
+	}
 }
