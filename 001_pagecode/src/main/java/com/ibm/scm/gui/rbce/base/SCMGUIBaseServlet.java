@@ -24,6 +24,10 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	 */	
 	private Locale locale = null;
 	/**
+	 * Locale of the request being served by the current thread.
+	 */
+	private static final ThreadLocal<Locale> REQUEST_LOCALE = new ThreadLocal<Locale>();
+	/**
 	 * This override replaces HttpServlet's own dispatch: only POST, in any letter case, goes to
 	 * doPost. Every other method, including HEAD, PUT and a null method, goes to doGet.
 	 */
@@ -32,6 +36,7 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 		// One servlet instance serves all requests, so this field holds the locale of whichever
 		// request reached service last.
 		locale = request.getLocale();
+		REQUEST_LOCALE.set(locale);
 
 		String method = request.getMethod();
 		// Call the proper methods here.
@@ -50,7 +55,7 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	 */
 	 public Locale getLocale()
 	 {
-		return locale;
+		return REQUEST_LOCALE.get();
 	 }
 	 
     /**
