@@ -30,9 +30,13 @@ public class SCMSessionListener implements HttpSessionListener
     {
         // The session bean manager is told about the new session before the count is raised.
         RSSMSessionBeanManager.getInstance().onSessionCreated(sessionEvent.getSession().getId());
-        onlineUserCount++;
+        int count;
+        synchronized (this)
+        {
+            count = ++onlineUserCount;
+        }
         _log.text(BLLogLevel.INFOR, "User login, currently have " + 
-                onlineUserCount+ " online ");
+                count+ " online ");
     }
     
     @Override
@@ -41,9 +45,13 @@ public class SCMSessionListener implements HttpSessionListener
         // Sessions that time out arrive here as well, so the count drops whether or not the user
         // logged out.
         RSSMSessionBeanManager.getInstance().onSessionDestroyed(sessionEvent.getSession().getId());
-        onlineUserCount--;
+        int count;
+        synchronized (this)
+        {
+            count = --onlineUserCount;
+        }
         _log.text(BLLogLevel.INFOR, "User logout, Currently have " + 
-                onlineUserCount+ " online ");
+                count+ " online ");
     }
 }
 // end of class
