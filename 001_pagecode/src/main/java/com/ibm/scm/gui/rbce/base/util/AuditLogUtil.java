@@ -157,6 +157,7 @@ public class AuditLogUtil
 
             if (blController != null) 
             {
+                ipStr = "Null, Null";
                 if(blController.length == 1) 
                 {
                     if(blController[0] != null) 
