@@ -950,9 +950,9 @@ public class SCMUtils {
 					}
 
 					// could not compare with null value
-					if (null == volName1Prefix || volName1Prefix.length() == 0) {
+					if ((null == volName1Prefix || volName1Prefix.length() == 0) && volName2Prefix.length() > 0) {
 						return -1;
-					} else if (null == volName2Prefix || volName2Prefix.length() == 0) {
+					} else if ((null == volName2Prefix || volName2Prefix.length() == 0) && volName1Prefix.length() > 0) {
 						return 1;
 					}
 
@@ -1011,7 +1011,7 @@ public class SCMUtils {
 			
 //			regex means like( ( regex0 ) | (regex1) | (regex2) | (regex3) ).( (regex) . ( regex ) . (regex) ) 
 			String regex = "(" + regex0	+ ")|(" + regex1 + ")|(" + regex2 + ")|("+ regex3 + ")";	
-			regex = "(" + regex+ ").("+ regex+ ").("+ regex+ ").("+ regex+ ")"; 
+			regex = "(" + regex+ ")\\.("+ regex+ ")\\.("+ regex+ ")\\.("+ regex+ ")"; 
 			
 			Pattern p = Pattern.compile(regex);  		
 			Matcher m = p.matcher(errMessage); 		
@@ -1171,9 +1171,10 @@ public class SCMUtils {
 					
 					if(firstCapacity > secondCapacity) {
 						return 1;
-					} else {
+					} else if(firstCapacity < secondCapacity) {
 						return -1;
 					}
+					return 0;
 					
 				}			
 			});	
