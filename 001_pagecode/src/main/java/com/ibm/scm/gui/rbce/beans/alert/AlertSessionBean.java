@@ -57,7 +57,7 @@ public class AlertSessionBean extends NonSharingSessionBean {
 		String split = "\t";
 		sb.append("className: " + split + this.getClass() + lineSplit);
 		
-		sb.append("_alerts:" + split + _alerts.toString());
+		sb.append("_alerts:" + split + _alerts);
 		
 		return sb.toString();
 	}
