@@ -103,9 +103,9 @@ public class AlertComparator implements Comparator {
     }
 
     private int compareString(String str1, String str2) {
-        // A null first string sorts before the second string.
+        // A null first string sorts before a non-null second string; two nulls are equal.
         if (str1 == null) {
-            return -1;
+            return str2 == null ? 0 : -1;
         } else if (str2 == null) {
             return 1;
         } else {
