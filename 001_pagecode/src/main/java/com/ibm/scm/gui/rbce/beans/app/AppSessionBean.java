@@ -295,6 +295,8 @@ public class AppSessionBean extends SessionBean {
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
+			_allChassis = new ArrayList();
+			return;
 		}
 		// A HAT launch replaces the cached list with this single chassis.
 		_allChassis = new ArrayList();
