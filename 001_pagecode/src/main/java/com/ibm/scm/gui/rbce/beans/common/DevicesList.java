@@ -27,9 +27,9 @@ public class DevicesList extends NonSharingSessionBean {
 	@Override
 	public void clear() {
 		// Only the device arrays are reset. The chassis arrays keep their contents.
-		_deviceGroups = null;
-		_deviceNames = null;
-		_deviceIds = null;
+		_deviceGroups = new SelectItemGroup[0];
+		_deviceNames = new String[0];
+		_deviceIds = new BLDeviceEntityIdentity[0];
 	}
 
 	@Override
