@@ -74,15 +74,18 @@ public class TreeTableController
     public String getGroupId()
     {
         // The first call seeds the root group with a counter of -1, so the first node number is 0.
-        if (groupIdStack.isEmpty())
+        synchronized (TreeTableController.class)
         {
-            groupIdStack.push(idRootPrefix);
-            nodeIdCounterStack.push(new Integer(-1));
+            if (groupIdStack.isEmpty())
+            {
+                groupIdStack.push(idRootPrefix);
+                nodeIdCounterStack.push(new Integer(-1));
+            }
+
+            String curGroupId = (String) groupIdStack.lastElement() + idGroupSeperate;
+
+            return curGroupId;
         }
-
-        String curGroupId = (String) groupIdStack.lastElement() + idGroupSeperate;
-
-        return curGroupId;
     }
 
     /**
@@ -94,24 +97,27 @@ public class TreeTableController
         String curGroupId = new String();
         Integer curNodeIdCounter = null;
 
-        curGroupId = getGroupId();
+        synchronized (TreeTableController.class)
+        {
+            curGroupId = getGroupId();
 
-        // increment our node counter for this group.
-        curNodeIdCounter = (Integer) nodeIdCounterStack.pop();
-        curNodeIdCounter = new Integer(curNodeIdCounter.intValue() + 1);
-        nodeIdCounterStack.push(curNodeIdCounter);
+            // increment our node counter for this group.
+            curNodeIdCounter = (Integer) nodeIdCounterStack.pop();
+            curNodeIdCounter = new Integer(curNodeIdCounter.intValue() + 1);
+            nodeIdCounterStack.push(curNodeIdCounter);
 
-        // create a new node ID.  note that this doesn't assume the user is creating a new
-        // node group.  It simply returns the current group.
-        String nodeId = curGroupId + curNodeIdCounter;
+            // create a new node ID.  note that this doesn't assume the user is creating a new
+            // node group.  It simply returns the current group.
+            String nodeId = curGroupId + curNodeIdCounter;
 
-        // push a new group.  This won't be used if we aren't actually in a new group.
-        // Note that the group is always one less then the node since we need to consume
-        // this node ID before we use this group as a starting point.
-        groupIdStack.push(nodeId);
-        nodeIdCounterStack.push(new Integer(-1));
+            // push a new group.  This won't be used if we aren't actually in a new group.
+            // Note that the group is always one less then the node since we need to consume
+            // this node ID before we use this group as a starting point.
+            groupIdStack.push(nodeId);
+            nodeIdCounterStack.push(new Integer(-1));
 
-        return nodeId;
+            return nodeId;
+        }
     }
 
     /**
@@ -136,11 +142,14 @@ public class TreeTableController
      */
     public String getGroupEnded()
     {
-        // get rid of the last group id.
-        groupIdStack.pop();
-        // Both stacks are popped together so they keep the same depth. Popping an empty Stack
-        // throws.
-        nodeIdCounterStack.pop();
+        synchronized (TreeTableController.class)
+        {
+            // get rid of the last group id.
+            groupIdStack.pop();
+            // Both stacks are popped together so they keep the same depth. Popping an empty Stack
+            // throws.
+            nodeIdCounterStack.pop();
+        }
         return null;
     }
 
