@@ -68,7 +68,10 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
         if (updateFirmware != null) {                  
             // The selected device goes to the page bean. A false result marks the device as
             // failed.
-            boolean flag = updateFirmware.doUpdateFirmwareAction(_selectedDevice);
+            boolean flag = false;
+            try {
+                flag = updateFirmware.doUpdateFirmwareAction(_selectedDevice);
+            } finally {
             if (!flag) {
                 FirmwareUpdateThreadInvoker.addFailedDevice(selectDeviceId);
                 if (_log.isLoggingEnabled(BLLogLevel.TRACE)){
@@ -81,6 +84,7 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
             // Both paths deregister by selectDeviceId, so a new update for the same device can be
             // registered afterwards.
             FirmwareUpdateThreadInvoker.removeUpdateThreadOfSession(selectDeviceId);
+            }
         }else {
            // Without a page bean, the update counts as failed.
            isBusy = false;
