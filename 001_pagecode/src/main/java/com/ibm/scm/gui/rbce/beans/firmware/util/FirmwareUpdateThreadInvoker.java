@@ -37,6 +37,7 @@ public class FirmwareUpdateThreadInvoker{
     //---------------------------------------------------------------------
 
     private static long _startTime = 0;
+    private static Map _startTimes = new HashMap();
     private static  AsynchronousTask _updateFirmwareTask = null;
     /**
      * 2 * 60 * 60 * 1000 = 7,200,000 ms, which fits in an int (limit about 2.1 billion).
@@ -113,7 +114,7 @@ public class FirmwareUpdateThreadInvoker{
         }else{
             long currentTime = System.currentTimeMillis();
             //check if reach timeout
-            long diff = currentTime - _startTime - C2S_FILE_UPLOAD_MAX_TIME;
+            long diff = currentTime - getStartTime() - C2S_FILE_UPLOAD_MAX_TIME;
             // The timeout applies only to a thread that has not started, for a device not already
             // marked failed. The thread is then dropped, the device is marked failed, and false is
             // returned.
@@ -139,11 +140,13 @@ public class FirmwareUpdateThreadInvoker{
     }
     
     public static synchronized long getStartTime() {
-    	return _startTime;
+    	Long deviceStartTime = (Long) _startTimes.get(getDeviceIdentity());
+    	return deviceStartTime != null ? deviceStartTime.longValue() : _startTime;
     }
     
     public static synchronized void setStartTime(long startTime) {
     	FirmwareUpdateThreadInvoker._startTime = startTime;
+    	_startTimes.put(getDeviceIdentity(), new Long(startTime));
     }
     
     public static synchronized AsynchronousTask getUpdateFirmwareTask() {
