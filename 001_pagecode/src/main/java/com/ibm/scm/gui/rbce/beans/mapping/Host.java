@@ -68,7 +68,7 @@ public class Host extends BaseModelBean {
 		 */
 		private String _hostPort_Image = "images/drivehostcontroller/host_port_16.gif";
 		private String _hostPortName=null;
-		private String _hostPortType="Unknow";
+		private String _hostPortType=null;
 		private String _hostPortWWN=null;
 		private String _status = null;
 		private String _status_Image="images/status/status_unknown12.gif";
