@@ -73,13 +73,18 @@ public abstract class PhysicalBaseBean extends BaseModelBean
     {
       _log.trace_entry(new Object[] { resource});
     }
-    // Wrap the sequence before it can overflow
-    squence %= Long.MAX_VALUE - 1;
+    long seq;
+    synchronized (PhysicalBaseBean.class)
+    {
+      // Wrap the sequence before it can overflow
+      squence %= Long.MAX_VALUE - 1;
+      seq = squence++;
+    }
     // The id is the simple class name, "_", then the sequence: a resource of class a.b.Foo with
     // sequence 5 gives "Foo_5".
     String classFullName = resource.getClass().getName();
     classFullName = classFullName.substring(classFullName.lastIndexOf(".")+1);
-    id = classFullName+ID_SPLIT+String.valueOf(squence++);
+    id = classFullName+ID_SPLIT+String.valueOf(seq);
     _blChassis = blchassis; 
     try
     {
