@@ -151,6 +151,8 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 			}
 		} catch (BLException e) {
 			_log.exception(BLLogLevel.ERROR, e);
+			final MessagesManager msgManager = _sessionBean.getMsgManager();
+			msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
 		}
 		
 		return isNeed;
