@@ -384,7 +384,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 		return sessinBean.getStorageModuleBean(number);
 	}
 
-	public boolean isQueryFinished() {
+	public synchronized boolean isQueryFinished() {
 		// True only when all six bits are set, that is, threadMask is exactly 63.
 		return ALL_THREAD_FINISHEd_MASK == threadMask;
 	}
