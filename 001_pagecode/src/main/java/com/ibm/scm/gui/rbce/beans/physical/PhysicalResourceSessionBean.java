@@ -47,7 +47,7 @@ public class PhysicalResourceSessionBean extends SessionBean {
 	private BLDeviceEntityIdentity selectDeviceIdentity = null;
 	private MessagesManager msgManager=null;
 	
-	public void clear(){
+	public synchronized void clear(){
 		diskBeans = null;
 		bBUBeans = null;
 		controllerBeans = null;
