@@ -283,7 +283,7 @@ public class CreatePoolAdvancedBean extends NonSharingSessionBean implements IWi
 	}
 	@Override
 	public boolean equals(Object arg0) {
-		return true;
+		return this == arg0;
 	}
 	
 	/*** begin wizard back end bean interface */
