@@ -151,6 +151,10 @@ public class CreatePoolBasicBean extends NonSharingSessionBean {
             // twice. Example: for 73, 146 and 300 GB types holding spares a, b and c, the 73 list
             // ends as a, b, c, the 146 list as b, c, and the 300 list stays c.
             for (int j = i + 1; j < globalDiskType.length; j++) {
+                // Only strictly larger drive types share their spares; equal-size types do not.
+                if (Float.parseFloat(globalDiskType[j].split(" ")[0]) == Float.parseFloat(globalDiskType[i].split(" ")[0])) {
+                    continue;
+                }
                 List tempList = (ArrayList) _globalSpareHashMap.get(globalDiskType[j]);
                 globalSpareDiskList.addAll(tempList);
             }
@@ -173,7 +177,7 @@ public class CreatePoolBasicBean extends NonSharingSessionBean {
                 // it. Otherwise indexOf or parseFloat throws.
                 float size1 = Float.parseFloat(((String) o1).substring(0, ((String) o1).indexOf(" ")));
                 float size2 = Float.parseFloat(((String) o2).substring(0, ((String) o2).indexOf(" ")));
-                return size1 > size2 ? 1 : -1;
+                return Float.compare(size1, size2);
             }
 
         });
