@@ -298,9 +298,9 @@ public List getSummaryTableHeader()
 public List getSummaryTable(String status, BLTask blTasks[])
 {
     List tableList = new ArrayList();
-    // Row index equals j, since each row is inserted at position j. Only j 0 to 5 match a case; j
-    // = 6 adds an empty row.
-    for (int j = 0; j < 7; ++j)
+    // Row index equals j, since each row is inserted at position j. Each j from 0 to 5 matches a
+    // case.
+    for (int j = 0; j < 6; ++j)
     {
         List trList = new ArrayList();
         switch (j)
