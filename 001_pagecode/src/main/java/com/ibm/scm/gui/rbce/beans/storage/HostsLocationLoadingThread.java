@@ -43,7 +43,7 @@ public class HostsLocationLoadingThread extends SCMGUIBaseThread {
 	
 	private String _msgHolderKey = "HostsTab";
 	
-	private boolean finished = false;
+	private volatile boolean finished = false;
 
 	public HostsLocationLoadingThread(BLChassis chassis,
 			HostModelBean[] hosts, MessagesManager msgManager, HostsSessionBean sessionBean) {
@@ -61,9 +61,9 @@ public class HostsLocationLoadingThread extends SCMGUIBaseThread {
 	 */
 	private List initPortsIOLocation(HostModelBean[] beans, BLSASHost[] sasHost){
 		List sasPortList =  new ArrayList();
-		if (beans == null || sasHost == null)
+		if (beans == null)
 			return sasPortList;
-		for(int i=0; i<sasHost.length; i++){
+		for(int i=0; sasHost != null && i<sasHost.length; i++){
 			if (sasHost[i].getPorts() != null)
 				sasPortList.addAll(Arrays.asList(sasHost[i].getPorts()));		
 		}
