@@ -57,6 +57,8 @@ public class HostsSessionBean extends SessionBean{
 		}		
 		String oldName = oldHost.getName();
 	    for (int i = 0; values!=null && i < values.length; i++) {
+	    	if (values[i].length() == 0)
+	    		continue;
 	    	if (values[i].equals(oldName))
 	    		values[i] = newHostName;
 	    	newNames = newNames + values[i] + ",";
@@ -153,7 +155,7 @@ public class HostsSessionBean extends SessionBean{
 	 * Each queued thread is handed out only once, because the list is emptied after the snapshot
 	 * is taken.
 	 */
-	public Thread[] getThreads() {
+	public synchronized Thread[] getThreads() {
 		 
 		Thread[] t = (Thread[])propertyLoadThreads.toArray(new Thread[propertyLoadThreads.size()]);
 		propertyLoadThreads.clear();
