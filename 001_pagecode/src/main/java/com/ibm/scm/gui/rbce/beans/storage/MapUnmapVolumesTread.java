@@ -45,10 +45,10 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
     private BLUser _loginUser = null;
     private String _storageNickname = "";
     private String _ips = "";
-    private int _progress = 0;
-    private String _imgProgress = "";
-    private boolean _finished = false;
-    private boolean _errorOccured = false;
+    private volatile int _progress = 0;
+    private volatile String _imgProgress = "";
+    private volatile boolean _finished = false;
+    private volatile boolean _errorOccured = false;
     
     /**
      * Each dataList entry is a HashMap with three keys. "hostBeanIDStr" holds a host bean ID.
