@@ -45,7 +45,7 @@ public class MapVolumes_VolumeBean extends BaseModelBean
 	    _name = poolName + ":" + volumeName;
 
 		// Set the component id for this object.
-		synchronized(_currentID)
+		synchronized(MapVolumes_VolumeBean.class)
 		{
 			// The first bean built gets "<class name>_0" and the next "_1". A subclass uses its
 			// own class name.
@@ -65,7 +65,7 @@ public class MapVolumes_VolumeBean extends BaseModelBean
 	    
 	    _name = volumeName;
 
-		synchronized(_currentID)
+		synchronized(MapVolumes_VolumeBean.class)
 		{
 			_beanID = getClass().getName() + "_" + _currentID.intValue();
 			_currentID = new Integer(_currentID.intValue() + 1);
