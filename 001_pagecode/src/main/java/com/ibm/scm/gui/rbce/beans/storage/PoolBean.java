@@ -388,7 +388,7 @@ public class PoolBean extends BaseModelBean {
 			if (fPercentage>0 && fPercentage<0.001f)
 				fPercentage = 0.001f;
 			else			
-				fPercentage = new BigDecimal(fPercentage).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+				fPercentage = new BigDecimal(String.valueOf(fPercentage)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
 			
 			sPercentage = SCMUtils.trimCapacityZero(Float.toString(fPercentage));
 
