@@ -36,10 +36,10 @@ public class SAExpandVolumesThread extends SCMGUIBaseThread
     private String _storageNickname = "";
     private String _ips = "";
 
-    private int _progress = 0;
-    private String _imgProgress = "";
-    private boolean _finished = false;
-    private boolean _errorOccured = false;
+    private volatile int _progress = 0;
+    private volatile String _imgProgress = "";
+    private volatile boolean _finished = false;
+    private volatile boolean _errorOccured = false;
 
     /**
      * @param volumes
