@@ -47,12 +47,14 @@ public class SelectDrivesBean extends NonSharingSessionBean implements IWizardBa
     }
 
     /**
-     * _selectedDiskBeanArray and _selectedBLDiskArray are not reset here and survive clear().
+     * _selectedDiskBeanArray and _selectedBLDiskArray are reset here along with the other state.
      */
     public void clear()
     {
         this._selectedPoolBean = null;
         this._raidLevel = null;
+        this._selectedDiskBeanArray = null;
+        this._selectedBLDiskArray = null;
         this._freeDiskBeanHashMap = null;
 
         this._allDiskBeans = null;
