@@ -93,19 +93,17 @@ public class VolumeBean {
     };
     
     /**
-     * Computed only while hostNumber is -1, then cached; an error caches 0. Without braces, the
-     * mappedHostNumber check guards only the attached-hosts lookup, and the decrement always runs.
-     * For example, 3 attached hosts give 2.
+     * Computed only while hostNumber is -1, then cached; an error caches 0. A null host array
+     * gives 0. For example, 3 attached hosts give 3.
      */
     public int  getHostNumber(){
     	if (hostNumber == -1)
     		try {
-    			if (mappedHostNumber == null)
+    			hostNumber = 0;
     			
     			if(blVolume.getAttachedHosts() !=null){
     				hostNumber = blVolume.getAttachedHosts().length;
     			}
-    			hostNumber--;
     		} catch (BLException e) {
     			hostNumber = 0;
     			_log.exception(BLLogLevel.ERROR, e);
