@@ -273,7 +273,7 @@ public class Wizard {
         w.setStepGUIName("WIZARD_COMPLETION_STEP","Wizard_Steps_Summary");
         // These are display names, not step keys. Several steps share one display name, so the
         // array is shorter than the step list.
-        String[] steps = {"Wizard_Steps_ChooseMethod","Wizard_Steps_CreatePool","Wizard_Steps_DefineVolumes","Wizard_Steps_MapVolumes","Wizard_Steps_Summary"};
+        String[] steps = {"Wizard_Steps_ChooseMethod","Wizard_Steps_ExpandPool","Wizard_Steps_CreatePool","Wizard_Steps_DefineVolumes","Wizard_Steps_MapVolumes","Wizard_Steps_Summary"};
         w.setStepName(steps);
 
 
