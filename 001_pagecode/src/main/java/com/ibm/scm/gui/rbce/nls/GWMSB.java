@@ -76,7 +76,7 @@ public class GWMSB extends ListResourceBundle
         {"RAID_DETAIL_DESCRIPTION",                                "GWMSB2020I Click a RAID level to see its description and recommendations for which level to use for certain environment"},
         {"RAID0_DETAIL_DESCRIPTION",                               "GWMSB2021I Need ID inputs for RAID0"},
         {"RAID1_DETAIL_DESCRIPTION",                               "GWMSB2022I Need ID inputs for RAID1"},
-        {"RAID5_DETAIL_DESCRIPTION",                               "GWMSB2023I Best for preserving data for applications that require fast performance and can tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost-effective performance by redundantly distributing (striping) data across multiple disk units. It provides fault tolerance for up to two disk drives."},
+        {"RAID5_DETAIL_DESCRIPTION",                               "GWMSB2023I Best for preserving data for applications that require fast performance and can tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost-effective performance by redundantly distributing (striping) data across multiple disk units. It provides fault tolerance for one disk drive."},
         {"RAID01_DETAIL_DESCRIPTION",                              "GWMSB2024I Need ID inputs for RAID01"},
         {"RAID10_DETAIL_DESCRIPTION",                              "GWMSB2025I Need ID inputs for RAID10"},
         {"RAID1E_DETAIL_DESCRIPTION",                              "GWMSB2026I Need ID inputs for RAID1E"},
