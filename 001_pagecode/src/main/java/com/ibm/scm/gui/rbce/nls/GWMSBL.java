@@ -1071,7 +1071,7 @@ public class GWMSBL extends ListResourceBundle
         {"RAID_DETAIL_DESCRIPTION",         "Click a RAID level to see its description and recommendations for which level to use for certain environment"},
         {"RAID0_DETAIL_DESCRIPTION",        "Need ID inputs for RAID0"},
         {"RAID1_DETAIL_DESCRIPTION",        "Need ID inputs for RAID1"},
-        {"RAID5_DETAIL_DESCRIPTION",        "Best for preserving data for applications that require fast performance and can tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost-effective performance by redundantly distributing (striping) data across multiple disk units. It provides fault tolerance for up to two disk drives."},
+        {"RAID5_DETAIL_DESCRIPTION",        "Best for preserving data for applications that require fast performance and can tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost-effective performance by redundantly distributing (striping) data across multiple disk units. It provides fault tolerance for one disk drive."},
         {"RAID01_DETAIL_DESCRIPTION",       "Need ID inputs for RAID01"},
         {"RAID10_DETAIL_DESCRIPTION",       "Need ID inputs for RAID10"},
         {"RAID1E_DETAIL_DESCRIPTION",       "Need ID inputs for RAID1E"},
@@ -1760,7 +1760,7 @@ public class GWMSBL extends ListResourceBundle
         {"ViewAllBladeCenter_AgentAction",                   "-- Choose a Management Agent Action --"},
         {"ViewAllBladeCenter_BladeCenterAction",                   "-- Choose a Chassis-level Action --"},
         {"ViewAllBladeCenter_SASModuleAction",                   "-- Choose a SAS Switch Action --"},
-        {"ViewAllBladeCenter_RAIDControllerAction",                   "-- Choose a SAS Switch Action --"},
+        {"ViewAllBladeCenter_RAIDControllerAction",                   "-- Choose a RAID Controller Action --"},
         {"ViewAllBladeCenter_StorageSystemAction",                   "-- Choose a RAID Subsystem Action --"},
         
         {"Agent_Controller",                   "Controller"},
@@ -2528,7 +2528,7 @@ public class GWMSBL extends ListResourceBundle
         {"Physical_ShutdownAndRecover",           "Shutdown and Recover ..."},
         {"Physical_PrepareForService",           "Prepare for Service"},
         {"Physical_PrepareForServiceDualControllerMessage",           "Applications"
-            +"still have single path access to data using the remaining SAS Switch and RAID Controller. The light path is enabled when the controller is ready to be removed."},
+            +" still have single path access to data using the remaining SAS Switch and RAID Controller. The light path is enabled when the controller is ready to be removed."},
         {"Physical_PrepareForServiceSingleControllerMessage",           "Applications do not have access to data while the RAID controller is powered down. The light path is enabled when the controller is ready to be removed."},
         {"Physical_PrepareForServiceDeviceList",           "The following devices will be prepared for service and powered down:"},
         {"Physical_PrepareForServiceControllerLine",           "Controller {0}: {1} - I/O Bay {2}"},
