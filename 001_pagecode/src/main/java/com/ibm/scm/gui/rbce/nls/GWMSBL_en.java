@@ -1517,7 +1517,7 @@ public static final String StorageDialogTitle = "StorageDialogTitle";
 		"Best for preserving data for applications that require fast performance and can " +
 		"tolerate some intermittent downtime if a disk fails. RAID 5 emphasizes cost-effective " +
 		"performance by redundantly distributing (striping) data across multiple " +
-		"disk units. It provides fault tolerance for up to two disk drives."},
+		"disk units. It provides fault tolerance for a single disk drive."},
 		{"RAID01_DETAIL_DESCRIPTION" ,"Need ID inputs for RAID01"},
 		{"RAID10_DETAIL_DESCRIPTION" ,"Need ID inputs for RAID10"},
 		{"RAID1E_DETAIL_DESCRIPTION" ,"Need ID inputs for RAID1E"},
@@ -2047,7 +2047,7 @@ public static final String StorageDialogTitle = "StorageDialogTitle";
 		{"ViewAllBladeCenter_AgentAction","-- Choose a Management Agent Action --"},
 		{"ViewAllBladeCenter_BladeCenterAction","-- Choose a Chassis-level Action --"},
 		{"ViewAllBladeCenter_SASModuleAction","-- Choose a SAS Switch Action --"},
-		{"ViewAllBladeCenter_RAIDControllerAction","-- Choose a SAS Switch Action --"},
+		{"ViewAllBladeCenter_RAIDControllerAction","-- Choose a RAID Controller Action --"},
 		{"ViewAllBladeCenter_StorageSystemAction","-- Choose a RAID Subsystem Action --"},
 		{"Agent_Controller","Controller"},
 		{"Agent_Advanced","Advanced"},
@@ -2676,7 +2676,7 @@ public static final String StorageDialogTitle = "StorageDialogTitle";
 		{"Physical_SelectAControllerAction", "-- Select a Controller Action --"},
 		{"Physical_ShutdownAndRecover", "Shutdown and Recover ..."},
 		{"Physical_PrepareForService", "Prepare for Service"},
-		{"Physical_PrepareForServiceDualControllerMessage", "Applicationsstill have single path access to data using the remaining SAS Switch and " +
+		{"Physical_PrepareForServiceDualControllerMessage", "Applications still have single path access to data using the remaining SAS Switch and " +
 				"RAID Controller. The light path is enabled when the controller is ready to be removed."},
 		{"Physical_PrepareForServiceSingleControllerMessage", "Applications do not have access to data while the RAID controller is powered down. "
 				+ "The light path is enabled when the controller is ready to be removed."},
