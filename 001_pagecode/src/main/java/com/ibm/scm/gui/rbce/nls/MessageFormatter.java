@@ -57,13 +57,22 @@ public class MessageFormatter {
 		}		
 		// The requested locale is cached even when it holds English bundles, so later calls don't
 		// retry the load.
-		Localized_Message_Bundle_Cache.put(locale, messageBundle);
-		Localized_Label_Bundle_Cache.put(locale, labelBundle);		
+		synchronized (Localized_Message_Bundle_Cache) {
+			Localized_Message_Bundle_Cache.put(locale, messageBundle);
+		}
+		synchronized (Localized_Label_Bundle_Cache) {
+			Localized_Label_Bundle_Cache.put(locale, labelBundle);
+		}
 	}
 	
 	private static boolean isLocaleCached(Locale locale) {
-		return !(null == Localized_Label_Bundle_Cache.get(locale) || 
-				 null == Localized_Message_Bundle_Cache.get(locale));
+		synchronized (Localized_Label_Bundle_Cache) {
+			if (null == Localized_Label_Bundle_Cache.get(locale))
+				return false;
+		}
+		synchronized (Localized_Message_Bundle_Cache) {
+			return null != Localized_Message_Bundle_Cache.get(locale);
+		}
 	}
 	
 	public static Locale getCurrentRequestLocale() {		
