@@ -96,10 +96,9 @@ public class SCMRSSMPortlet extends FacesPortlet{
             PageNavigationSessionBean navSessionBean = (PageNavigationSessionBean) FacesUtil.getPortletSessionBean("#{pageNavigationSessionBean}", "RSSM_#{pageNavigationSessionBean}");
 
             
-            // An Exception from rendering is swallowed here. With no pending target, the method
-            // returns with nothing more written.
+            // With no pending target, the Exception from rendering is passed on to the caller.
             if (navSessionBean.getToPageID().equals("") && navSessionBean.getToPage().equals(""))
-                return;
+                throw ex;
                         
             this.generateClientRedirectScripts(response, navSessionBean.getToPage());
             // Clearing after the redirect keeps the next render from redirecting again.
