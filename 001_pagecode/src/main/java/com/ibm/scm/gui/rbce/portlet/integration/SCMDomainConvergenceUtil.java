@@ -57,7 +57,7 @@ public class SCMDomainConvergenceUtil {
         CIVSCSASSwitchDevice device = null;
         
         System.out.println("PAKNSCM: rbce portlet..Enter ###2"+launchInfo.keySet());
-        System.out.println("PAKNSCM: rbce portlet..Enter ###2"+launchInfo);
+        System.out.println("PAKNSCM: rbce portlet..Enter ###2"+launchInfo.size());
         
         // Loop index 0 and 1 map to key suffixes 1 and 2; for example, i=0 reads "AccessInfo1",
         // "UserID1" and "Password1".
@@ -277,8 +277,8 @@ public class SCMDomainConvergenceUtil {
 			int len = storageSystems.length;			
 			System.out.println("PAKNSCM: Enter rbce portlet createRSSMChassis 5..");
 			// Picks the storage system whose controllers match the expected IPs. The loop assigns
-			// blStorageSystem before testing, so if none matches, it holds the last system
-			// examined rather than null.
+			// blStorageSystem before testing and resets it when the system does not match, so if
+			// none matches, it is null.
 			for (int storageIndex = 0; storageIndex < len; storageIndex++){
 				blStorageSystem = storageSystems[storageIndex];					    
 		        		
@@ -316,6 +316,7 @@ public class SCMDomainConvergenceUtil {
 					if(rcIP1.equals(priIp) && secIp==null)
 						break;
 				}
+				blStorageSystem = null;
 			}
         }
     	}
