@@ -12,6 +12,7 @@ import com.ibm.isc.portlet.service.credentialstore.NoSuchUserException;
 import com.ibm.isclite.service.credentialstore.CredentialService;
 
 import java.net.InetAddress;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public class RSSMSessionBeanManager {
 	/**
 	 * Maps a session id to that session's observer thread; shared by every session.
 	 */
-	private static Map ObserverThreadMap = new HashMap();
+	private static Map ObserverThreadMap = Collections.synchronizedMap(new HashMap());
 
 	private static BLLog _log = BLLogFactory.getLog();
 
@@ -82,11 +83,10 @@ public class RSSMSessionBeanManager {
 				
 				// A domain counts as local when its trimmed IP occurs in the comma-separated local
 				// address list.
-				if(ips.indexOf(cimDomains[i].getDomainIP().trim())<0)
+				if(ips.indexOf("," + cimDomains[i].getDomainIP().trim() + ",")<0)
 				{
-					// The loop stops at the first domain that is not local, so later domains are
-					// not checked.
-					break;
+					// A domain that is not local is skipped; later domains are still checked.
+					continue;
 				}
 				
 				try {
@@ -184,6 +184,7 @@ public class RSSMSessionBeanManager {
 
 	public GUIPageObserverThread getObserverThread(String sessionId) {
 
+		synchronized (ObserverThreadMap) {
 		GUIPageObserverThread thread = (GUIPageObserverThread) ObserverThreadMap
 				.get(sessionId);
 
@@ -195,6 +196,7 @@ public class RSSMSessionBeanManager {
 		}
 
 		return thread;
+		}
 	}
 
 	public static RSSMSessionBeanManager getInstance() {
