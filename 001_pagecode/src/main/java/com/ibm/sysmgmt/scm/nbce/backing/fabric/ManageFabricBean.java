@@ -202,9 +202,9 @@ public class ManageFabricBean extends ChassisListPageBean {
 					
 		// When the chassis has no SAS switch, the error handler is called and the trace exit is
 		// not logged.
-		BLSASSwitchIdentity[] sasSwitchIDs = 
+		BLSASSwitchIdentity[] sasSwitchIDs = selectedChassisId == null ? null :
 				selectedChassisId.getSASSwitchIdentity();
-	    if (sasSwitchIDs == null || sasSwitchIDs.length ==0)
+	    if (selectedChassisId != null && (sasSwitchIDs == null || sasSwitchIDs.length ==0))
 	    {
 	       // chassis has no SAS switch
 	       DeviceListExceptionHandler.handleException(2, null);
@@ -518,7 +518,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
 			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Clear_Working_Zoning_Configuration", 
-	               new Object[] {workingConfiguration.getName() }));			
+	               new Object[] {workingConfiguration == null ? "" : workingConfiguration.getName() }));			
 		}
 	}
 
@@ -582,7 +582,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			// example, configurations with indexes 1, 2, 4 and 7 give [c1, c2, null, c4]: a
 			// missing index leaves a null slot, and index 7 is dropped.
 			ArchivedZoneConfigurationVPD[] modelConfigs = bceA.getRestoredZoneConfigurations();
-			if (modelConfigs.length >= 4) {
+			if (modelConfigs.length > 0) {
 				mfConfigs = new MFRestoredZoneConfiguration[4];
 			}
 			// only configurations with index 1..4 are kept, at position index - 1
@@ -646,6 +646,8 @@ public class ManageFabricBean extends ChassisListPageBean {
 	
 	public BCESASAccess getActiveBCESASAccess() {
 		System.out.println("==========enter getActiveBCESASAccess");
+		if (bceA == null)
+			return null;
 	    try {
              // The switch count is compared against the chassis rebuilt from online switches only.
              // For example, 3 switches with 1 now offline gives 2 against 3, so the access object
