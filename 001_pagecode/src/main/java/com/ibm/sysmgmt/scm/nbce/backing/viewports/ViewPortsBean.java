@@ -123,7 +123,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean {
             try {
 	// The wrappers are sorted ascending by display name, so their order can differ from the
 	// model's order.
-	BladeSlot[] bladeSlots = sasSwitch.getBladeSlots();
+	BladeSlot[] bladeSlots = ( sasSwitch == null ) ? new BladeSlot[0] : sasSwitch.getBladeSlots();
 	vpBladeSlotConnections = new VPBladeSlotConnection[bladeSlots.length];
 	for ( int i=0; i<vpBladeSlotConnections.length; i++ ) {
 	    vpBladeSlotConnections[i] = new VPBladeSlotConnection( bladeSlots[i] );
@@ -150,7 +150,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean {
 	public VPExternalPort[] getExternalPorts() {
 		if ( vpExternalPorts == null ) {
 	    try {
-    ExternalPort[] exteralPorts = sasSwitch.getExternalPorts();
+    ExternalPort[] exteralPorts = ( sasSwitch == null ) ? new ExternalPort[0] : sasSwitch.getExternalPorts();
 				vpExternalPorts = new VPExternalPort[exteralPorts.length];
 				for ( int i=0; i<vpExternalPorts.length; i++ ) {
 	vpExternalPorts[i] = new VPExternalPort( exteralPorts[i] );
@@ -176,7 +176,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean {
 		if ( controllerPorts == null ) {
 			// Controller ports are used as returned, without wrapping, and the sort reorders that
 			// returned array in place.
-			controllerPorts = sasSwitch.getControllerPorts();
+			controllerPorts = ( sasSwitch == null ) ? new VPControllerPort[0] : sasSwitch.getControllerPorts();
 				Arrays.sort( controllerPorts,new BackingBeanComparator( "COMPARATOR_CONTROLLER_PORT_DISPLAY_NAME", "ASCENDING_ORDER" ) );
 		    }
 		return controllerPorts;
