@@ -117,7 +117,7 @@ public class GUITestEnv {
 
 	
 	public static boolean testOnSim (){
-		return "sim".equalsIgnoreCase(_prefix);
+		return "sim_".equalsIgnoreCase(_prefix); //$NON-NLS-1$
 	}
 	
 	public static int getDomainPort1() {
