@@ -204,6 +204,8 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase
                             ((JspWriter)out).write(WORKING_IMG_START);
                             ((JspWriter)out).print(global_context_path);
                             ((JspWriter)out).write(WORKING_IMG_END);
+                            ((JspWriter)out).print(bundleText(pageContext, "ManageFabric_WorkingConfiguration"));
+                            ((JspWriter)out).write(WORKING_IMG_CLOSE);
                         } while (_jspx_th_scm_panel_cell_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         if (_jspx_eval_scm_panel_cell_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
@@ -260,6 +262,8 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase
                     ((JspWriter)out).write(LOADING_DIV_START);
                     ((JspWriter)out).print(global_context_path);
                     ((JspWriter)out).write(LOADING_IMG_END);
+                    ((JspWriter)out).print(bundleText(pageContext, "Image_Waiting"));
+                    ((JspWriter)out).write(LOADING_IMG_CLOSE);
                     
                     if (_jspx_meth_f_outputText_3((javax.servlet.jsp.tagext.JspTag) _jspx_th_f_view_0, pageContext)) {
                         return;
@@ -577,6 +581,17 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase
     }
     
     /**
+     * Returns the attribute-escaped text for a key of the bundle map registered under var
+     * "bundle", or an empty string when it is not available.
+     */
+    private static String bundleText(PageContext pageContext, String key) {
+        Object bundle = pageContext.findAttribute("bundle");
+        Object text = (bundle instanceof java.util.Map) ? ((java.util.Map) bundle).get(key) : null;
+        if (text == null) return "";
+        return text.toString().replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+    }
+    
+    /**
      * These are the fixed markup pieces, written in the order _jspService uses them. Each piece
      * ends where the next printed value or tag output begins, so editing one may require a
      * matching edit to its neighbour.
@@ -614,7 +629,8 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase
     private static final char [] TITLE_HEAD_CLOSE = "\n\n<TITLE>ManageFabricModifyPageStaticLoadingView.jsp</TITLE>\n\n</HEAD>\n".toCharArray();
     private static final char [] BODY_TABLE_START = "\n\t<BODY>\n\t\n\t<TABLE>\n\t\t<TBODY>\n\t\t\t<TR>\n\t\t\t\t<TD valign=\"top\">\n\t\t\t\t".toCharArray();
     private static final char [] WORKING_IMG_START = "\n\t\t\t\t\t<IMG src=\"".toCharArray();
-    private static final char [] WORKING_IMG_END = "/images/fabric/working_configuration.gif\" alt=\"#{bundle.ManageFabric_WorkingConfiguration}\"/>\n\t\t\t\t".toCharArray();
+    private static final char [] WORKING_IMG_END = "/images/fabric/working_configuration.gif\" alt=\"".toCharArray();
+    private static final char [] WORKING_IMG_CLOSE = "\"/>\n\t\t\t\t".toCharArray();
     private static final char [] CELL_TD_START = "\n\t\t\t\t</TD>\n\t\t\t\t\n\t\t\t\t<TD valign=\"top\">\n\t\t\t\t\t".toCharArray();
     private static final char [] BR_BR = "\n\t\t\t\t\t<BR/>\n\t\t\t\t\t<BR/>\n\t\t\t\t\t".toCharArray();
     private static final char [] BR_BR_TWO = "\n\n\t\t\t\t\t<BR/>\t\t\t\t\t\n\t\t\t\t\t<BR/>\n\t\t\t\t\t\n\t\t\t\t\t".toCharArray();
@@ -624,7 +640,8 @@ public final class _ManageFabricModifyPageStaticLoadingView extends HttpJspBase
     private static final char [] TABLE_HR_END = "\n\t\t\t\t</TD>\n\t\t\t</TR>\n\t\t</TBODY>\n\t</TABLE>\n\t\n\t<HR/>\n\t\n\t".toCharArray();
     private static final char [] LOADING_COMMENT = "<!-- ---------------------------------------------- LOADING DIV AND EDITOR FRAME --------------------------------------------- -->".toCharArray();
     private static final char [] LOADING_DIV_START = "\n\t<DIV id=\"editorLoadingDiv\" style='display: block; height: 361px'>\n\t\t<TABLE>\n\t\t\t<TBODY>\n\t\t\t\t<TR>\n\t\t\t\t\t<TD colspan=\"3\" height=\"25%\">&nbsp;</TD>\n\t\t\t\t</TR>\n\t\t\t\t<TR>\n\t\t\t\t\t<TD><IMG border=\"0\" src=\"".toCharArray();
-    private static final char [] LOADING_IMG_END = "/images/sort_of_slow_progress_bar.gif\" alt=\"#{bundle.Image_Waiting}\"/></TD>\n\t\t\t\t\t<TD>&nbsp;</TD>\n\t\t\t\t\t\n\t\t\t\t\t<TD align=\"left\">\n\t\t\t\t\t\t".toCharArray();
+    private static final char [] LOADING_IMG_END = "/images/sort_of_slow_progress_bar.gif\" alt=\"".toCharArray();
+    private static final char [] LOADING_IMG_CLOSE = "\"/></TD>\n\t\t\t\t\t<TD>&nbsp;</TD>\n\t\t\t\t\t\n\t\t\t\t\t<TD align=\"left\">\n\t\t\t\t\t\t".toCharArray();
     private static final char [] LOADING_TEXT_INDENT = "\n\t\t\t\t\t\t".toCharArray();
     private static final char [] LOADING_DIV_END = "\n\t\t\t\t\t</TD>\n\t\t\t\t</TR>\n\t\t\t\t<TR>\n\t\t\t\t\t<TD colspan=\"3\" height=\"25%\">&nbsp;</TD>\n\t\t\t\t</TR>\n\t\t\t</TBODY>\n\t\t</TABLE>\n\t</DIV>\n\t\n\t<HR/>\n\t\n\t".toCharArray();
     private static final char [] BOTTOM_BUTTONS_COMMENT = "<!-- ------------------------------------ BOTTOM ACTION BUTTONS -------------------------------------------------- -->".toCharArray();
