@@ -131,6 +131,7 @@ public final class _CheckUpdateStatus extends
 					log.text(BLLogLevel.TRACE, "unexpected ajax call");
 
 			} else {
+				boolean elseOpen = false, ifOpen = false;
 				try {
 					if (!isBusy) {
 						// A new update thread starts only when none is busy and checkflag is
@@ -172,6 +173,7 @@ public final class _CheckUpdateStatus extends
 						// below must end by writing closeElseBlockScript, or the returned script
 						// will not parse.
 						out.write(busyProgressScript);
+						elseOpen = true;
 						// Any throwable from here on is caught below. Script already written stays
 						// in the response, and the trailing newline is still written.
 						UpdateFirmwarePageBean bean = FirmwareUpdateThreadInvoker
@@ -195,16 +197,19 @@ public final class _CheckUpdateStatus extends
 							// Exactly one of the progress-bar write or completeScript must sit
 							// between them.
 							out.write(finishedUploadScript);
+							ifOpen = true;
 							if (!bean.isUpdateFinished()) {
+								Object imgProgress = bean.getUpdateImgProgress();
 								out.write(progressBarScriptPrefix);
 								// The value lands inside a double-quoted script string, so it must
 								// not contain an unescaped double quote or a line break.
-								out.print(bean.getUpdateImgProgress());
+								out.print(imgProgress);
 								out.write(progressBarScriptSuffix);
 							} else {
 								out.write(completeScript);
 							}
 							out.write(closeIfBlockScript);
+							ifOpen = false;
 						} else {
 							out.write(idleStartTimePrefix);
 							out
@@ -217,9 +222,14 @@ public final class _CheckUpdateStatus extends
 							out.write(idleProgressScript);
 						}
 						out.write(closeElseBlockScript);
+						elseOpen = false;
 					}
 				} catch (Throwable ex) {
 					ex.printStackTrace();
+					if (ifOpen)
+						out.write(closeIfBlockScript);
+					if (elseOpen)
+						out.write(closeElseBlockScript);
 				}
 				out.write(newlineChars);
 			}
