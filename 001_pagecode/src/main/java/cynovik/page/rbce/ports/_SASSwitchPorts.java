@@ -261,7 +261,7 @@ public final class _SASSwitchPorts
         jspString70 = "', 'ExternalPort', '".toCharArray();
         jspString71 = "',\n\t\t[\"PHY info\"]\n\t],\n\t".toCharArray();
         jspString72 = "', 'RAIDController', '".toCharArray();
-        jspString73 = "',\n\t\t[\"PHY info\"]\n\t]\n\t".toCharArray();
+        jspString73 = "',\n\t\t[\"PHY info\"]\n\t],\n\t".toCharArray();
         jspString74 = "\n\t]\n\t</SCRIPT>\n\t\t\n\n\t".toCharArray();
         jspString75 = "<!-- ------------------------------------------------------ TREE GENERATION ----------------------------------------------------------------------------- -->"
                     .toCharArray();
@@ -406,7 +406,10 @@ public final class _SASSwitchPorts
 	if(!treeNode.isLeaf())
 	{
 		// Every expandable node's id is recorded in allIDs.
-		allIDs.add(treeID);
+		synchronized (allIDs) {
+			if (!allIDs.contains(treeID))
+				allIDs.add(treeID);
+		}
 		sb.append("<DIV id='"+treeID+"' style='display: block'>");
 
 		for(int i=0; i<treeNode.getChildCount(); i++) //Loop for every Child node
