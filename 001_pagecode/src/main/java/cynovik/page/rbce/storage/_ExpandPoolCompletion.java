@@ -201,7 +201,7 @@ if (loadBundle(pageContext)) return;
       // Get the User Agent string to later determine browser.
       String userAgentString = request.getHeader("User-Agent");
       // Lower-casing makes the later match case-insensitive, so "MSIE" and "msie" both match.
-      userAgentString = userAgentString.toLowerCase(); // To handle upper case strings
+      userAgentString = (userAgentString == null) ? "" : userAgentString.toLowerCase(); // To handle upper case strings
       // Add the embed tag for the beep sound if the browser is IE
       if (userAgentString.indexOf("msie") != -1) {    
       	out.write(_jsxp_literal9);
