@@ -295,7 +295,8 @@ public final class _ExpandVolume extends HttpJspBase
             // The check is made on the lowercased header, so "MSIE" and "msie" both match. Only
             // matching user agents get the hidden embed element with id "beepid". All others get
             // no sound element at all.
-            if(httpservletrequest.getHeader("User-Agent").toLowerCase().indexOf("msie") != -1)
+            String userAgent = httpservletrequest.getHeader("User-Agent");
+            if(userAgent != null && userAgent.toLowerCase().indexOf("msie") != -1)
             {
                 // The embed source is rootPath plus "/media/dynamicRefresh.wav", for example
                 // "/app/media/dynamicRefresh.wav". It is zero-sized and not started automatically.
