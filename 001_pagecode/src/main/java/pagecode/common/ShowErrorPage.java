@@ -43,7 +43,7 @@ public class ShowErrorPage {
 		try {
 			FacesUtil.redirectPage(errorPage, parasMap, "errorpage");
 		}
-		catch (Exception ex) {throw new RuntimeException(e);}
+		catch (Exception ex) {throw new RuntimeException(ex);}
 	
 		// The exit trace is written only when the redirect returned without throwing.
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
