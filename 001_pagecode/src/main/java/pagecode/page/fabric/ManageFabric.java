@@ -377,6 +377,9 @@ public class ManageFabric extends PageCodeBase {
 	}
 	public String saveAndActivateConfiguration(){
 			saveConfiguration();
+			MFZoneConfiguration workingConfig = getManageFabricBean().getWorkingConfiguration() ;
+			if(workingConfig!=null)
+				getManageFabricBean().activateConfiguration(workingConfig.getIndex()) ;
 			SCMPortletNavigator.navigate("node.7ea4bc5591", null);
 			return "mainPage";
 		}
