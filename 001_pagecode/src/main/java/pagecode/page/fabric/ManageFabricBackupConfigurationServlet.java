@@ -57,17 +57,17 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
 
 				saveToServerSucceed = true;
 			} catch (FileNotFoundException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(
+				getMessagesManager().addMessage(_msgHolderKey, new Message(
 						3,
 						"Error_Message_Failed_Archive_All_Zoning_Configurations",
 						new Object[] { switchID }, e));
 			} catch (IOException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(
+				getMessagesManager().addMessage(_msgHolderKey, new Message(
 						3,
 						"Error_Message_Failed_Archive_All_Zoning_Configurations",
 						new Object[] { switchID }, e));
 			} catch (Throwable e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(
+				getMessagesManager().addMessage(_msgHolderKey, new Message(
 						3,
 						"Error_Message_Failed_Archive_All_Zoning_Configurations",
 						new Object[] { switchID }, e));
@@ -121,12 +121,19 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
 			}
 
 			// remove .tmp from session
+			if (file != null)
+				file.delete();
 			req.getSession().removeAttribute("tempFile");
 		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
 			_log.trace_exit(null);
 
+	}
+
+	private MessagesManager getMessagesManager() {
+		return (MessagesManager) FacesUtil
+				.getFacesManagedBean("#{messageBean}");
 	}
 
 	private ManageFabricBean getManageFabricBean() {
