@@ -34,7 +34,7 @@ public class ManageFabricEditorServlet extends SCMGUIBaseServlet {
 		if("map".equals(action)){
 			String[] mappings = req.getParameterValues("map");
 			ManageFabricBean mfb = getManageFabricBean();
-			for(int x=0;x<mappings.length;x++){
+			for(int x=0;mappings!=null && x<mappings.length;x++){
 				// Each value has the form <sourceID>mapsto<destinationID>
 				String value = mappings[x];
 				int sourceEnd = value.indexOf("mapsto");
@@ -47,7 +47,7 @@ public class ManageFabricEditorServlet extends SCMGUIBaseServlet {
 		}else if("unmap".equals(action)){
 			String[] mappings = req.getParameterValues("unmap");
 			ManageFabricBean mfb = getManageFabricBean();
-			for(int x=0;x<mappings.length;x++){
+			for(int x=0;mappings!=null && x<mappings.length;x++){
 				String value = mappings[x];
 				int sourceEnd = value.indexOf("mapsto");
 				int destinationStart = sourceEnd + "mapsto".length();
