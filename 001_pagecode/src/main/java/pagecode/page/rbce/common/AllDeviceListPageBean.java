@@ -252,8 +252,10 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
             this._currentDeviceIdentifier = (String) generateStorageOption((BLStorageSystem) selectedDevice).getValue();
 
         // Writes the resolved selection back so later page loads start from it.
-        appSessionBean.setSelectChassisId((BLChassisIdentity) selectedChassis.getIdentity());
-        appSessionBean.setSelectDeviceID(selectedDevice.getBLModelIdentity());
+        if (selectedDevice != null) {
+            appSessionBean.setSelectChassisId((BLChassisIdentity) selectedChassis.getIdentity());
+            appSessionBean.setSelectDeviceID(selectedDevice.getBLModelIdentity());
+        }
 
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
             _log.trace_exit(null);
