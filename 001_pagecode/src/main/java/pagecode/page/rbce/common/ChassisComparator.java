@@ -14,13 +14,13 @@ public class ChassisComparator implements Comparator {
 
     /**
      * Compares only the last four characters of each name, ignoring case. "Rack 0012" sorts after
-     * "Lab 0003". Names shorter than four characters make substring throw. Equal endings compare
+     * "Lab 0003". Names shorter than four characters are compared whole. Equal endings compare
      * equal, and Arrays.sort keeps their input order.
      */
     public int compare(Object earlier, Object other) {
 
-        String earlierName = ((BLChassis) earlier).getName().substring(((BLChassis) earlier).getName().length() - 4);
-        String otherName = ((BLChassis) other).getName().substring(((BLChassis) other).getName().length() - 4);
+        String earlierName = ((BLChassis) earlier).getName().substring(Math.max(0, ((BLChassis) earlier).getName().length() - 4));
+        String otherName = ((BLChassis) other).getName().substring(Math.max(0, ((BLChassis) other).getName().length() - 4));
 
         return earlierName.toLowerCase().compareTo(otherName.toLowerCase());
     }
