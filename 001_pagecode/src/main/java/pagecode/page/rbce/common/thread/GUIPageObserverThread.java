@@ -17,7 +17,7 @@ public class GUIPageObserverThread extends Thread
 	 * list, because registerThread() and run() run on different threads.
 	 */
 	private List _threads;
-	private boolean _isRunning;
+	private volatile boolean _isRunning;
 	private BLLog _log = BLLogFactory.getLog();
 
 	public GUIPageObserverThread()
@@ -81,7 +81,7 @@ public class GUIPageObserverThread extends Thread
 					if(((currentTime - startTime) >= t.getGUIPageThread().getPageTimeoutInterval()) && (!t.getGUIPageThread().isFinish()))
 					{
 						t.getGUIPageThread().manualInterrupt();
-						if(_log.isLoggingEnabled(BLLogLevel.DEBUG))
+						if(_log.isLoggingEnabled(BLLogLevel.WARN))
 						{
 							_log.text(BLLogLevel.WARN, "The thread [" + t.getGUIPageThread().getName() + "] is manually interrupted after [" + (currentTime - startTime) + "] running.");
 						}
