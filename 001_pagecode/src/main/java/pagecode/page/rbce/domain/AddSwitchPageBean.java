@@ -136,6 +136,7 @@ public class AddSwitchPageBean {
                                         3,
                                         "Error_Message_AddSwitch_Switch_UnauthorizedError", new Object[]{sasIP}, e)); //$NON-NLS-1$
             }
+            discardTransaction(transaction);
             return NavigationRule.NR_ERROR;
         } catch (BLException e) {
             // Exact codes are tested before the code/10 ranges. Moving a range test up would
@@ -200,6 +201,7 @@ public class AddSwitchPageBean {
                 this._messagesManager.addMessage(_msgHolderKey, new Message(
                         3, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
             }
+            discardTransaction(transaction);
             return NavigationRule.NR_ERROR;
         } catch (Exception e) {
             this._messagesManager
@@ -209,6 +211,8 @@ public class AddSwitchPageBean {
                                     "Error_Message_Failed_Load_Page", //$NON-NLS-1$
                                     new Object[]{MessagesManager
                                             .getErrorRefreshLink()}, e));
+            discardTransaction(transaction);
+            return NavigationRule.NR_ERROR;
         }
 
         // Step A returns the address of the second switch. It replaces the typed IP so step B
@@ -283,6 +287,7 @@ public class AddSwitchPageBean {
                                 "Error_Message_Failed_Load_Page", //$NON-NLS-1$
                                 new Object[]{MessagesManager
                                         .getErrorRefreshLink()}, e));
+				return NavigationRule.NR_ERROR;
 			}
         	WizardManager wm = new WizardManager();
         	wm.saveParameter("WIZARD_PARAMETER_SAS_SWITCHES", switches);
@@ -314,7 +319,7 @@ public class AddSwitchPageBean {
 		System.out.println("Add Switch B ID: " + _addSwitchBean.getTransactionID());//$NON-NLS-1$
 		// With no live transaction for the stored ID, the whole add restarts from step A.
 		if (transaction == null) {
-            _addSwitchBean.setFirstLoad(false);
+            _addSwitchBean.setFirstLoad(true);
 			return addSwitchA();
         }
 
@@ -362,6 +367,7 @@ public class AddSwitchPageBean {
 							"Error_Message_Failed_Load_Page", //$NON-NLS-1$
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, e));
+			return NavigationRule.NR_FAIL;
 		}
 		// The transaction is ended and removed only once step B has passed.
 		transaction.end();
@@ -480,6 +486,18 @@ public class AddSwitchPageBean {
 		profileManager.addChassisIntoProfile(_addSwitchBean.getProfileArgs());
 	}
 
+	private void discardTransaction(BLTransaction transaction) {
+		try {
+			transaction.RollBack();
+		} catch (Exception e) {
+			_log.exception(BLLogLevel.ERROR, "Error_Message_Failed_Add_Switch", e); //$NON-NLS-1$
+		} finally {
+			transaction.end();
+			BLManager.getInstance().getTransactionManager().removeTransaction(
+					transaction);
+		}
+	}
+
 	/**
 	 * Rolls back only when step A has started a transaction. The finally block always ends and
 	 * removes it, even when rollback throws. Only a non-BL error still clears the bean and leaves
@@ -495,7 +513,8 @@ public class AddSwitchPageBean {
 					.getTransactionManager().getTransactionByIdentity(
 							_addSwitchBean.getTransactionID());
             try {
-                transaction.RollBack();
+                if (transaction != null)
+                    transaction.RollBack();
             } catch (BLException e) {
                 this._messagesManager.addMessage(_msgHolderKey, new Message(
                         3, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
@@ -509,9 +528,11 @@ public class AddSwitchPageBean {
                                         new Object[]{MessagesManager
                                                 .getErrorRefreshLink()}, e));
             } finally {
-                transaction.end();
-                BLManager.getInstance().getTransactionManager()
-                        .removeTransaction(transaction);
+                if (transaction != null) {
+                    transaction.end();
+                    BLManager.getInstance().getTransactionManager()
+                            .removeTransaction(transaction);
+                }
             }
 
             _addSwitchBean.clear();
