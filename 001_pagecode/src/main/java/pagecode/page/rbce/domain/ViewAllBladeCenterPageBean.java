@@ -155,12 +155,11 @@ public class ViewAllBladeCenterPageBean extends PageBean {
 				allChassis = appSessionBean.getAllChassis();
 				// The status only moves once the session reports chassis loading as finished, and
 				// it needs two such passes: the first sets FINISHING and the second COMPLETE. A
-				// finished pass while already COMPLETE drops back to FINISHING, so COMPLETE is
-				// reached again only on the next pass.
+				// finished pass while already COMPLETE keeps COMPLETE.
 				if (appSessionBean.isChassisLoadingFinished()) {
 					if (_loadStatus.equals(LOAD_STATUS_FINISHING)) {
 						_loadStatus = LOAD_STATUS_COMPLETE;
-					} else {
+					} else if (!_loadStatus.equals(LOAD_STATUS_COMPLETE)) {
 						_loadStatus = LOAD_STATUS_FINISHING;
 					}
 				}
