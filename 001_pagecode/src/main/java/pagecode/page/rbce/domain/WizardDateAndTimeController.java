@@ -189,7 +189,7 @@ public class WizardDateAndTimeController extends PageCodeBase {
 
 	protected HtmlJspPanel getAJspPanelid() {
 		if (aJspPanelid == null) {
-			aJspPanelid = (HtmlJspPanel) findComponentInRoot("aJspPaneli");
+			aJspPanelid = (HtmlJspPanel) findComponentInRoot("aJspPanelid");
 		}
 		return aJspPanelid;
 	}
