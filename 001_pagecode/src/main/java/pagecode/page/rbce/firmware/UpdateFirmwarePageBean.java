@@ -86,6 +86,8 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 	private boolean _uploadFinished = false;
 
 	private boolean _updateFinished = false;
+
+	private BLStorageSystem _updatingStorageSystem;
 	
 	private AppSessionBean appSessionBean = (AppSessionBean) FacesUtil
 			.getPortletSessionBean("#{appSessionBean}",
@@ -301,7 +303,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		FileOutputStream fos = null;
 		try {
 			file = File.createTempFile(TEMP_FIRMWARE_FILE,"tmp");
-			// The file is removed only when the JVM exits, not after the update.
+			// The file is removed after the update, or at the latest when the JVM exits.
 			file.deleteOnExit();
 
 			fos = new FileOutputStream(file);
@@ -338,6 +340,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		try {
 			if (selectedDevice instanceof BLStorageSystem) {
 				BLStorageSystem storage = (BLStorageSystem) selectedDevice;
+				_updatingStorageSystem = storage;
 				String resourceName = SCMUtils.genRAIDSystemName(storage.getControllers());
 				AsynchronousTask updateFirmwareTask = storage.getSoftwareComponent().
 						updateControllerSoftware(file.getAbsolutePath(),resourceName);
@@ -439,7 +442,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 						// An audit failure is only logged and does not change the result.
 						BLUser user = appSessionBean.getLoginUser();
 						BLChassis cachedChassis = appSessionBean.findParentChassis(
-								appSessionBean.getSelectDeviceID());
+								storage.getBLModelIdentity());
 						String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedChassis.getStorageSystem());
 						String deviceType = 
 							MessageFormatter.formatLabel("ViewAllBladeCenter_StorageSystemType", null);	
@@ -523,6 +526,9 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 			}
 			return false;
 		}
+		finally {
+			file.delete();
+		}
 		
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
 			_log.trace_exit(null);
@@ -533,7 +539,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 	
 	
 	/**
-	 * Waits until all controllers of the selected storage system report
+	 * Waits until all controllers of the storage system being updated report
 	 * normal status again after a firmware update.
 	 * 
 	 * @return false if the controllers did not come back within the polling period
@@ -560,8 +566,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 				}
 
 				BLStorageSystem selectedStorageSystem = BLDeviceEntityFactory.
-						getBLStorageSystem(appSessionBean.
-								getSelectDeviceID());
+						getBLStorageSystem(_updatingStorageSystem.getBLModelIdentity());
 				BLController[] controllers = selectedStorageSystem.getPhysicalComponent().getControllers();
 				
 				if(null == controllers || controllers.length<=0){
