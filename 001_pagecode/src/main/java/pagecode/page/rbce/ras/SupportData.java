@@ -134,9 +134,11 @@ public class SupportData extends PageCodeBase {
 			FacesContext.getCurrentInstance()
 					.responseComplete();
 		} catch (IOException e) {
-			// A read or write failure is only logged, and the browser gets whatever bytes were
-			// already sent.
+			// A read or write failure is logged and the response is marked complete, so the browser
+			// gets whatever bytes were already sent.
 			_log.exception(BLLogLevel.ERROR,e);
+			FacesContext.getCurrentInstance()
+					.responseComplete();
 		}finally{
 		       // Each close has its own try, so a failure closing the input cannot skip closing
 		       // the output.
