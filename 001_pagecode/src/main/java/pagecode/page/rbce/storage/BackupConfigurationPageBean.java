@@ -267,7 +267,7 @@ public class BackupConfigurationPageBean extends PageBean
      * one is returned whole; null throws NullPointerException.
      */
     private String removeNbsp(String srcStr){             
-        return srcStr.substring(srcStr.lastIndexOf("&nbsp;")>0?srcStr.lastIndexOf("&nbsp;")+"&nbsp;".length():0); 
+        return srcStr.substring(srcStr.lastIndexOf("&nbsp;")>=0?srcStr.lastIndexOf("&nbsp;")+"&nbsp;".length():0); 
      }
 
     /**
