@@ -201,7 +201,8 @@ public class ConfigModelPageBean  extends PageBean {
     				//get the total number of configuration files which stored on server
     				this.setConfigFileNumber(cfgModelsSessionBean.getCfgModels().length);
             	}else{
-            		// The count is reset to 0, but the cfgModels session value is left untouched.
+            		// The count is reset to 0 and the cfgModels session value is cleared.
+            		cfgModelsSessionBean.setCfgModels(null);
             		this.setConfigFileNumber(0);
             	}         
             
@@ -298,10 +299,10 @@ public class ConfigModelPageBean  extends PageBean {
     			}
     		}    		
     	} catch(BLException e) {
-    		_messagesManager.addMessage(_msgHolderKey,new Message(3, "Error_Message_Failed_Apply_Configuration",
+    		_messagesManager.addMessage(_inWizard ? _wizardMsgHolderKey : _msgHolderKey,new Message(3, "Error_Message_Failed_Apply_Configuration",
        			 new Object[]{configurationName}, e));
     	} catch(Throwable t) {
-    		_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+    		_messagesManager.addMessage(_inWizard ? _wizardMsgHolderKey : _msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
        			 new Object[]{MessagesManager.getErrorRefreshLink()},t));
 		}
        if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
