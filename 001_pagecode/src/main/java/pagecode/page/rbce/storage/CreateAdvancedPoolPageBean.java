@@ -74,8 +74,8 @@ public class CreateAdvancedPoolPageBean {
         			BLStorageSystem storage = (BLStorageSystem) wm
     				.loadParameter("WIZARD_PARAMETER_STORAGE_SYSTEM");
                     BLDisk[] blDiskArray = null;
-                    // This starts as an empty array and blDiskArray starts as null, so a failed
-                    // load falls through as zero pools and no disks.
+                    // This starts as an empty array and blDiskArray starts as null; a failed
+                    // load returns before anything is set.
                     BLPool[] existedPools = new BLPool[0];
                     try {
                         blDiskArray = storage.getLogicalComponent().getAvailableDisks();
@@ -87,6 +87,7 @@ public class CreateAdvancedPoolPageBean {
                 										"Error_Message_Failed_Load_Page",
                 										new Object[]{MessagesManager.getErrorRefreshLink()}, 
                 										e));
+                		return;
                     } catch (Exception e) {
                 		_messagesManager.addMessage(
                 				_msgHolderKey,
@@ -94,6 +95,7 @@ public class CreateAdvancedPoolPageBean {
                 										"Error_Message_Failed_Load_Page",
                 										new Object[]{MessagesManager.getErrorRefreshLink()}, 
                 										e));
+                		return;
         			}
                   
                     //init the exist pool name
@@ -136,9 +138,8 @@ public class CreateAdvancedPoolPageBean {
                     		BLPool prePool = null;
                     		String[] allowType = null;
                     		try {
-                    			// On a BLException init returns before setInit(true), so a later
-                    			// ajax call builds everything again. Other exceptions are
-                    			// reported, and the disk is still registered.
+                    			// On any exception init returns before setInit(true), so a later
+                    			// ajax call builds everything again.
                     			prePool = storage.getLogicalComponent().getPrimordialPoolByDisk(blDiskArray[i]);
                     			allowType = storage.getLogicalComponent().getSupportedRaidTypesByPriPool(prePool);
 							} catch (BLException e){
@@ -154,6 +155,7 @@ public class CreateAdvancedPoolPageBean {
 												"Error_Message_Failed_Load_Page",
 												new Object[] { MessagesManager
 														.getErrorRefreshLink() }, e));
+                    			return;
 							}
                     		// Each group maps a DiskBean to the RAID types its primordial pool
                     		// supports.
@@ -249,6 +251,11 @@ public class CreateAdvancedPoolPageBean {
     	//set the raidLevels
     	if(tempAr.length > 0){
     		createPoolAdvancedBean.setRaidLevels(tempAr);
+    	}else{
+    		createPoolAdvancedBean.setRaidLevels(tempAr);
+    		createPoolAdvancedBean.setSelectRaidLevel(null);
+    		createPoolAdvancedBean.setAvailableDiskBeans(new DiskBean[0]);
+    		createPoolAdvancedBean.setDisplayAvailableDisk(false);
     	}
     	//recover the origin selected value 
     	if (createPoolAdvancedBean.getSelectRaidLevel() == null || !tempSet.contains(createPoolAdvancedBean.getSelectRaidLevel())){
