@@ -518,9 +518,9 @@ public class CreateBasicPoolPageBean {
                 double tempMax = Math.pow(2, (i) ) ;
                 
                 // Bands: 3-4 drives give area 2 (0.67), 5-8 give area 3 (0.80), 9-16 give area 4
-                // (0.89) and 17-32 give area 5 (0.94). Fewer than 3 or more than 32 drives leave
+                // (0.89) and 17 or more give area 5 (0.94). Fewer than 3 drives leave
                 // area at 0, so the starting percentage of 0.001 stays.
-                if( (double)driveNumber > tempMix  && (double)driveNumber <= tempMax ) {
+                if( (double)driveNumber > tempMix  && ((double)driveNumber <= tempMax || i == 5) ) {
                     area = i;                      
                     break;
                 }                      
