@@ -513,6 +513,10 @@ public class DefineVolumesPageBean
         
         for (int i = volumeName.length()-1; i >= 0; i--)
         {
+            if (!Character.isDigit(volumeName.charAt(i)))
+            {
+                break;
+            }
             try
             {
                 value = Integer.parseInt(volumeName.substring(i));
