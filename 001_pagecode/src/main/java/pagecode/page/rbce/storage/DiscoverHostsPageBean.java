@@ -242,10 +242,9 @@ public class DiscoverHostsPageBean extends PageBean {
 				.getFacesManagedBean("#{hostsSessionBean}");
 		String names = hostsSessionBean.getAllHostNames();
 
-		// This only checks for a trailing comma, so a name that ends an existing name is rejected
-		// too. Example: "Host 1" is refused when ",MyHost 1," is listed. A blank value passes
-		// here, but createNewHost refuses it.
-		if (value.length() > 0 && names.indexOf(value + ",") >= 0) {
+		// The name is searched with a comma on both sides, as in createNewHost, so only a whole
+		// listed name matches. A blank value passes here, but createNewHost refuses it.
+		if (value.length() > 0 && names.indexOf("," + value + ",") >= 0) {
 			String detail = MessageFormatter.formatLabel(
 					"Host_Creation_Host_Exist", null); //$NON-NLS-1$
 
@@ -507,9 +506,16 @@ public class DiscoverHostsPageBean extends PageBean {
 		AppSessionBean appSessionBean = (AppSessionBean) FacesUtil
 				.getPortletSessionBean("#{appSessionBean}",
 						"RSSM_#{appSessionBean}");
-		storageID = (BLStorageSystemIdentity) appSessionBean
-				.getSelectDeviceID();
-		BLDeviceEntityFactory.getBLStorageSystem(storageID);
+		BLStorageSystem cachedStorage = null;
+		if (!_inWizard) {
+			storageID = (BLStorageSystemIdentity) appSessionBean
+					.getSelectDeviceID();
+			BLDeviceEntityFactory.getBLStorageSystem(storageID);
+			cachedStorage = appSessionBean.findParentChassis(storageID).getStorageSystem();
+		} else {
+			cachedStorage = (BLStorageSystem) new WizardManager().loadParameter("WIZARD_PARAMETER_STORAGE_SYSTEM");
+		}
+		String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedStorage);
 		
 		// i is declared outside the try so the finally block can tell how many hosts were created
 		// before a failure.
@@ -555,8 +561,6 @@ public class DiscoverHostsPageBean extends PageBean {
 				host.setWwn("");
 				host.setLocation(name);
 
-				BLStorageSystem cachedStorage = appSessionBean.findParentChassis(storageID).getStorageSystem();
-				String ips = AuditLogUtil.getRAIDControllerIpsByStorageSystem(cachedStorage); 
 				try {
 					BLManager.getInstance().getRasManager()
 						.addAuditLog(appSessionBean.getLoginUser(), getClass()
