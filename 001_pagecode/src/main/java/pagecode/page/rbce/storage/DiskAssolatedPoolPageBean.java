@@ -209,6 +209,7 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 			nonProtectedPoolBeans = new PoolBean[0];
 		
 		boolean isAssign = false;
+		boolean assigning = false;
 		String poolName = "";
 		try {
 			for (int i = 0; i < protectedPoolBeans.length; i++) {
@@ -218,6 +219,7 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 				// selected pools are assigned and deselected ones unassigned.
 				if (protectedPoolBeans[i].isSelected() && !protectedPoolBeans[i].isDedicated()) {
 		            poolName = protectedPoolBeans[i].getName();
+					assigning = true;
 					String taskName = SCMUtils.generateAssignDedicatedTaskName(blDisks);
 					AsynchronousTask assignDedicatedTask =protectedPoolBeans[i].getCacheBLPool().assignDedicatedSpare(blDisks, taskName);
 					// Blocks until the assignment task finishes, so pools are processed one after
@@ -225,6 +227,7 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 					assignDedicatedTask.waitToFinish();
 					isAssign = true;
 	            } else if (!protectedPoolBeans[i].isSelected() && protectedPoolBeans[i].isDedicated()) {
+					assigning = false;
 					protectedPoolBeans[i].getCacheBLPool().unAssignDedicatedSpare(blDisks);
 	            }
 			}
@@ -232,11 +235,13 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 			for (int i = 0; i < nonProtectedPoolBeans.length; i++) {
 				poolName = nonProtectedPoolBeans[i].getName();
 				if (nonProtectedPoolBeans[i].isSelected() && !nonProtectedPoolBeans[i].isDedicated()) {
+					assigning = true;
 					String taskName = SCMUtils.generateAssignDedicatedTaskName(blDisks);
 					AsynchronousTask assignDedicatedTask =nonProtectedPoolBeans[i].getCacheBLPool().assignDedicatedSpare(blDisks, taskName);
 					assignDedicatedTask.waitToFinish();
 					isAssign = true;
 	            } else if (!nonProtectedPoolBeans[i].isSelected() && nonProtectedPoolBeans[i].isDedicated()) {
+					assigning = false;
 					nonProtectedPoolBeans[i].getCacheBLPool().unAssignDedicatedSpare(blDisks);
 	            }
 			}
@@ -280,12 +285,13 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 			}
 		} catch (BLException e) {
 			setErrorOccured(true);
-			if (isAssign) {
+			if (assigning) {
                 _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool",new Object[]{poolName}, e));
             } else {
                 _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Unassign_Dedicated_DiskDrive_From_Pool",new Object[]{poolName}, e));
             }
 		} catch (Throwable t) {
+			setErrorOccured(true);
 			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		}
