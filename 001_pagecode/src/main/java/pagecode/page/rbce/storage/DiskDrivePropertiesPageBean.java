@@ -134,8 +134,9 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 						"RSSM_#{appSessionBean}");
 		BLStorageSystemIdentity storageID = (BLStorageSystemIdentity) appSessionBean
 				.getSelectDeviceID();
-		BLStorageSystem storage = appSessionBean.findParentChassis(storageID)
-				.getStorageSystem();
+		BLChassis parentChassis = appSessionBean.findParentChassis(storageID);
+		BLStorageSystem storage = parentChassis != null ? parentChassis
+				.getStorageSystem() : null;
 		String ips = MessageFormatter.formatLabel("Status_Unknown", null);
 
 		String location = "";
