@@ -320,6 +320,7 @@ public class DisksTabPageBean extends PageBean {
 		try {
 			for (int i = 0; i < diskBeans.length; i++) {
 				if (diskBeans[i].isSelected()) {
+					diskName = diskBeans[i].getModule() + ":" + diskBeans[i].getBayNumber();
 					BLDisk disk = (BLDisk) BLDeviceEntityFactory
 							.getBLDeviceEntityByIdentity(diskBeans[i]
 									.getIdentity());
