@@ -95,9 +95,14 @@ public class DownLoadConfiguration extends PageCodeBase {
             }
             catch(IOException ie )
             {
-                // A failed open or copy is only logged. Any bytes already sent stay in the
-                // response.
+                // A failed open is logged and the response is reset so the page renders normally.
+                // A failed copy is logged and the response is ended; any bytes already sent stay in
+                // the response.
                 _log.exception(BLLogLevel.ERROR, ie);
+                if(bos == null && !response.isCommitted())
+                    response.reset();
+                else
+                    FacesContext.getCurrentInstance().responseComplete();
             }
         } finally {
             // The input is closed first. Each close has its own catch, so a failure closing one
