@@ -425,6 +425,7 @@ public class ExpandPoolWaitingPageBean{
 							new Message(3, "Error_Message_Failed_Load_Page",
 								new Object[] {MessagesManager.getErrorRefreshLink()}
 								, t));
+					error = true;
 				}
 				finally
 				{
