@@ -100,6 +100,14 @@ public class ExpandStoragePoolPageBean
         // Initialize the expandPoolBean.
         _expandPoolBean = obtainExpandPoolBean();
         PoolBean selectedPoolBean = obtainSelectedPoolBean();
+        if (selectedPoolBean == null)
+        {
+            _disabledExpandPool = true;
+            _expandPoolBean.clear();
+            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                new Object[] {MessagesManager.getErrorRefreshLink()}, new IllegalStateException("No storage pool is selected")));
+            return;
+        }
 
         // If the selected pool's RAID level is RAID 1 , the Expand Pool button will also be disabled
         if (BLPool.RAID_TYPE_1.equals(selectedPoolBean.getRaidType()))
