@@ -378,6 +378,7 @@ public class ExpandVolumePageBean extends PageBean
 				if(volumes[i].getAdditionalSize() != 0)
 				{
 					BLVolume volume  = volumes[i].getBlVolume();
+					volumeName = volume.getNickName();
 					float newSize = volumes[i].getVolumeCapacity()+volumes[i].getAdditionalSize();			
 					// The label is concatenated straight onto the float, so 100 plus 50 gives
 					// "150.0" followed by the GB label, with no space.
