@@ -86,13 +86,13 @@ public class PoolAdvancePropertiesPageBean extends PageBean {
 				BLPool pool = poolBeans[0].getBLPool();
 				BLController primaryController = pool.getPrimaryController();
 				// If the pool has no primary controller, the first controller of the system is
-				// used.
+				// used, if there is one.
 				if (primaryController == null) {
-					primaryControllerBean = controllersBeans[0];
+					primaryControllerBean = controllersBeans.length > 0 ? controllersBeans[0] : null;
 				} else {
 					primaryControllerBean = new ControllerBean(primaryController);
 				}
-				primaryIp = primaryControllerBean.getIp();
+				primaryIp = primaryControllerBean == null ? null : primaryControllerBean.getIp();
 
 			} catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(3,
