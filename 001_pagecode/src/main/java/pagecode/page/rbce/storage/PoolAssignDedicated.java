@@ -224,10 +224,10 @@ public class PoolAssignDedicated extends PageCodeBase {
 
 			disks = (BLDisk[]) disksTemp
 					.toArray(new BLDisk[disksTemp.size()]);
-			// An empty selection is only logged here. The task is still created and submitted with
-			// an empty array.
+			// An empty selection is only logged here, and no task is created or submitted.
 			if (disks == null || disks.length <= 0) {
 				System.err.println("no disks selected");
+				return NavigationRule.NR_REFRESH;
 			}
 
 			String taskName = SCMUtils.generateAssignDedicatedTaskName(disks);
