@@ -99,7 +99,7 @@ public class PoolGeneralPropertiesPageBean extends PageBean {
 			    }
 			    
 			    PoolBean[] poolBeans = sessionBean.getSelectedPoolBeans();
-				BLPool blPool = poolBeans[0].getBLPool();
+				BLPool blPool = pool;
 				BLController primaryController = blPool.getPrimaryController();
 				
 				// When the pool has no primary controller, the first controller in the list is
