@@ -365,12 +365,13 @@ public class SAExpandVolumePageBean extends PageBean {
 	}
 
 	/**
-	 * With no thread in the session, this always returns the 0% progress image.
+	 * With no thread in the session, this returns the copied progress, or the 0% progress image if
+	 * none was copied.
 	 */
 	public String getImgProgress() {
 		if (isTaskThreadExist()) {
 			_imgProgress = this.getExpVolThread().getImgProgress();
-		} else {
+		} else if (_imgProgress == null || _imgProgress.length() == 0) {
 			_imgProgress = "<img src=\"" 
 			        + PageCodeBase.CONTEXT_PATH
 					+ "/images/progress/0.gif\" border=\"0\" class=\"graphicImageEx\" />" 
