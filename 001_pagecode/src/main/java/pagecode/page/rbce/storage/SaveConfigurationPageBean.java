@@ -172,13 +172,19 @@ public class SaveConfigurationPageBean extends PageBean {
             cfgModelArray = blSCMM.loadArchivedConfigs((BLStorageSystemIdentity)selectStorageSystemId, filePath);
             //if the filename is already used by an archived config, archive under a copy name
     	    if(cfgModelArray != null && cfgModelArray.length > 0) {
+                String baseName = removeNbsp(filename);
+                String candidate = baseName;
+                int copyNo = 0;
                 for(int i=0; i<cfgModelArray.length; i++){
-                    if(filename.equals(((BLStorageConfigurationFile) cfgModelArray[i]).getFilename()) ){
-                        // The suffix is added at most once, because the break stops at the first
-                        // archived file with the same name.
-                        filename = filename + "_copy(1)";//NLS
-                        break;
+                    if(candidate.equals(((BLStorageConfigurationFile) cfgModelArray[i]).getFilename()) ){
+                        // Try the next copy number and rescan the archived files from the start.
+                        copyNo++;
+                        candidate = baseName + "_copy(" + copyNo + ")";//NLS
+                        i = -1;
                     }
+                }
+                if(copyNo > 0) {
+                    filename = candidate;
                 }
             }
             cfgArray = blSCMM.queryConfigs((BLStorageSystemIdentity)selectStorageSystemId);
