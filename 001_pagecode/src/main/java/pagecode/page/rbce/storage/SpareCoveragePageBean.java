@@ -81,7 +81,8 @@ public class SpareCoveragePageBean extends PageBean {
 			String type = diskTypes[i].getDisplayName();
 			ArrayList diskArray = (ArrayList)getType2DiskArrayMap().get(type);
 			// The choices cap the count at the type's disk count, so the get calls below stay in
-			// range. Disks whose module is neither 1 nor 2 are never picked for a pair.
+			// range. Disks whose module is neither 1 nor 2 are picked for a pair only when
+			// modules 1 and 2 cannot supply it.
 			if ((diskTypes[i]).getSpareNumber() == 2) {
 				// if spare is 2, need to find one from left one from right.
 				ArrayList leftDisks = new ArrayList();
@@ -98,12 +99,15 @@ public class SpareCoveragePageBean extends PageBean {
 				if (leftDisks.size() > 0 && rightDisks.size() > 0) {
 					disks[index++] = (BLDisk)leftDisks.get(0);
 					disks[index++] = (BLDisk)rightDisks.get(0);
-				} else if (leftDisks.size() == 0) {
+				} else if (rightDisks.size() >= 2) {
 					disks[index++] = (BLDisk)rightDisks.get(0);
 					disks[index++] = (BLDisk)rightDisks.get(1);
-				} else if (rightDisks.size() == 0) {
+				} else if (leftDisks.size() >= 2) {
 					disks[index++] = (BLDisk)leftDisks.get(0);
 					disks[index++] = (BLDisk)leftDisks.get(1);
+				} else {
+					disks[index++] = (BLDisk)diskArray.get(0);
+					disks[index++] = (BLDisk)diskArray.get(1);
 				}
 			} else {
 				// if just one, doesn't matter
