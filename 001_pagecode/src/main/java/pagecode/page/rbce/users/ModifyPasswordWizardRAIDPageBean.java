@@ -91,9 +91,11 @@ public class ModifyPasswordWizardRAIDPageBean{
 			msgManager.addMessage(3, "ERROR CODE:" + e.getErrorCode(), MessageFormatter.formatMessage(message, new Object[]{USERNAME}));
 			wizardRAIDBean.setStatus("FAILED");
 		} catch (Exception e) {
-			// Other exceptions are only logged. No message is shown, and the status bean is still
-			// saved without setStatus having been called.
+			// Other exceptions are logged and reported as a general failure, and the status bean
+			// is saved with a failed status.
 			_log.exception(BLLogLevel.ERROR, e);
+			msgManager.addMessage(3, "ERROR Message: ", MessageFormatter.formatMessage( "Users_UserAdministration_ModifyPasswordError", new Object[]{USERNAME}));
+			wizardRAIDBean.setStatus("FAILED");
 		}
 		wm.saveData(wizardRAIDBean);
 		if ( _log.isLoggingEnabled(BLLogLevel.TRACE) )  _log.trace_exit( null );
