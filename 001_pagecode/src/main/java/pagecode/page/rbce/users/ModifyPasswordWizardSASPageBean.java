@@ -157,6 +157,7 @@ public class ModifyPasswordWizardSASPageBean {
             // leaves it disabled.
             return false;
         }catch (Exception e) {
+        	_log.exception(BLLogLevel.ERROR, e);
         	msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
         }
 
