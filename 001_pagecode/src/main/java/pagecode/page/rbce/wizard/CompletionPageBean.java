@@ -246,6 +246,7 @@ public class CompletionPageBean
 				}
 				catch (Throwable t)
 				{
+					_log.exception(BLLogLevel.ERROR, t);
 					_finished = true;
 				}
 			}
