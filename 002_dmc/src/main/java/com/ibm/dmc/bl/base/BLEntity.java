@@ -23,8 +23,7 @@ public abstract class BLEntity{
 	@Override
     public boolean equals(Object obj) {
         if (!(obj instanceof BLEntity) || obj == null) {
-            throw new IllegalArgumentException(
-                    "can not apply equals to this instance: " + obj);
+            return false;
         }
         BLEntity inst = (BLEntity)obj;
         // Same concrete class and equal identities are both required.
