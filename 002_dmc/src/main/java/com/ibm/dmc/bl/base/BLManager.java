@@ -26,7 +26,7 @@ public class BLManager {
 	private BLStorageConfigurationModelManager _storageLogicConfigManager = null;
 	private BLTransactionManager _transactionManager = null;
 	private BLAlertManager _alertManager = null;
-	private static BLManager _instance = null;
+	private static volatile BLManager _instance = null;
 	private static BLLog _log = BLLogFactory.getLog();
 	/**
 	 * Caches the singleton of every sub-manager once, so each getter below returns the instance
