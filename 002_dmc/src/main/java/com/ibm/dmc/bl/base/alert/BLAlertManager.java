@@ -83,13 +83,18 @@ public class BLAlertManager {
 	 * Starts a daemon first if no live one is registered, then asks it to poll now.
 	 */
 	public void wakeupPollingThreadOn(BLStorageSystemIdentity identity){
-		if (!isRegistered(identity)){
-			try {
-				registerListener(identity);
-			} catch (Throwable e) {}
+		BLAlertsPollingDaemon thread;
+		synchronized(DaemonThreadMap){
+			if (!isRegistered(identity)){
+				try {
+					registerListener(identity);
+				} catch (Throwable e) {}
+			}
+			thread = (BLAlertsPollingDaemon) DaemonThreadMap.get(identity.toString());
 		}
-		BLAlertsPollingDaemon thread = (BLAlertsPollingDaemon) DaemonThreadMap.get(identity.toString());
-		thread.wakeUpThread();
+		if (thread != null){
+			thread.wakeUpThread();
+		}
 	}
 	
 	public void registerListener(BLStorageSystemIdentity storageIdentity) 
@@ -213,7 +218,9 @@ public class BLAlertManager {
 		BLManager.getInstance().getTaskManager().sendTask(task, "");
 		BLAlertsPollingDaemon thread = (BLAlertsPollingDaemon) DaemonThreadMap
 				.get(storageIdentity.toString());
-		thread.clearAlert(alerts);
+		if (thread != null){
+			thread.clearAlert(alerts);
+		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
 			_log.trace_exit("");
 		}
@@ -236,7 +243,9 @@ public class BLAlertManager {
 		BLAlertsPollingDaemon thread = (BLAlertsPollingDaemon) DaemonThreadMap
 				.get(storageIdentity.toString());
 		// false matches the unmaskAlert call made by BLEnableLightpathTask.
-		thread.modifyLightPathStatus(alerts, false);
+		if (thread != null){
+			thread.modifyLightPathStatus(alerts, false);
+		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
 			_log.trace_exit("");
 		}
@@ -259,7 +268,9 @@ public class BLAlertManager {
 		BLAlertsPollingDaemon thread = (BLAlertsPollingDaemon) DaemonThreadMap
                                 .get(storageIdentity.toString());
         // true matches the maskAlert call made by BLDisableLightpathTask.
-        thread.modifyLightPathStatus(alerts, true);
+        if (thread != null){
+            thread.modifyLightPathStatus(alerts, true);
+        }
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
 			_log.trace_exit("");
 		}
