@@ -76,7 +76,7 @@ public class BLDeviceUser
         Object [] methodArgs = 
             new Object[] {user, role};
         userID = user.getUserID();
-		role = user.getRole();
+		this.role = role;
         ciUser = user;
 	}
     
