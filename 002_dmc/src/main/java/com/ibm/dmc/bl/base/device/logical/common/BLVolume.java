@@ -178,7 +178,7 @@ public class BLVolume extends BLDeviceEntity {
 		// fraction away from zero to a whole byte: 107374183. 1.5 GB gives exactly 1610612736.
 		parameters.put("BL_PARAM_VOLUME_SIZE", new Long(new BigDecimal(Float.toString(capacity)).multiply(new BigDecimal(1073741824)).setScale(0, BigDecimal.ROUND_UP).longValue()));
 		BLStorageSystemIdentity id = new BLStorageSystemIdentity(getBLModelIdentity().getDeviceID(), (CICIMDomain)getBLModelIdentity().getDomain(), (CICIMDeviceID)getBLModelIdentity().getDeviceID());
-		final BLModifyVolumeCapacityTask task = new BLModifyVolumeCapacityTask(id, "Expand Volumes", _nickName, parameters);
+		final BLModifyVolumeCapacityTask task = new BLModifyVolumeCapacityTask(id, "Expand Volumes", getNickName(), parameters);
 		BLManager.getInstance().getTaskManager().sendTask(task, "");
 		// Blocks until the task finishes, so the capacity change has run by the time this method
 		// returns.
@@ -206,7 +206,7 @@ public class BLVolume extends BLDeviceEntity {
 		// 1073741824 and rounded up to a whole byte.
 		parameters.put("BL_PARAM_VOLUME_SIZE", new Long(new BigDecimal(Float.toString(capacity)).multiply(new BigDecimal(1073741824)).setScale(0, BigDecimal.ROUND_UP).longValue()));
 		BLStorageSystemIdentity id = new BLStorageSystemIdentity(getBLModelIdentity().getDeviceID(), (CICIMDomain)getBLModelIdentity().getDomain(), (CICIMDeviceID)getBLModelIdentity().getDeviceID());
-		BLModifyVolumeCapacityTask task = new BLModifyVolumeCapacityTask(id, "Expand Volumes", _nickName, parameters);
+		BLModifyVolumeCapacityTask task = new BLModifyVolumeCapacityTask(id, "Expand Volumes", getNickName(), parameters);
 		// The task is only queued in the batch, not sent; the caller runs the batch and can track
 		// this task through the returned object.
 		batchTask.addTask(task);
