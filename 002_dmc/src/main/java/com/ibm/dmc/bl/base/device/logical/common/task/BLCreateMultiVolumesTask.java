@@ -24,6 +24,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumes
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -66,8 +67,8 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 		// ArrayIndexOutOfBoundsException is thrown.
 		String[] prefixes = (String[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
 		int[] suffixes = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
-		long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
-		int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
+		long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_SIZE_ARRAY");
+		int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_NUM_ARRAY");
 
 		CICIMPoolID poolId = (CICIMPoolID) poolIdentity.getComponentID();
 		CICIMDomain domain = (CICIMDomain) poolIdentity.getDomain();
@@ -170,17 +171,17 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 				.get("BL_PARAM_BL_POOL_IDENTITY");
 		String[] prefixes = (String[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
 		int[] suffixes = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
-		long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_PREFIX_ARRAY");
-		int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_SUFFIX_ARRAY");
+		long[] sizes = (long[]) _params.get("BL_PARAM_VOLUME_SIZE_ARRAY");
+		int[] numbers = (int[]) _params.get("BL_PARAM_VOLUME_NUM_ARRAY");
 		CICIMPoolID poolId = (CICIMPoolID) poolIdentity.getComponentID();
 		try {
 			handleSyncSingleTaskResult(
 					ciJob,
 					6008,
 					"LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
-					new Object[] { prefixes, String.valueOf(suffixes),
-							String.valueOf(sizes),
-							String.valueOf(numbers), poolId.toString() });
+					new Object[] { Arrays.toString(prefixes), Arrays.toString(suffixes),
+							Arrays.toString(sizes),
+							Arrays.toString(numbers), poolId.toString() });
 		} catch (BLException e) {
 			addException(e);
 		}
