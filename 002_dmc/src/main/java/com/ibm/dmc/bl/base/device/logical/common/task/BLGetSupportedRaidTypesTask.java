@@ -103,7 +103,7 @@ public class BLGetSupportedRaidTypesTask extends SynchronousTask {
         // Builds a log-only summary, e.g. {"RAID5","RAID10"} gives "[RAID5,RAID10]"; the closing
         // bracket is added only with the last element, so an empty array leaves just "[".
         String types = "[";
-        for (int i = 0; i < raidLevels.length; i++) {
+        for (int i = 0; raidLevels != null && i < raidLevels.length; i++) {
             if (i < raidLevels.length - 1)
                 types += raidLevels[i] + ",";
             else
