@@ -508,7 +508,7 @@ public class BLHost extends BLDeviceEntity
                 // 12.345. A sum of 0.0004 was already lifted to 0.001 above instead of truncating
                 // to 0. The result is the nearest float to the truncated value, not an exact
                 // decimal.
-                _totalCapacity = (new BigDecimal(_totalCapacity)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+                _totalCapacity = (new BigDecimal(Float.toString(_totalCapacity))).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
             }
         }
         
