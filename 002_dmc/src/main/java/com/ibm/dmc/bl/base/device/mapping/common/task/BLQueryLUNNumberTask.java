@@ -107,7 +107,7 @@ public class BLQueryLUNNumberTask extends SynchronousTask {
 		}
 
 		// Runs after the try, so it only sees a job whose query raised no CI exception.
-		BLTask.handleSyncSingleTaskResult(job, 5610,
+		BLTask.handleSyncSingleTaskResult(job, 5615,
 				"MAPPING_QUERY_LUNNUMBER_ERROR",
 				new Object[] { hostId.toString(), volumeId.toString() });
 
