@@ -71,7 +71,7 @@ public class BLQueryAvailableLUNTask extends AsynchronousTask {
             throw new BLUnavailableException(
                     5619, 
                     1, 
-                    "MAPPING_ERROR_MAP_VOLUME_ERROR", 
+                    "MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR", 
                     new Object[]{hostId.toString()}, 
                     e);
         } catch (CIUnauthorizedException e) {
