@@ -319,7 +319,7 @@ public class BLBattery extends BLDeviceEntity {
      */
     public boolean isPowerOn() throws BLInternalException {
 		BLStatus status = getStatus();
-		if ((BLStatus.WARNING_STATUS == status.getStatus()) 
+		if (status != null && (BLStatus.WARNING_STATUS == status.getStatus()) 
 				&& (BLStatus.WARNING_SUBSTATUS_POWER_MODE_STATUS == status.getSubStatus())) {
 			return true;
 		}
