@@ -630,11 +630,11 @@ public class BLDisk extends BLDeviceEntity {
         // A disk is usable only if it has none of the listed sub-statuses and is neither
         // configured nor a spare of either kind. The result is recomputed on each call from the
         // cached values.
-        if(getStatus().getSubStatus()==BLStatus.CRITICAL_SUBSTATUS_UNSUPPORTED 
+        if((getStatus() != null && (getStatus().getSubStatus()==BLStatus.CRITICAL_SUBSTATUS_UNSUPPORTED 
         	|| getStatus().getSubStatus()==BLStatus.WARNING_SUBSTATUS_FOREIGN
         	|| getStatus().getSubStatus()==BLStatus.WARNING_SUBSTATUS_ROAMING
         	|| getStatus().getSubStatus()==BLStatus.CRITICAL_SUBSTATUS_FAILED
-        	|| getStatus().getSubStatus()==BLStatus.STOPPED_SUBSTATUS_PREDICTIVE_STATUS            
+        	|| getStatus().getSubStatus()==BLStatus.STOPPED_SUBSTATUS_PREDICTIVE_STATUS))
         	|| this.isConfigured() 
         	|| this.isDedicatedSpare()
         	|| this.isGlobalSpare() )
