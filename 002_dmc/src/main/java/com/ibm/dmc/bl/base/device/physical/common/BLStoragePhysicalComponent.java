@@ -217,13 +217,14 @@ public class BLStoragePhysicalComponent extends BLDeviceEntity {
       }
       if (this._totalCapacity == LONG_PROPERTY_NOT_LOADED)
       {
-        // Reset to 0 before summing so the sentinel is not added into the total. If getDisks
-        // throws, the 0 stays cached, and later calls return 0 without asking again.
-        this._totalCapacity = 0L;
+        // Sum from 0 so the sentinel is not added into the total. The sum is cached only once
+        // every disk has been read, so if getDisks throws, the next call asks again.
+        long total = 0L;
         BLDisk[] disks = getDisks();
         for (int i = 0; i < disks.length; i++) {
-          this._totalCapacity += disks[i].getTotalCapacity();
+          total += disks[i].getTotalCapacity();
         }
+        this._totalCapacity = total;
       }
       Object methodRtValue = new Long(this._totalCapacity);
       if (this._log.isLoggingEnabled(BLLogLevel.TRACE)) {
