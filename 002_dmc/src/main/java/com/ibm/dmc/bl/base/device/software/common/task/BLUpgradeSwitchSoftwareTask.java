@@ -22,6 +22,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.job.ci.CIVSCInstallSoftwa
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -124,6 +125,17 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
                     0,
                     "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                     new Object[] { sasSwitchIdentity.toString() }, e);
+        }
+        finally
+        {
+            try
+            {
+                fis.close();
+            }
+            catch (IOException e)
+            {
+                // nothing more can be done with the stream here
+            }
         }
 
         // see if the install was successful
