@@ -18,7 +18,7 @@ public class BLSoftwareTaskResult extends BLTaskResult {
 	}
 
 	/**
-	 * The software stays null here, and toString dereferences it without a check.
+	 * The software stays null here, and toString then gives the error code instead.
 	 */
 	public BLSoftwareTaskResult(int taskResultID, int parentTaskID, int errorCode) {
 		super(taskResultID, parentTaskID, errorCode);
@@ -34,15 +34,18 @@ public class BLSoftwareTaskResult extends BLTaskResult {
 			_log.trace_entry(methodArgs);
 		}
 
-		// TODO handle null pointers
 		StringBuffer buffer = new StringBuffer();
 
+		if (_blSoftware == null) {
+			buffer.append(getErrorCode());
+		} else {
 		buffer.append(_blSoftware.getType());
 		// The separator is a bare carriage return, not CRLF, so readers must split on "\r" alone.
 		buffer.append("\r");// column seperator
 		buffer.append(_blSoftware.getLevel());
 		buffer.append("\r");
 		buffer.append(_blSoftware.getActivationDate());
+		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(buffer.toString());
 		}
