@@ -155,8 +155,10 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 			mapSwitches[0] = tempSwitch;
 			if (temp2Switch != null) {
 				mapSwitches[1] = temp2Switch;
-				// Taking the partner out of the list keeps it from starting a chassis of its own.
-				sasSwitchesList.remove(temp2Switch);
+				// Taking a partner not yet reached out of the list keeps it from starting a chassis of its own.
+				if (sasSwitchesList.indexOf(temp2Switch) > switchIndex) {
+					sasSwitchesList.remove(temp2Switch);
+				}
 			} else {
 				// The partner IP matched no queried switch, so a placeholder for that IP fills the
 				// second slot. mapSwitches always holds two entries.
