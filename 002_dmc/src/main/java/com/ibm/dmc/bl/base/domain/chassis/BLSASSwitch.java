@@ -302,7 +302,7 @@ public class BLSASSwitch extends BLDeviceEntity
 
         // Cached only once a match is found. With no match, null is returned and the next call
         // fetches the user list again.
-        if (_domainUser == null)
+        if (_isConnected && _domainUser == null)
         {
             CIUser ciUser = getBLModelIdentity().getDomain().getUser();
 
@@ -944,7 +944,11 @@ public class BLSASSwitch extends BLDeviceEntity
             _log.trace_entry(methodArgs);
         }
 
-        if (_boundControllerIP == null)
+        if (!_isConnected)
+        {
+            _boundControllerIP = "N/A";
+        }
+        else if (_boundControllerIP == null)
         {
             initSwitchComponent();
 
