@@ -115,7 +115,10 @@ public class BLStatus
 	          vscStatus = new BLStatus(UNKNOWN_STATUS);
 	          
 	          break;    
-	    default: break;
+	    default: 
+	          vscStatus = new BLStatus(DEFAULT_STATUS);
+	          
+	          break;
 	               
 	     }//switch
 	    
