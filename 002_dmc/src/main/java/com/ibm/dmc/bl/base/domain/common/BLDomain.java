@@ -12,8 +12,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
  */
 public abstract class BLDomain extends BLEntity {
     /**
-     * Status starts at 0, which equals STATUS_CONNECTED. If the very first isConnected() call
-     * throws, getStatus reports connected.
+     * Status starts at STATUS_NOT_CONNECTED. If the very first isConnected() call
+     * throws, getStatus reports not connected.
      */
     public static final int STATUS_CONNECTED = 0;
     public static final int STATUS_NOT_CONNECTED = 1;
@@ -41,7 +41,7 @@ public abstract class BLDomain extends BLEntity {
     /**
      * Domain connection status
      */
-    protected int Status = 0;
+    protected int Status = STATUS_NOT_CONNECTED;
     
     /**
      * domain identity
