@@ -95,22 +95,22 @@ public class BLModifyStorageWriteCacheSettingTask extends SynchronousTask
             // Sub-codes follow the shared scheme: 1 unavailable, 2 unauthorized, 3 unsupported, 0
             // for any other CIException. The device ID string is the message argument.
             throw new BLUnavailableException(6507, 1, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
-                    new Object[] { deviceID.toString() });
+                    new Object[] { deviceID.toString() }, e);
         }
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(6507, 2, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
-                    new Object[] { deviceID.toString() });
+                    new Object[] { deviceID.toString() }, e);
         }
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(6507, 3, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
-                    new Object[] { deviceID.toString() });
+                    new Object[] { deviceID.toString() }, e);
         }
         catch (CIException e)
         {
             throw new BLInternalException(6507, 0, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
-                    new Object[] { deviceID.toString() });
+                    new Object[] { deviceID.toString() }, e);
         }
 
         // Reached only when no CI exception was thrown. The job is passed with the same code,
