@@ -53,7 +53,7 @@ public class BLAuditLogRecordIdentity extends BLIdentity {
         // is its message ID.
         if (identity != null &&
         identity instanceof BLAuditLogRecordIdentity &&
-        identity.toString().equals(_messageID)) {
+        (_messageID == null ? identity.toString() == null : _messageID.equals(identity.toString()))) {
             return true;
         }
         return false;
