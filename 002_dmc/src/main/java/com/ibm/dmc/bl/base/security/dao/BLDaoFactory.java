@@ -44,7 +44,7 @@ public class BLDaoFactory {
 		}
 	}
 	
-	public static BLDaoFactory getFactory(){
+	public static synchronized BLDaoFactory getFactory(){
 		Object[] methodArgs = new Object[] { };
     	if (_log.isLoggingEnabled(BLLogLevel.TRACE))
     	{
