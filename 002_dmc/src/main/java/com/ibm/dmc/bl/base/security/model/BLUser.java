@@ -62,7 +62,8 @@ public class BLUser extends BLBaseConcreteSModel {
 				BLPermission permission = (BLPermission)iter.next();
 				// Matches on the resource's type() string, for example "bldomainresource", and on
 				// the privilege string. Privilege equals would match any privilege.
-				if(permission.getResource().type().equals(resourceType) && permission.getPrivilege().getPrivilege().equals(privilegeRight)){
+				if(permission.getResource() != null && permission.getPrivilege() != null
+						&& permission.getResource().type().equals(resourceType) && permission.getPrivilege().getPrivilege().equals(privilegeRight)){
 					resourceList.add(permission.getResource());
 				}
 			}
@@ -83,7 +84,7 @@ public class BLUser extends BLBaseConcreteSModel {
 			List permissions = _role.getPermissions();
 			for(Iterator iter = permissions.iterator();iter.hasNext();) {
 				BLPermission permission = (BLPermission)iter.next();
-				if(permission.getResource().equals(resource)){
+				if(permission.getResource() != null && permission.getResource().equals(resource)){
 					return true;
 				}
 			}
@@ -159,7 +160,7 @@ public class BLUser extends BLBaseConcreteSModel {
 		if(permissions != null) {
 			for(Iterator iter = permissions.iterator();iter.hasNext();) {
 				BLPermission permission = (BLPermission)iter.next();
-				if(!permission.getResource().equals(resource)){
+				if(permission.getResource() == null || !permission.getResource().equals(resource)){
 					newPermissions.add(permission);
 				}
 			}
