@@ -128,7 +128,7 @@ public class BatchTaskManager
 		      // Each case passes its name together with ssid, user and isRollable to the task's
 		      // constructor.
 		      case BATCH_TASK_TYPE_CREATE_POOL_WIZARD:
-		    	 name = "Create Volumes";
+		    	 name = "Create Storage Pool";
 			     ret = new BLCreatePoolWizardBatchTask(ssid, name, user, isRollable);
 			     break;
 		
