@@ -119,8 +119,10 @@ public abstract class BLTask extends BLEntity {
 	 * AsynchronousTask.isFinished().
 	 */
 	public void addException(Throwable t) {
-		if (_lstException == null) {
-			_lstException = new java.util.ArrayList();
+		synchronized (this) {
+			if (_lstException == null) {
+				_lstException = new java.util.ArrayList();
+			}
 		}
 		
 		synchronized (_lstException) {
