@@ -125,7 +125,9 @@ public abstract class BatchTask extends AsynchronousTask{
 		}
 		// From here addTask and removeTask have no effect until _isRunning is cleared, so the
 		// iterator below cannot be disturbed by them.
-		_isRunning = true;
+		synchronized (this) {
+			_isRunning = true;
+		}
 		_startTime = new Date();
 		_progress = 0;
 		_status = 1;
@@ -258,6 +260,17 @@ public abstract class BatchTask extends AsynchronousTask{
 					AsynchronousTask waitTask=(AsynchronousTask)waitit.next();
 					try{
 						if(waitTask.isFinished()){
+							if (waitTask.getStatus() == 9) {
+								_status = 9;
+								synchronized (_preparedTask) {
+									waitit.remove();
+								}
+								ArrayList exceptionList = (ArrayList) waitTask.getException();
+								for (int i = 0; exceptionList != null && i < exceptionList.size(); i++) {
+									addException((Throwable) exceptionList.get(i));
+								}
+								continue;
+							}
 							// get the output parameter
 							Map outParam = getOutputParam(waitTask);
 							_outputParam.putAll(outParam);
