@@ -60,14 +60,16 @@ public abstract class SynchronousTask extends BLTask{
 			((CICIMJob) ciJob).waitToFinish();
 
 		} else {
-			// Polls every PAUSE_TIME ms with no timeout. An interrupt is printed and polling
-			// continues, so this returns only once the job reports finished.
+			// Polls every PAUSE_TIME ms with no timeout. An interrupt is printed, the interrupt
+			// status is restored and polling stops; otherwise this returns once the job reports finished.
 			while (!ciJob.isFinished()) {
 				// Wait the finish of the job.
 				try {
 					Thread.sleep(PAUSE_TIME);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
