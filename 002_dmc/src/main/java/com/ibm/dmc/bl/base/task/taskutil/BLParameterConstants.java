@@ -90,15 +90,15 @@ public interface BLParameterConstants {
 
     public static String BL_PARAM_VOLUME_SIZE = "BL_PARAM_VOLUME_SIZE";
     /**
-     * This holds the same string as BL_PARAM_VOLUME_PREFIX_ARRAY, so within one parameter map both
-     * names read and write the same entry.
+     * This holds a different string from BL_PARAM_VOLUME_PREFIX_ARRAY, so within one parameter map
+     * the two names read and write separate entries.
      */
-    public static String BL_PARAM_VOLUME_SIZE_ARRAY = "BL_PARAM_VOLUME_PREFIX_ARRAY";
+    public static String BL_PARAM_VOLUME_SIZE_ARRAY = "BL_PARAM_VOLUME_SIZE_ARRAY";
     public static String BL_PARAM_VOLUME_NUM = "BL_PARAM_VOLUME_NUM";
     /**
-     * This holds the same string as BL_PARAM_VOLUME_SUFFIX_ARRAY, so both names address one entry.
+     * This holds a different string from BL_PARAM_VOLUME_SUFFIX_ARRAY, so the two names address separate entries.
      */
-    public static String BL_PARAM_VOLUME_NUM_ARRAY = "BL_PARAM_VOLUME_SUFFIX_ARRAY";
+    public static String BL_PARAM_VOLUME_NUM_ARRAY = "BL_PARAM_VOLUME_NUM_ARRAY";
     public static String BL_PARAM_VOLUME_NICKNAME = "BL_PARAM_VOLUME_NICKNAME";
     public static String BL_PARAM_VOLUME_NICKNAME_ARRAY = "BL_PARAM_VOLUME_NICKNAME_ARRAY";
     public static String BL_PARAM_CACHE_MODE = "BL_PARAM_CACHE_MODE";
