@@ -330,7 +330,7 @@ public class BLTaskContainer {
 	 * and, because of the flag, does not record them as finished. Finished tasks are deleted at
 	 * once. id must not be null.
 	 */
-	public void removeAllTask(BLStorageSystemIdentity id) {
+	public synchronized void removeAllTask(BLStorageSystemIdentity id) {
 		synchronized (_runningTask) {
 			Iterator it = _runningTask.iterator();
 			while (it.hasNext()) {
