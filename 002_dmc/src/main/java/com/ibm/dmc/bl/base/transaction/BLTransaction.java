@@ -15,6 +15,7 @@ import com.ibm.dmc.bl.logging.BLLogLevel;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Stack;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Tracks one unit of work: an identity, a started flag and a stack of tasks that can be undone,
@@ -28,6 +29,7 @@ public class BLTransaction {
 	private long _transactionStartTimeStamp;
 	private long _transactionEndTimeStamp;
 	private BLLog _log = BLLogFactory.getLog();
+	private static final AtomicLong _identityCounter = new AtomicLong();
 	
 	private String _otherSwitchIP;
 	private String _boundControllerIP;
@@ -152,12 +154,13 @@ public class BLTransaction {
 	}
 
 	/**
-	 * The identity is the MD5 digest of the current time in milliseconds as a decimal string, so
-	 * transactions built in the same millisecond get the same identity.
+	 * The identity is the MD5 digest of the current time in milliseconds plus a per-process
+	 * counter, so transactions built in the same millisecond still get distinct identities.
 	 */
 	private synchronized String generateRandomString() {
 
-		String timestamp = String.valueOf(System.currentTimeMillis());
+		String timestamp = String.valueOf(System.currentTimeMillis()) + "-"
+				+ _identityCounter.incrementAndGet();
 		MessageDigest alg = null;
 		Object[] methodArgs = new Object[] {};
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -178,11 +181,9 @@ public class BLTransaction {
 		int outputLength = output.length;
 
 		for (int byteIndex = 0; byteIndex < outputLength; byteIndex++) {
-			// Each signed byte (-128..127) plus 127 gives -1..254, written in hex without padding.
-			// For example, 0 gives "7F", -120 gives "7" and -128 gives "FFFFFFFF", so the
-			// identity's length varies.
-			hexBuilder.append(Integer.toHexString(output[byteIndex] + 127)
-					.toUpperCase());
+			// Each byte is written as two uppercase hex digits, so the identity is always 32
+			// characters long.
+			hexBuilder.append(String.format("%02X", output[byteIndex] & 0xFF));
 
 		}
 
