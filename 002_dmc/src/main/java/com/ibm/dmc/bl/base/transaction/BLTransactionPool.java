@@ -51,7 +51,9 @@ public class BLTransactionPool {
 		}
 		String transactionID = transaction.getIdentity();
 		// A transaction whose identity is already present replaces the earlier entry.
-		this._transactionMap.put(transactionID, transaction);
+		synchronized (this._transactionMap) {
+			this._transactionMap.put(transactionID, transaction);
+		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);
 		}
@@ -65,7 +67,9 @@ public class BLTransactionPool {
 		}
 		String transactionID = transaction.getIdentity();
 		// Removing an identity that is not present does nothing.
-		this._transactionMap.remove(transactionID);
+		synchronized (this._transactionMap) {
+			this._transactionMap.remove(transactionID);
+		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);
 		}
@@ -76,7 +80,9 @@ public class BLTransactionPool {
 	public BLTransaction getTransactionByIdentity(String identity) {
 
 		// Returns null for an unknown identity.
-		return (BLTransaction) this._transactionMap.get(identity);
+		synchronized (this._transactionMap) {
+			return (BLTransaction) this._transactionMap.get(identity);
+		}
 	}
 
 }
