@@ -66,7 +66,15 @@ public class BLTaskPersistence
       InputStream inputStream = BLTaskPersistence.class.getResourceAsStream(getfileName());
 
       Properties pro = new Properties();
-      pro.load(inputStream);
+      try
+      {
+        pro.load(inputStream);
+      }
+      finally
+      {
+        if (null != inputStream)
+          inputStream.close();
+      }
 
       // Paths are the base directory plus the property value by plain concatenation. A missing key
       // appends the text "null".
