@@ -114,14 +114,20 @@ public class BLXMLPersistenceForAppendImp {
 		try {
 
 			FileReader reader = new FileReader(_xmlFile);
-			FileWriter writer = new FileWriter(_bakFile);
-			int theChar = reader.read();
-			while (theChar != -1) {
-				writer.write(theChar);
-				theChar = reader.read();
+			try {
+				FileWriter writer = new FileWriter(_bakFile);
+				try {
+					int theChar = reader.read();
+					while (theChar != -1) {
+						writer.write(theChar);
+						theChar = reader.read();
+					}
+				} finally {
+					writer.close();
+				}
+			} finally {
+				reader.close();
 			}
-			reader.close();
-			writer.close();
 
 		} catch (FileNotFoundException ffe) {
 			throw new BLInternalException(
@@ -215,8 +221,11 @@ public class BLXMLPersistenceForAppendImp {
 
 				DataOutputStream dos = new DataOutputStream(
 						new BufferedOutputStream(new FileOutputStream(_xmlFile)));
-				dos.writeBytes(result.toString());
-				dos.close();
+				try {
+					dos.write(result.toString().getBytes("UTF-8"));
+				} finally {
+					dos.close();
+				}
 			} catch (FileNotFoundException ffe) {
 				throw new BLInternalException(
 						2003,
@@ -288,19 +297,22 @@ public class BLXMLPersistenceForAppendImp {
 
 			RandomAccessFile raf = new RandomAccessFile(new File(_xmlFile),
 					"rw");
-			long len = raf.length();
-			// The file must end exactly with the closing root tag, with no trailing newline or
-			// whitespace, because writing starts over those last bytes. For root "tasks" the tag
-			// "</tasks>" is 8 characters long, so in a 100-byte file writing starts at offset 92.
-			// The tag length counts chars, so it matches the byte length only for single-byte root
-			// names.
-			raf.seek(len - rootString.length());
+			try {
+				long len = raf.length();
+				// The file must end exactly with the closing root tag, with no trailing newline or
+				// whitespace, because writing starts over those last bytes. For root "tasks" the tag
+				// "</tasks>" is 8 characters long, so in a 100-byte file writing starts at offset 92.
+				// The tag length counts chars, so it matches the byte length only for single-byte root
+				// names.
+				raf.seek(len - rootString.length());
 
-			// Append the node string in place of the closing root tag
-			raf.writeBytes(nodeStr);
-			// add root file name
-			raf.writeBytes(rootString);
-			raf.close();
+				// Append the node string in place of the closing root tag
+				raf.write(nodeStr.getBytes("UTF-8"));
+				// add root file name
+				raf.writeBytes(rootString);
+			} finally {
+				raf.close();
+			}
 		} catch (FileNotFoundException ffe) {
 			throw new BLInternalException(
 					2003,
