@@ -433,14 +433,15 @@ public class BLXMLPersistenceImp {
 		// The current file is renamed to .ttc before writing. If the write fails, the previous
 		// content stays in the backup, which init restores on the next failed parse.
 		bakupFile();
+		DataOutputStream dos = null;
 		try {
 
-			DataOutputStream dos = new DataOutputStream(
+			dos = new DataOutputStream(
 					new BufferedOutputStream(new FileOutputStream(_xmlFile)));
-			// writeBytes keeps only the low eight bits of each char, so text is stored unchanged
-			// only for characters below 256.
-			dos.writeBytes(this.toXML());
+			// The text is encoded as UTF-8, matching the encoding declared in the header.
+			dos.write(this.toXML().getBytes("UTF-8"));
 			dos.close();
+			dos = null;
 		} catch (FileNotFoundException fne) {
 			throw new BLInternalException(
 					2003,
@@ -451,6 +452,14 @@ public class BLXMLPersistenceImp {
 					2003,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _xmlFile }, ioe);
+		} finally {
+			if (null != dos) {
+				try {
+					dos.close();
+				} catch (IOException e) {
+					// the original failure is already being reported
+				}
+			}
 		}
 
 		if (BLXMLPersistenceImp._log.isLoggingEnabled(BLLogLevel.TRACE)) {
