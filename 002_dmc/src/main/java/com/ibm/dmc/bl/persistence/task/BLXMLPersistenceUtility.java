@@ -84,7 +84,7 @@ public final class BLXMLPersistenceUtility {
 					result.append(" " + names[i] + "=");
 					Object value = attributes.get(names[i]);
 					if (null != value) {
-						result.append("\"" + value.toString() + "\"");
+						result.append("\"" + escapeXML(value.toString()) + "\"");
 					}
 					else {
 						// A null value is written as an empty quoted value, e.g. ` id=""`.
@@ -129,16 +129,20 @@ public final class BLXMLPersistenceUtility {
 			// result is not checked.
 			newDir.mkdir();
 			DataOutputStream dos = new DataOutputStream(new FileOutputStream(baseFile));
-			// writeBytes keeps only the low byte of each char, so source is written correctly only
-			// when it holds single-byte characters.
-			dos.writeBytes(source);
-			dos.close();
+			try {
+				// writeBytes keeps only the low byte of each char, so source is written correctly only
+				// when it holds single-byte characters.
+				dos.writeBytes(source);
+			}
+			finally {
+				dos.close();
+			}
 		}
 		catch (FileNotFoundException ffe) {
-			new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ffe);
+			throw new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ffe);
 		}
 		catch (IOException ioe) {
-			new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ioe);
+			throw new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ioe);
 		}
 
 		// Trace logging - method exit
@@ -165,7 +169,20 @@ public final class BLXMLPersistenceUtility {
 			_log.trace_exit(null);
 		}
 
-		return baseFile.substring(0, length);
+		return length < 0 ? "." : baseFile.substring(0, length);
+	}
+
+	// escape characters that cannot appear literally in a quoted attribute value
+	private static String escapeXML(String text) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			if (c == '&') sb.append("&amp;");
+			else if (c == '<') sb.append("&lt;");
+			else if (c == '"') sb.append("&quot;");
+			else sb.append(c);
+		}
+		return sb.toString();
 	}
 
 	/**
