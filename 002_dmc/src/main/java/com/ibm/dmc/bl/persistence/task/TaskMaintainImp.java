@@ -125,13 +125,13 @@ public class TaskMaintainImp {
 					overloadFile.delete();
 
 					// Rename the current tasks xml and use the default xml for current file use
-					sourceFile.renameTo(overloadFile);
-
-					// Finally also intialize another tasks xml to be used
-					String source = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><" + _rootName + "></" + _rootName + ">";
-					// The fresh file holds just the empty root element, so readers still find a
-					// well-formed document.
-					BLXMLPersistenceUtility.makeNewFile(_baseFile, source);
+					if (sourceFile.renameTo(overloadFile)) {
+						// Finally also intialize another tasks xml to be used
+						String source = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><" + _rootName + "></" + _rootName + ">";
+						// The fresh file holds just the empty root element, so readers still find a
+						// well-formed document.
+						BLXMLPersistenceUtility.makeNewFile(_baseFile, source);
+					}
 				}
 			}
 		}
