@@ -67,8 +67,11 @@ public class FetchICCPorts {
 			Properties props = new Properties();
 			try {
 				InputStream is = new FileInputStream(new File(filePath));
-				props.load(is);
-				is.close();
+				try {
+					props.load(is);
+				} finally {
+					is.close();
+				}
 				
 				String httpsPort = props.getProperty(HTTPS_PORT);
 				if (httpsPort!=null && System.getProperty("os.name").indexOf( "Windows" )== -1) {
