@@ -28,7 +28,10 @@ public class CustomJaasModule implements LoginModule {
 
     	if( userName == null )
 			return null;
-		String password = (String) map.get(userName);
+		String password;
+		synchronized (map) {
+			password = (String) map.get(userName);
+		}
 
 		return password;
     }
@@ -75,12 +78,15 @@ public class CustomJaasModule implements LoginModule {
 
 			char[] rawPassword = ((PasswordCallback) loginCallback[0]).getPassword();
 			String password = new String(rawPassword);
-			map.put(username, password);
+			synchronized (map) {
+				map.put(username, password);
+			}
 			return true;
 		}catch(Throwable t) {
-			
+			LoginException e = new LoginException(String.valueOf(t));
+			e.initCause(t);
+			throw e;
 		}
-		return true;
 	}
 	
 	/*
