@@ -1138,7 +1138,7 @@ public class GWMNBCEL_fr extends ListResourceBundle {
 		{ ErrorCounters_IOBay3, "Baie d'E-S 3" }, 
 		{ ErrorCounters_IOBay4, "Baie d'E-S 4" },
 		{ ErrorCounters_IOBay3ExternalPort, "Port SAS externe de la baie d'E-S 3" },
-		{ ErrorCounters_IOBay4ExternalPort, "Port SAS externe de la baie d'E-S" },
+		{ ErrorCounters_IOBay4ExternalPort, "Port SAS externe de la baie d'E-S 4" },
 		{ ErrorCounters_Instructions, "S\u00e9lectionnez une ou plusieurs ressources ci-dessous et cliquez sur \"Afficher les compteurs d'erreurs\" pour afficher les compteurs d'erreurs associ\u00e9s." },
 		{ ErrorCounters_NotSelected, "D\u00e9s\u00e9lectionn\u00e9" },
 		{ ErrorCounters_ResetSelections, "Restaurer les s\u00e9lections" }, 
