@@ -1212,7 +1212,7 @@ public class GWMNBCEL_it extends ListResourceBundle {
 		{ManageFabric_SaveInstructions, "Immettere un nickname e una descrizione. Selezionare OK per lasciare invariati nickname e descrizione."},
 		{ManageFabric_Nickname, "Nickname"},
 		{ManageFabric_24CharacterLimit, "Al massimo 24 caratteri"},
-		{ManageFabric_255CharacterLimit, "Almeno 255 caratteri"},
+		{ManageFabric_255CharacterLimit, "Al massimo 255 caratteri"},
 		{ManageFabric_ConfirmSavePlural, "Salvare la configurazione di lavoro corrente nell'archivio di configurazioni {0} sui moduli SAS {1} e {2}?"},
 		{ManageFabric_ConfirmSaveSingular, "Salvare la configurazione di lavoro corrente nell'archivio di configurazioni {0} sul modulo SAS {1}?"},
 		{ManageFabric_SaveActiveNote, "Nota: la configurazione di lavoro che si sta per salvare è anche la configurazione attiva corrente. Tutte le modifiche apportate alla configurazione verranno attivate immediatamente. Se non si desidera attivare tali modifiche, utilizzare la funzione Salva con nome per salvarle in un archivio di configurazioni inattivo e diverso."},
