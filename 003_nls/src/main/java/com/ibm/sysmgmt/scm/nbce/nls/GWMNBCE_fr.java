@@ -182,7 +182,7 @@ public class GWMNBCE_fr extends ListResourceBundle {
 		{ Update_Firmware_Input_Error, "GWMSS0002E Entr\u00e9e incorrecte pour la mise \u00e0 jour du microprogramme." },
 		{ Update_Firmware_Unfinished_Error, "GWMSS0003E Erreur lors de la mise \u00e0 jour du microprogramme pour {0} ; informations d\u00e9taill\u00e9es : {1}" },
 		{ Update_Firmware_Finished_Error, "GWMSS0004E La mise \u00e0 jour du microprogramme pour {0} est termin\u00e9e mais a \u00e9chou\u00e9." },
-		{ Wizard_SetCalendar_Set_Error, "GWMSS0005E Erreur lors de la d\u00e9finition de la date et de l\'heure ; informations d\u00e9taill\u00e9es : {0}" },
+		{ Wizard_SetCalendar_Set_Error, "GWMSS0005E Erreur lors de la d\u00e9finition de la date et de l''heure ; informations d\u00e9taill\u00e9es : {0}" },
 		{ Wizard_ModifyPwd_Error, "GWMSS0006E Erreur lors de la modification des mots de passe ; informations d\u00e9taill\u00e9es : {0}" },
 		{ FirmwareArrayView_Load_Firmware_Properties_Error, "GWMSB5000E Incident lors du chargement des propri\u00e9t\u00e9s du microprogramme." },
 		{ UpdateFirmware_Upload_File_Error, "GWMSB5001E Incident lors du t\u00e9l\u00e9chargement du fichier." },
@@ -228,20 +228,20 @@ public class GWMNBCE_fr extends ListResourceBundle {
 		{ Error_Fail_Parse_Config, "GWMSS8718E Incident lors de l\'analyse de la configuration. Effectuez l\'action \u00e0 nouveau. Si le probl\u00e8me persiste, prenez contact avec le support." },
 		{ Error_Fail_Transform_Config, "GWMSS8719E Incident lors de la transformation de la configuration. Effectuez l\'action \u00e0 nouveau. Si le probl\u00e8me persiste, prenez contact avec le support." },
 		{ Error_Fail_Parse_Config_File, "GWMSS8720E Incident lors de l\'analyse du fichier de configuration. Effectuez l\'action \u00e0 nouveau. Si le probl\u00e8me persiste, prenez contact avec le support." },
-		{ AuditMsg_setSwitchTime_time, "GWMSS0007I R\u00e9glage manuel de l\'heure \u00e0 {0}" },
-		{ AuditMsg_setSwitchTime_primaryNTP_secondaryNTP, "GWMSS0008I Serveurs d\'horodatage NTP associ\u00e9s au serveur principal {0} et au serveur secondaire {1} " },
+		{ AuditMsg_setSwitchTime_time, "GWMSS0007I R\u00e9glage manuel de l''heure \u00e0 {0}" },
+		{ AuditMsg_setSwitchTime_primaryNTP_secondaryNTP, "GWMSS0008I Serveurs d''horodatage NTP associ\u00e9s au serveur principal {0} et au serveur secondaire {1} " },
 		{ AuditMsg_SASPort_Enable, "GWMSS0009I Activation du port {0} commenc\u00e9e" },
 		{ AuditMsg_SASPort_Disable, "GWMSS0010I D\u00e9sactivation du port {0} commenc\u00e9e" },
 		{ AuditMsg_SupportDataBean_collectSupportData, "GWMSS0011I Rassembler les donn\u00e9es de support" },
 		{ AuditMsg_DeviceEventLogsBean_clearDeviceLog, "GWMSS0012I Effacer les journaux d'\u00e9v\u00e9nements des unit\u00e9s" },
 		{ AuditMsg_ErrorCountersBean_resetAllErrorCounters, "GWMSS0013I R\u00e9initialiser les compteurs d'erreurs" },
 		{ AuditMsg_FirmwareInstall_startInstallFirmware, "GWMSS0014I Commencer la mise \u00e0 jour du microprogramme" },
-		{ AuditMsg_ManageFabricBean_activateConfiguration_configurationIndex, "GWMSS0015I Activer l\'index de configuration {0}" },
-		{ AuditMsg_ManageFabricBean_clearConfiguration_configurationIndex, "GWMSS0016I Effacer l\'index de configuration {0}" },
+		{ AuditMsg_ManageFabricBean_activateConfiguration_configurationIndex, "GWMSS0015I Activer l''index de configuration {0}" },
+		{ AuditMsg_ManageFabricBean_clearConfiguration_configurationIndex, "GWMSS0016I Effacer l''index de configuration {0}" },
 		{ AuditMsg_ManageFabricBean_restoreAll, "GWMSS0017I Restaurer toutes les configurations du fichier de configuration {0}" },
-		{ AuditMsg_ManageFabricBean_restoreConfiguration_configurationIndex, "GWMSS0018I Restaurer la configuration dans l\'index restaur\u00e9 {0} dans le magasin de zones du module {1} pour l\'ID module {2}" },
-		{ AuditMsg_ManageFabricBean_saveConfiguration, "GWMSS0019I Sauvegarder la configuration actuelle dans l\'index de configuration {0} avec le nom {1} et la description {2}" },
-		{ AuditMsg_UserRepository_setPassword_username, "GWMSS0020I Mot de passe modifi\u00e9 pour l\'ID utilisateur {0}" }
+		{ AuditMsg_ManageFabricBean_restoreConfiguration_configurationIndex, "GWMSS0018I Restaurer la configuration dans l''index restaur\u00e9 {0} dans le magasin de zones du module {1} pour l''ID module {2}" },
+		{ AuditMsg_ManageFabricBean_saveConfiguration, "GWMSS0019I Sauvegarder la configuration actuelle dans l''index de configuration {0} avec le nom {1} et la description {2}" },
+		{ AuditMsg_UserRepository_setPassword_username, "GWMSS0020I Mot de passe modifi\u00e9 pour l''ID utilisateur {0}" }
 
 	};
 
