@@ -24,7 +24,7 @@ public class MessageFormatter
 	
 	private static HashMap lbl_localeMap = new HashMap();
 
-	private static void initLocale(Locale locale)
+	private static synchronized void initLocale(Locale locale)
 	{
 		String msgBundleName = "com.ibm.sysmgmt.scm.nbce.nls.GWMNBCE";
 		String lblBundleName = "com.ibm.sysmgmt.scm.nbce.nls.GWMNBCEL";
@@ -85,7 +85,7 @@ public class MessageFormatter
 	 *            arguments if any exist.
 	 * @return String The formatted message.
 	 */
-	public static String formatMessage(String msgKey, Object[] args)
+	public static synchronized String formatMessage(String msgKey, Object[] args)
 	{
 		try
 		{
@@ -136,7 +136,7 @@ public class MessageFormatter
 	 *            Locale such as en_US passed into the method.
 	 * @return String The formatted message.
 	 */
-	public static String formatMessage(String msgKey, Object[] args,
+	public static synchronized String formatMessage(String msgKey, Object[] args,
 			Locale locale)
 	{
 		try
@@ -179,7 +179,7 @@ public class MessageFormatter
 	 *            arguments if any exist.
 	 * @return String The formatted message.
 	 */
-	public static String formatLabel(String msgKey, Object[] args)
+	public static synchronized String formatLabel(String msgKey, Object[] args)
 	{
 		try
 		{
@@ -224,7 +224,7 @@ public class MessageFormatter
 	 *            Locale such as en_US passed into the method.
 	 * @return String The formatted message.
 	 */
-	public static String formatLabel(String msgKey, Object[] args, Locale locale)
+	public static synchronized String formatLabel(String msgKey, Object[] args, Locale locale)
 	{
 		try
 		{
