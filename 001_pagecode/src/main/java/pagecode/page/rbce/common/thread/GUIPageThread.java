@@ -18,7 +18,7 @@ public abstract class GUIPageThread extends SCMGUIBaseThread
 	 * was never timed out.
 	 */
 	protected Throwable _t;
-	protected boolean _isFinish;
+	protected volatile boolean _isFinish;
 	protected long _timeoutInterval;
 	protected String _pageNameInfo;
 	protected BLLog _log = BLLogFactory.getLog();
