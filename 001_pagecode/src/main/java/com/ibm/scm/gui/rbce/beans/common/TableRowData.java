@@ -345,7 +345,7 @@ public class TableRowData extends BaseModelBean {
 		if (fPercentage > 0 && fPercentage < 0.001F) {
 			fPercentage = 0.001F;
 		} else {
-			fPercentage = new BigDecimal(fPercentage).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+			fPercentage = new BigDecimal(String.valueOf(fPercentage)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
 		}
 		sPercentage =  SCMUtils.trimCapacityZero(Float.toString(fPercentage));
 		return sPercentage;
