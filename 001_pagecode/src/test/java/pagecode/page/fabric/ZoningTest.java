@@ -84,6 +84,23 @@ public class ZoningTest {
 		assertTrue(step1.asNormalizedText(), step1.asNormalizedText().contains("Restore_Zone_Configuration_File_Invalid_Error"));
 	}
 
+	@Test
+	public void restoresFromABackupHoldingOneConfiguration() throws Exception {
+		WebClient browser = ConsoleSession.signInAt("zoner", ZONING);
+		((HtmlElement) ConsoleSession.content(browser).getElementById("view:mainForm:restoreOneLauncher")).click();
+		HtmlPage step1 = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
+		File file = File.createTempFile("zones", ".cfg");
+		Files.write(file.toPath(), ("format=SAS zone configurations 1\ncount=1\n0.index=2\n0.name=Zone B\n"
+				+ "0.description=Kept\n0.canned=false\n0.lastSaveDate=\n0.mappings=\n").getBytes("ISO-8859-1"));
+		HtmlPage upload = (HtmlPage) ((HtmlInlineFrame) step1.getElementById("uploadFrame")).getEnclosedPage();
+		((HtmlFileInput) upload.getElementById("view:restoreUploadForm:fileUpload")).setFiles(file);
+		upload.getElementById("view:restoreUploadForm:fileUpload").fireEvent("change");
+		step1.getElementById("view:restoreForm:nextButton").click();
+		browser.waitForBackgroundJavaScript(5000);
+		HtmlPage step3 = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
+		assertTrue(step3.asNormalizedText(), step3.asNormalizedText().contains("Zone B"));
+	}
+
 	/** Edit of configuration store index on the zoning page; the editor page follows. */
 	private static void edit(WebClient browser, String index) throws Exception {
 		HtmlPage zoning = ConsoleSession.content(browser);
