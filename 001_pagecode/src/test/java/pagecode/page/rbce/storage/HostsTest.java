@@ -170,4 +170,28 @@ public class HostsTest {
 			mapping.deleteHost(host("Old"));
 		}
 	}
+
+	@Test
+	public void aNewHostNamedLikeTheEndOfAnotherIsCreated() throws Throwable {
+		BLStorageMappingComponent mapping = StorageConsole.storage(USER).getMappingComponent();
+		mapping.createHost("MyNew", "MyNew", Arrays.asList(new String[] {"5000000000000031", "5000000000000032"})).waitToFinish();
+		if (host("Blade_Bay_2") != null)
+			mapping.deleteHost(host("Blade_Bay_2"));
+		try {
+			HtmlPage storage = StorageScreen.open(browser);
+			hostsTab(storage).getHtmlElementById("view:myForm:discoverNewHost").click();
+			browser.waitForBackgroundJavaScript(15000);
+			HtmlPage discover = StorageScreen.dialog(storage);
+			discover.getHtmlElementById("view:myForm:createBtn").click();
+			discover.getHtmlElementById("view:myForm:hostName").type("New");
+			discover.getHtmlElementById("view:myForm:createHostBtn").click();
+			browser.waitForBackgroundJavaScript(15000);
+			assertFalse(discover.asNormalizedText(), discover.asNormalizedText().contains("Host name or host port existed"));
+			assertTrue(host("New") != null);
+		} finally {
+			mapping.deleteHost(host("MyNew"));
+			if (host("New") != null)
+				mapping.deleteHost(host("New"));
+		}
+	}
 }
