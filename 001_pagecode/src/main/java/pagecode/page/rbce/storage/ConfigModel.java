@@ -100,6 +100,7 @@ public class ConfigModel extends PageCodeBase {
 			getFacesContext().responseComplete();
 		} catch (IOException ie) {
 			_log.exception(BLLogLevel.ERROR, ie);
+			getFacesContext().responseComplete();
 		} finally {
 			try {
 				if (bis != null)
