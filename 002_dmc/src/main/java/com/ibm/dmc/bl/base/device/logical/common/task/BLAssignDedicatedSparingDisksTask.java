@@ -98,13 +98,13 @@ public class BLAssignDedicatedSparingDisksTask extends AsynchronousTask {
 				_log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 			}
 		} catch (CIUnavailableException e) {
-			throw new BLUnavailableException(6042, 1, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() });
+			throw new BLUnavailableException(6042, 1, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6042, 2, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() });
+			throw new BLUnauthorizedException(6042, 2, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6042, 3, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() });
+			throw new BLUnsupportedException(6042, 3, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6042, 0, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() });
+			throw new BLInternalException(6042, 0, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		}
 
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {
