@@ -102,16 +102,16 @@ public class BLAssignGlobalSparingDisksTask extends AsynchronousTask {
 			}
 		} catch (CIUnavailableException e) {
 			throw new BLUnavailableException(6046, 1,
-					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()});
+					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(6046, 2,
-					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR" , new Object[]{toBeSparedDiskIDs[0].toString()});
+					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR" , new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(6046, 3,
-					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR" , new Object[]{toBeSparedDiskIDs[0].toString()});
+					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR" , new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		} catch (CIException e) {
 			throw new BLInternalException(6046, 0,
-					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()});
+					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		}
 
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {
