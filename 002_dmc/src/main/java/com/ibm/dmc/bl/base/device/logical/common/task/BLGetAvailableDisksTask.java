@@ -126,19 +126,19 @@ public class BLGetAvailableDisksTask extends SynchronousTask {
 		    // The code is 6049 with subcodes 1 unavailable, 2 unauthorized, 3 unsupported, 0 any
 		    // other CIException. The device ID string is the only message argument.
 		    throw new BLUnavailableException(6049, 1, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
-		                                     new Object[] { deviceID.toString() });
+		                                     new Object[] { deviceID.toString() }, e);
 		}
 		catch (CIUnauthorizedException e) {
 		    throw new BLUnauthorizedException(6049, 2, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
-		                                      new Object[] { deviceID.toString() });
+		                                      new Object[] { deviceID.toString() }, e);
 		}
 		catch (CIUnsupportedException e) {
 		    throw new BLUnsupportedException(6049, 3, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
-		                                     new Object[] { deviceID.toString() });
+		                                     new Object[] { deviceID.toString() }, e);
 		}
 		catch (CIException e) {
 		    throw new BLInternalException(6049, 0, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
-		                                  new Object[] { deviceID.toString() });
+		                                  new Object[] { deviceID.toString() }, e);
 		}
 
 		// construct BLResult
