@@ -136,17 +136,17 @@ public class BLGetDisksFromPoolTask extends SynchronousTask {
 			// other CIException. The pool's component ID is the message argument.
 			throw new BLUnavailableException(6041, 1,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
-			                                 new Object[] { pool.getBLModelIdentity().getComponentID() });
+			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, e);
   		}
 		catch (CIUnauthorizedException ce) {
 			throw new BLUnauthorizedException(6041, 2,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
-			                                 new Object[] { pool.getBLModelIdentity().getComponentID() });
+			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, ce);
 		}
 		catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(6041, 3,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
-			                                 new Object[] { pool.getBLModelIdentity().getComponentID() });
+			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, e);
 		}
 		catch (CIException e) {
 			throw new BLInternalException(6041, 0,
