@@ -88,7 +88,7 @@ public class BLModifyCacheSettingTask
                     6025,
                     1,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
-                    new Object[]{volumeID.toString()});
+                    new Object[]{volumeID.toString()}, e);
         }
         catch (CIUnauthorizedException e)
         {
@@ -96,7 +96,7 @@ public class BLModifyCacheSettingTask
                     6025,
                     2,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
-                    new Object[]{volumeID.toString()});
+                    new Object[]{volumeID.toString()}, e);
         }
         catch (CIUnsupportedException e)
         {
@@ -104,7 +104,7 @@ public class BLModifyCacheSettingTask
                     6025,
                     3,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
-                    new Object[]{volumeID.toString()}); 
+                    new Object[]{volumeID.toString()}, e); 
         }
         catch (CIException e)
         {
@@ -112,7 +112,7 @@ public class BLModifyCacheSettingTask
                     6025,
                     0,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
-                    new Object[]{volumeID.toString()}); 
+                    new Object[]{volumeID.toString()}, e); 
         }
         
         // Checks the job outcome with code 6025. A failure found here leaves this method before it
