@@ -76,19 +76,19 @@ public class BLQueryDedicatedSpareDisksTask extends SynchronousTask {
 			// catches come before the general one so each keeps its own mapping.
 			throw new BLUnavailableException(6044, 1,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
-							.getGUID().toString() });
+							.getGUID().toString() }, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(6044, 2,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
-							.getGUID().toString() });
+							.getGUID().toString() }, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(6044, 3,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
-							.getGUID().toString() });
+							.getGUID().toString() }, e);
 		} catch (CIException e) {
 			throw new BLInternalException(6044, 0,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
-							.getGUID().toString() });
+							.getGUID().toString() }, e);
 		}
 
 		BLResult returnValue = new BLResult();
