@@ -84,21 +84,21 @@ public class BLQueryDisksFromVolumeTask extends SynchronousTask {
 			// unauthorized, 3 unsupported, 0 any other CIException.
 			throw new BLUnavailableException(6045, 1,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
-					new Object[] { volumeID.toString() });
+					new Object[] { volumeID.toString() }, ue);
 		} catch (CIUnauthorizedException ua) {
 			throw new BLUnauthorizedException(6045, 2,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
-					new Object[] { volumeID.toString() });
+					new Object[] { volumeID.toString() }, ua);
 		} catch (CIUnsupportedException us) {
 			throw new BLUnsupportedException(6045, 3,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
-					new Object[] { volumeID.toString() });
+					new Object[] { volumeID.toString() }, us);
 		} catch (CIException ex) {
 			// This branch passes the model identity and the string "0" as message arguments, not
 			// the volume ID.
 			throw new BLInternalException(6045, 0,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR", new Object[] {
-							volume.getBLModelIdentity(), String.valueOf(0) });
+							volume.getBLModelIdentity(), String.valueOf(0) }, ex);
 		}
 
 		BLTask.handleSyncSingleTaskResult(job, 6045,
