@@ -81,19 +81,19 @@ public class BLQueryGlobalSpareDisksTask extends SynchronousTask {
 			// 2 unauthorized, 3 unsupported, 0 any other CIException.
 			throw new BLUnavailableException(6048, 1,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					new Object[] { poolID.toString() });
+					new Object[] { poolID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(6048, 2,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					new Object[] { poolID.toString() });
+					new Object[] { poolID.toString() }, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(6048, 3,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					new Object[] { poolID.toString() });
+					new Object[] { poolID.toString() }, e);
 		} catch (CIException e) {
 			throw new BLInternalException(6048, 0,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					new Object[] { poolID.toString() });
+					new Object[] { poolID.toString() }, e);
 		}
 
 		BLResult returnValue = new BLResult();
