@@ -81,21 +81,21 @@ public class BLQueryHostsFromVolumeTask extends SynchronousTask {
 			// unauthorized, 3 unsupported, 0 any other CIException.
 			throw new BLUnavailableException(6040, 1,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR",
-					new Object[] { volumeID.toString() });
+					new Object[] { volumeID.toString() }, ue);
 		} catch (CIUnauthorizedException ua) {
 			throw new BLUnauthorizedException(6040, 2,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR",
-					new Object[] { volumeID.toString() });
+					new Object[] { volumeID.toString() }, ua);
 		} catch (CIUnsupportedException us) {
 			throw new BLUnsupportedException(6040, 3,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR",
-					new Object[] { volumeID.toString() });
+					new Object[] { volumeID.toString() }, us);
 		} catch (CIException ex) {
 			// This branch passes the volume's model identity as the message argument, not the
 			// volume ID string.
 			throw new BLInternalException(6040, 0,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[] { volume
-							.getBLModelIdentity() });
+							.getBLModelIdentity() }, ex);
 		}
 
 		BLTask.handleSyncSingleTaskResult(job, 6040,
