@@ -90,28 +90,28 @@ public class BLUnAssignDedicatedSparingDisksTask extends SynchronousTask
             throw new BLUnavailableException(   6043,
                                                 1,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
-                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()});
+                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
         catch(CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(  6043,
                                                 2,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
-                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()});
+                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
         catch(CIUnsupportedException e)
         {
             throw new BLUnsupportedException(   6043,
                                                 3,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
-                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()});
+                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
         catch(CIException e)
         {
             throw new BLInternalException(      6043,
                                                 0,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
-                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()});
+                                                new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
 		// The result stays empty. Success is signalled by returning without an exception.
 		BLResult returnValue = new BLResult();
