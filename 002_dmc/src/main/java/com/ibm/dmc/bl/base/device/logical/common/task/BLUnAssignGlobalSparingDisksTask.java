@@ -91,28 +91,28 @@ public class BLUnAssignGlobalSparingDisksTask extends SynchronousTask
             throw new BLUnavailableException(6047,
                                              1,
                                              "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
-                                             new Object[]{toBeUnsparedDiskIDs[0].toString()});
+                                             new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
         catch(CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(6047,
                                               2,
                                               "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
-                                              new Object[]{toBeUnsparedDiskIDs[0].toString()});
+                                              new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
         catch(CIUnsupportedException e)
         {
             throw new BLUnsupportedException(6047,
                                              3,
                                              "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
-                                             new Object[]{toBeUnsparedDiskIDs[0].toString()});
+                                             new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
         catch(CIException e)
         {
             throw new BLInternalException(6047,
                                           0,
                                           "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
-                                          new Object[]{toBeUnsparedDiskIDs[0].toString()});
+                                          new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
 
 		BLResult returnValue = new BLResult();
