@@ -73,14 +73,14 @@ public class BLQueryHostsFromVolumeAsyncTask extends AsynchronousTask {
 		} catch (CIUnavailableException e) {
 			// Code 6040 with sub-codes 1 unavailable, 2 unauthorized, 3 unsupported and 0 other.
 			// The first three pass the volume ID string; the last passes the model identity.
-			throw new BLUnavailableException(6040, 1, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}); 			
+			throw new BLUnavailableException(6040, 1, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 			
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6040, 2, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}); 		
+			throw new BLUnauthorizedException(6040, 2, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 		
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6040, 3, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}); 
+			throw new BLUnsupportedException(6040, 3, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 
 		} catch (CIException ex) {
 			throw new BLInternalException(6040, 0, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", 
-					new Object[]{volume.getBLModelIdentity()}); 
+					new Object[]{volume.getBLModelIdentity()}, ex); 
 		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
