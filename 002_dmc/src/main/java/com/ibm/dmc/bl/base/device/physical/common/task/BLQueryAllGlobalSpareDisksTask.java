@@ -94,22 +94,22 @@ public class BLQueryAllGlobalSpareDisksTask extends SynchronousTask
 			throw new BLUnavailableException(6048,
 					 1,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					 new Object[]{deviceID.toString()});
+					 new Object[]{deviceID.toString()}, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(6048,
 					 2,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					 new Object[]{deviceID.toString()});
+					 new Object[]{deviceID.toString()}, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(6048,
 					 3,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					 new Object[]{deviceID.toString()});
+					 new Object[]{deviceID.toString()}, e);
 		} catch (CIException e) {
 			throw new BLInternalException(6048,
 					 0,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
-					 new Object[]{deviceID.toString()});
+					 new Object[]{deviceID.toString()}, e);
 		}
 
 		BLResult returnValue = new BLResult();
