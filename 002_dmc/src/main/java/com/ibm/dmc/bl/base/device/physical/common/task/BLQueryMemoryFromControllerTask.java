@@ -101,28 +101,28 @@ public class BLQueryMemoryFromControllerTask extends SynchronousTask
 			throw new BLUnavailableException(5533,
 			1,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
-			new Object[] {controller.getBLModelIdentity()});
+			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (CIUnauthorizedException e)
 		{
 			throw new BLUnauthorizedException(5533,
 			2,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
-			new Object[] {controller.getBLModelIdentity()});
+			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (CIUnsupportedException e)
 		{
 			throw new BLUnsupportedException(5533,
 			3,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
-			new Object[] {controller.getBLModelIdentity()});
+			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (CIException e)
 		{
 			throw new BLInternalException(5533,
 			0,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
-			new Object[] {controller.getBLModelIdentity()});
+			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (Throwable e)
 		{
