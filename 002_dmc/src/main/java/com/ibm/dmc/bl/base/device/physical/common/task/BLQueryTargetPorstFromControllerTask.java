@@ -79,22 +79,22 @@ public class BLQueryTargetPorstFromControllerTask extends SynchronousTask {
 			throw new BLUnavailableException(5532,
 					1,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
-					new Object[] { controller.getBLModelIdentity() });
+					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(5532,
 					2,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
-					new Object[] { controller.getBLModelIdentity() });
+					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(5532,
 					3,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
-					new Object[] { controller.getBLModelIdentity() });
+					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (CIException e) {
 			throw new BLInternalException(5532,
 					0,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
-					new Object[] { controller.getBLModelIdentity() });
+					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (Throwable e) {
 			throw new BLInternalException(5532,
 					0,
