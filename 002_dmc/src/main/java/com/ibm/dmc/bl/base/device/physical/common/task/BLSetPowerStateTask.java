@@ -75,21 +75,21 @@ public class BLSetPowerStateTask extends SynchronousTask {
         } catch (CIUnavailableException e) {
             throw new BLUnavailableException(6700, 1,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
-                    new Object[] { controllerID.toString() });
+                    new Object[] { controllerID.toString() }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(6700,
                     2,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
-                    new Object[] { controllerID.toString() });
+                    new Object[] { controllerID.toString() }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(6700,
                     3,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
-                    new Object[] { controllerID.toString() });
+                    new Object[] { controllerID.toString() }, e);
         } catch (CIException e) {
             throw new BLInternalException(6700, 0,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
-                    new Object[] { controllerID.toString() });
+                    new Object[] { controllerID.toString() }, e);
         }
         // This runs outside the try, so its BL exceptions reach the caller without remapping.
         BLTask.handleSyncSingleTaskResult(job, 6700,
