@@ -73,13 +73,13 @@ public class BLSetPowerStateAsyncTask extends AsynchronousTask {
 				_log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 			}
 		} catch (CIUnavailableException e) {
-			throw new BLUnavailableException(6700, 1, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() });
+			throw new BLUnavailableException(6700, 1, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6700, 2, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() });
+			throw new BLUnauthorizedException(6700, 2, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6700, 3, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() });
+			throw new BLUnsupportedException(6700, 3, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6700, 0, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() });
+			throw new BLInternalException(6700, 0, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		}
 
 		// Exactly one job is started, so the array always has one element.
