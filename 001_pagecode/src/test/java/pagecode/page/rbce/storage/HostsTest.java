@@ -108,6 +108,20 @@ public class HostsTest {
 	}
 
 	@Test
+	public void aHostsMappedCapacityIsTheSizeOfItsVolumes() throws Throwable {
+		BLStorageSystem system = StorageConsole.storage(USER);
+		BLDisk[] free = system.getLogicalComponent().getAvailableDisks();
+		BLPool pool = system.getLogicalComponent().createPool("CapPool", "RAID1", new BLDisk[] {free[0], free[1]},
+				(BLControllerIdentity) system.getPhysicalComponent().getControllers()[0].getBLModelIdentity());
+		pool.createVolumes("RAID1", "CapVol_", 1, 20.3f, 1, 0);
+		system.getMappingComponent().createHost("CapHost", "CapHost", Arrays.asList(new String[] {"5000000000000041"})).waitToFinish();
+		host("CapHost").mapVolume(pool.getVolumes()[0]).waitToFinish();
+
+		String listed = hostsTab(StorageScreen.open(browser)).asXml();
+		assertTrue(listed, listed.contains("'CapHost','20.3','1'"));
+	}
+
+	@Test
 	public void aHostTickedOnAVolumesMappedHostsIsUnmappedFromThatVolumeOnly() throws Throwable {
 		BLStorageSystem system = StorageConsole.storage(USER);
 		BLDisk[] free = system.getLogicalComponent().getAvailableDisks();
