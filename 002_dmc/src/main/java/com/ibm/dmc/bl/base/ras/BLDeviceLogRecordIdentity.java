@@ -56,7 +56,7 @@ public class BLDeviceLogRecordIdentity extends BLIdentity
         // message ID; a null argument or any other identity type gives false.
         if (identity != null 
              && (identity instanceof BLDeviceLogRecordIdentity)
-             && identity.toString().equals(_messageID))
+             && (_messageID == null ? identity.toString() == null : _messageID.equals(identity.toString())))
         {
             result = true;
         }          
