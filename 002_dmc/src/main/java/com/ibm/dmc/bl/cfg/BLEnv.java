@@ -83,8 +83,11 @@ public class BLEnv {
                 InputStream is = BLEnv.class.getResourceAsStream(_envProps);
                 if (is != null) {
                     props = new Properties();
-                    props.load(is);
-                    is.close();
+                    try {
+                        props.load(is);
+                    } finally {
+                        is.close();
+                    }
                     // For example, home /home/u and dsBaseDir "ds" give "/home/u/ds". A missing
                     // dsBaseDir key yields a path ending in "null".
                     _dsBaseDir = System.getProperty("user.home") + System.getProperty("file.separator") + props.getProperty(_propDsBaseDir);
