@@ -196,9 +196,12 @@ public class PoolAssignGlobal extends PageCodeBase {
             if (module_to_disk.length() > 0) {
                 module_to_disk = module_to_disk.substring(0, module_to_disk.length() - 1);
             }
-            // With nothing checked this is a zero-length array, and assignGlobalSpare is still
-            // called with it.
+            // With nothing checked this is a zero-length array, and no task is created or
+            // submitted.
             disks = disksTemp.toArray(new BLDisk[disksTemp.size()]);
+            if (disks.length <= 0) {
+                return NavigationRule.NR_REFRESH;
+            }
 
             AsynchronousTask assignGlobalSpareTask = selectStorageSystem.getLogicalComponent().assignGlobalSpare(disks);
             // Blocks until the task finishes, so changed is set and the audit entry is written
