@@ -152,8 +152,11 @@ public class PoolUnassignDedicated extends PageCodeBase {
           }
         }
       }
-      // This call is made even when no parameter matched, in which case an empty array is passed.
-      // The order of disks follows the request parameter iteration order.
+      // When no parameter matched, no task is sent. The order of disks follows the request
+      // parameter iteration order.
+      if (selectedBldiskList.size() <= 0) {
+        return NavigationRule.NR_REFRESH;
+      }
       this.selectedPool.getCacheBLPool().unAssignDedicatedSpare((BLDisk[]) selectedBldiskList.toArray(new BLDisk[selectedBldiskList.size()]));
 
       // This is set right after the unassign succeeds and before the audit entry is written. A
