@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.device.physical.common.BLController;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
@@ -395,7 +396,8 @@ public class VolumePropertiesPageBean extends PageBean{
 		   String storageName=MessageFormatter.formatLabel("Status_Unknown",null);
 		   AppSessionBean appSessionBean = (AppSessionBean) FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
 		   BLStorageSystemIdentity storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-	       BLStorageSystem storage = appSessionBean.findParentChassis(storageID).getStorageSystem();
+	       BLChassis parentChassis = appSessionBean.findParentChassis(storageID);
+	       BLStorageSystem storage = parentChassis != null ? parentChassis.getStorageSystem() : null;
 	       String ips = MessageFormatter.formatLabel("Status_Unknown",null);
 	       String location = "";
 	       String msgKey = "";
