@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.exception.BLException;
@@ -126,9 +127,10 @@ public class PoolRelatedDisksPageBean extends PageBean
         String diskName = "";
    		String storageName = MessageFormatter.formatLabel("Status_Unknown", null);
    		BLStorageSystemIdentity storageID = (BLStorageSystemIdentity) appSessionBean.getSelectDeviceID();
-        // This runs outside the try, so an exception here leaves the method without adding a page
-        // message.
-        BLStorageSystem storage = appSessionBean.findParentChassis(storageID).getStorageSystem(); 
+        // This runs outside the try. A chassis no longer found leaves the storage null, so the
+        // audit entry keeps the unknown labels.
+        BLChassis parentChassis = appSessionBean.findParentChassis(storageID);
+        BLStorageSystem storage = parentChassis != null ? parentChassis.getStorageSystem() : null; 
         String ips = MessageFormatter.formatLabel("Status_Unknown", null);
         String location = "";
         String msgKey = "";
