@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import pagecode.page.rbce.domain.SimulatedChassis;
 
 import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlCheckBoxInput;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.ibm.dmc.bl.base.config.BLStorageConfigurationFile;
 import com.ibm.dmc.bl.base.config.BLStorageConfigurationModel;
+import com.ibm.dmc.bl.base.config.BLStorageConfigurationModelIdentity;
 import com.ibm.dmc.bl.base.config.BLStorageConfigurationModelManager;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLController;
@@ -22,6 +30,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
+import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 
 /**
  * Configurations tab: the storage configuration is saved under a name and listed; applying a saved
@@ -51,10 +60,16 @@ public class ConfigurationsTest {
 
 	/** Save Current Configuration... with the name typed; the tab's page afterwards. */
 	private static HtmlPage save(HtmlPage configurations, String name) throws Exception {
+		return save(configurations, name, false);
+	}
+
+	/** The same, with the box to back the configuration up to a file ticked or not. */
+	private static HtmlPage save(HtmlPage configurations, String name, boolean backup) throws Exception {
 		configurations.getHtmlElementById("view:myForm:save_button").click();
 		browser.waitForBackgroundJavaScript(15000);
 		HtmlPage save = (HtmlPage) ((HtmlInlineFrame) configurations.getElementById("cfgAction_iframe")).getEnclosedPage();
 		save.getHtmlElementById("view:myForm:saveConfigName").type(name);
+		((HtmlCheckBoxInput) save.getHtmlElementById("view:myForm:backupFile")).setChecked(backup);
 		save.getHtmlElementById("view:myForm:saveBtn").click();
 		browser.waitForBackgroundJavaScript(15000);
 		return save;
@@ -76,6 +91,32 @@ public class ConfigurationsTest {
 		String listed = configurations.asNormalizedText();
 		assertTrue(listed, listed.contains("Saved_1") && listed.contains(" UTC"));
 		assertTrue(java.util.Arrays.asList(configurationNames()).contains("Saved_1"));
+	}
+
+	@Test
+	public void aBackupOnSaveKeepsTheCopiesAlreadyArchived() throws Throwable {
+		BLStorageSystem system = StorageConsole.storage(USER);
+		BLStorageSystemIdentity id = (BLStorageSystemIdentity) system.getBLModelIdentity();
+		BLStorageConfigurationModelManager manager = BLStorageConfigurationModelManager.getInstance();
+		String folder = SCMUtils.getConfigurationPathInSCM(system);
+		manager.saveConfig(id, "Archived");
+		BLStorageConfigurationModel[] configs = manager.queryConfigs(id);
+		for (int i = 0; i < configs.length; i++) {
+			if (configs[i].getName().equals("Archived")) {
+				BLStorageConfigurationModelIdentity archived = (BLStorageConfigurationModelIdentity) configs[i].getIdentity();
+				manager.archiveConfig(id, archived, folder, "Twice");
+				manager.archiveConfig(id, archived, folder, "Twice_copy(1)");
+			}
+		}
+
+		save(configurationsTab(), "Twice", true);
+
+		Map<String, String> files = new HashMap<String, String>();
+		BLStorageConfigurationFile[] archives = manager.loadArchivedConfigs(id, folder);
+		for (int i = 0; i < archives.length; i++)
+			files.put(archives[i].getFilename(), new String(Files.readAllBytes(Paths.get(archives[i].getFullFilePath())), "ISO-8859-1"));
+		assertTrue(files.keySet().toString(), files.get("Twice_copy(1)").contains("Configuration Archived "));
+		assertTrue(files.keySet().toString(), files.get("Twice_copy(2)").contains("Configuration Twice "));
 	}
 
 	@Test
