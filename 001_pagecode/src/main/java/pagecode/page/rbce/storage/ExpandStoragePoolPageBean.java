@@ -476,9 +476,9 @@ public class ExpandStoragePoolPageBean
                 newAvailableCapacity = newTotalCapacity - poolUsedCapacity;
 
                 // Truncate the capacity/newTotalCapacity/NewAvailableCapacity to 3 digits
-                capacity = new BigDecimal(capacity).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
-                newTotalCapacity = new BigDecimal(newTotalCapacity).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
-                newAvailableCapacity = new BigDecimal(newAvailableCapacity).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+                capacity = new BigDecimal(String.valueOf(capacity)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+                newTotalCapacity = new BigDecimal(String.valueOf(newTotalCapacity)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
+                newAvailableCapacity = new BigDecimal(String.valueOf(newAvailableCapacity)).setScale(3, BigDecimal.ROUND_DOWN).floatValue();
             }
             else if (raidLevel.equals(BLPool.RAID_TYPE_01))
             {
