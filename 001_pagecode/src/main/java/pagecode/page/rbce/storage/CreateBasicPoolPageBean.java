@@ -482,11 +482,11 @@ public class CreateBasicPoolPageBean {
             if(capacity>0 && capacity<0.001f){
                 capacity = 0.001f;
             }else{
-                capacity = new BigDecimal(capacity).setScale(3,BigDecimal.ROUND_DOWN).floatValue();
+                capacity = new BigDecimal(String.valueOf(capacity)).setScale(3,BigDecimal.ROUND_DOWN).floatValue();
             }
             // Raw disk space taken, whatever the RAID overhead, e.g. 4 drives of 146.8 give 587.2,
             // truncated to three decimals.
-            float usedCapacity = new BigDecimal(diskCapacity*driveNumber).setScale(3,BigDecimal.ROUND_DOWN).floatValue();
+            float usedCapacity = new BigDecimal(String.valueOf(diskCapacity*driveNumber)).setScale(3,BigDecimal.ROUND_DOWN).floatValue();
             poolCapacityBean.setDriveType(currentDriveType);
             poolCapacityBean.setRaidLevel(raidLevel);
             poolCapacityBean.setDriveNumber(driveNumber);
@@ -546,12 +546,11 @@ public class CreateBasicPoolPageBean {
         capacity=driveNumber * diskCapacity * percentage;
      
         // A positive result below 0.001 is raised to 0.001, so it never shows as 0. Anything else
-        // is truncated, not rounded, to three decimals. BigDecimal is built from the float's exact
-        // binary value, so a value stored just below a third-decimal step loses that digit.
+        // is truncated, not rounded, to three decimals.
         if(capacity>0 && capacity<0.001f){
                 capacity = 0.001f;
         }else{
-            capacity = new BigDecimal(capacity).setScale(3,BigDecimal.ROUND_DOWN).floatValue();
+            capacity = new BigDecimal(String.valueOf(capacity)).setScale(3,BigDecimal.ROUND_DOWN).floatValue();
         }
         }
         
