@@ -244,7 +244,7 @@ public class HostModelBean extends BaseModelBean {
 		if (fPercentage > 0 && fPercentage < 0.001){
 			fPercentage = 0.001f;
 		}else{
-			BigDecimal bDecimal = new BigDecimal(fPercentage);
+			BigDecimal bDecimal = new BigDecimal(String.valueOf(fPercentage));
 			bDecimal = bDecimal.setScale(3, BigDecimal.ROUND_DOWN);
 			fPercentage = bDecimal.floatValue();
 		}
