@@ -21,8 +21,8 @@ public class FirmwareUpdateThread extends SCMGUIBaseThread {
     // Instance Variable Declarations
     //---------------------------------------------------------------------
     private UpdateFirmwarePageBean   updateFirmware;
-    private boolean isBusy = false;
-    private boolean started = false;
+    private volatile boolean isBusy = false;
+    private volatile boolean started = false;
     
     private BLDeviceEntityIdentity selectDeviceId = null;
     private BLStorageSystem selectedStorageSystem;
