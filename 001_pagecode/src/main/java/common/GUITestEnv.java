@@ -39,8 +39,11 @@ public class GUITestEnv {
 				
 				if (stream != null){
 					props = new Properties ();
-					props.load(stream);
-					stream.close();
+					try {
+						props.load(stream);
+					} finally {
+						stream.close();
+					}
 					// Every key is prefixed: with no "prefix" entry the prefix is "sim_", so
 					// DomainIP1 is read from "sim_DomainIP1".
 					_prefix = props.getProperty("prefix");
