@@ -148,7 +148,7 @@ public class BatchTaskManager
 				 break;
 				
 		      case BATCH_TASK_TYPE_INITIAL_SETUP_WIZARD:
-			  	 name = "Create Volumes";
+			  	 name = "Initial Setup";
 				 ret = new BLInitialSetupWizardBatchTask(ssid, name, user, isRollable);
 				 break;
 			
