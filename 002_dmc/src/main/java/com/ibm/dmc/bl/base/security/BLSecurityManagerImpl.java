@@ -497,7 +497,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 				final BLArrayResource array = (BLArrayResource) thePermission.getResource();
 				
 				// check that the privilege name and the array's array IP and domain IP all match
-				if (thePermission.getPrivilege().getPrivilege().equals(privilege) 
+				if (thePermission.getPrivilege() != null && thePermission.getPrivilege().getPrivilege().equals(privilege) 
 						&& array.getArrayIP().equals(arrayIP) && array.getDomainIP().equals(domainIP)) { 
 				
 					if ( _log.isLoggingEnabled(BLLogLevel.TRACE) )
