@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.BLDeviceEntityFactory;
 import com.ibm.dmc.bl.base.device.BLDeviceEntityIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
@@ -312,7 +313,8 @@ public class DisksTabPageBean extends PageBean {
 		String storageName = MessageFormatter.formatLabel("Status_Unknown", null);      
 		AppSessionBean appSession = (AppSessionBean)FacesUtil.getPortletSessionBean("#{appSessionBean}", "RSSM_#{appSessionBean}");
 		BLStorageSystemIdentity storageID = (BLStorageSystemIdentity) appSession.getSelectDeviceID();
-		BLStorageSystem storage = appSession.findParentChassis(storageID).getStorageSystem();
+		BLChassis parentChassis = appSession.findParentChassis(storageID);
+		BLStorageSystem storage = parentChassis != null ? parentChassis.getStorageSystem() : null;
 		String ips = MessageFormatter.formatLabel("Status_Unknown", null);
 		String location = "";
 		String msgKey = "";
