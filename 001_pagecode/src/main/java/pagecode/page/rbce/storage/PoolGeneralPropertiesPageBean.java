@@ -103,16 +103,16 @@ public class PoolGeneralPropertiesPageBean extends PageBean {
 				BLController primaryController = blPool.getPrimaryController();
 				
 				// When the pool has no primary controller, the first controller in the list is
-				// shown instead.
+				// shown instead, if there is one.
 				if(primaryController == null)
 				{
-					primaryControllerBean = controllersBeans[0];
+					primaryControllerBean = controllersBeans.length > 0 ? controllersBeans[0] : null;
 				}
 				else
 				{
 					primaryControllerBean = new ControllerBean(primaryController);
 				}
-				primaryControllerName = primaryControllerBean.getName();
+				primaryControllerName = primaryControllerBean == null ? null : primaryControllerBean.getName();
 			}
 			catch(BLException e)
 			{
