@@ -83,7 +83,7 @@ public class PoolAdvancePropertiesPageBean extends PageBean {
 
 				PoolBean[] poolBeans = sessionBean.getSelectedPoolBeans();
 				// Only the first selected pool is used, so at least one pool must be selected.
-				BLPool pool = poolBeans[0].getBLPool();
+				BLPool pool = (BLPool) BLDeviceEntityFactory.getBLDeviceEntityByIdentity(poolBeans[0].getIdentity());
 				BLController primaryController = pool.getPrimaryController();
 				// If the pool has no primary controller, the first controller of the system is
 				// used, if there is one.
