@@ -114,6 +114,7 @@ public class CompletionPageBean
 			{
 				// Any failure while checking counts as finished, so the result rows are still
 				// built.
+				_log.exception(BLLogLevel.ERROR, t);
 				_finished = true;
 			}
 			if (_finished)
