@@ -217,6 +217,7 @@ public class ModifyPasswordWizardSASPageBean {
             _log.exception(BLLogLevel.ERROR, ex);
             msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + ex.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
         }catch (Exception e) {
+        	_log.exception(BLLogLevel.ERROR, e);
         	msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
         }
 		// The failure has already been reported
