@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public class BLTransactionPool {
 
-	private static BLTransactionPool _instance;
+	private static volatile BLTransactionPool _instance;
 
 	private HashMap _transactionMap = new HashMap();
 	private static BLLog _log = BLLogFactory.getLog();
