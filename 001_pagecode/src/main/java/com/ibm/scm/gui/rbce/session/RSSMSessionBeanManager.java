@@ -119,7 +119,7 @@ public class RSSMSessionBeanManager {
 						// One cache wake-up thread is started for each domain that was updated.
 						new PCLCachePopulateThread().start();
 												
-						if(_log.isLoggingEnabled(BLLogLevel.DEBUG))
+						if(_log.isLoggingEnabled(BLLogLevel.INFOR))
 						{
 							_log.text(BLLogLevel.INFOR, "Domain[" + cimDomains[i].getDomainIP() 
 									+ "]'s parameters has been updated");
