@@ -38,6 +38,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -389,7 +390,7 @@ public final class _ViewAlerts
           }
           out.write(blankLines);
           out.write(bodyClose);
-        } while (viewTag.doAfterBody() == 2);
+        } while (viewTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (doStartTag != 1) {
           // Puts the enclosing writer back so the end tag output and the closing HTML go to the
           // page, not into the view's buffer.
@@ -399,7 +400,7 @@ public final class _ViewAlerts
       
       // On SKIP_PAGE the page ends without the closing HTML tags. On any other result the tag is
       // released and the document is closed. Both paths release the ViewTag exactly once.
-      if (viewTag.doEndTag() != 5)
+      if (viewTag.doEndTag() != Tag.SKIP_PAGE)
       {
         viewTag.release();
         out.write(htmlClose);
@@ -455,7 +456,7 @@ public final class _ViewAlerts
     loadBundleTag.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
     loadBundleTag.setVar("bundle");
     loadBundleTag.doStartTag();
-    if (loadBundleTag.doEndTag() == 5)
+    if (loadBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       loadBundleTag.release();
       return true;
@@ -479,7 +480,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{pc_ViewAlerts.viewAlertsPageBean.errorOccured}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -507,7 +508,7 @@ public final class _ViewAlerts
     
     behaviorTag.setOnActionFunction("");
     behaviorTag.doStartTag();
-    if (behaviorTag.doEndTag() == 5)
+    if (behaviorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       behaviorTag.release();
       return true;
@@ -535,7 +536,7 @@ public final class _ViewAlerts
     commandExButtonTag.setId("intervalBtn");
     // The nested behavior is written only when the button evaluates its body. A SKIP_BODY result
     // leaves the button without its refresh behavior.
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent5);
       if (behaviorInterval(commandExButtonTag, pageContext)) {
@@ -543,7 +544,7 @@ public final class _ViewAlerts
       }
       out.write(indent4);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -566,7 +567,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{bundle.Alert_Page_Title}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -589,7 +590,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("current_Device_ID");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -613,7 +614,7 @@ public final class _ViewAlerts
     outputLabelTag.setId("label_menu1");
     
     outputLabelTag.setStyleClass("dmc_outputText");
-    if (outputLabelTag.doStartTag() != 0)
+    if (outputLabelTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent7);
       if (outputTextCurrentDevice(outputLabelTag, pageContext)) {
@@ -621,7 +622,7 @@ public final class _ViewAlerts
       }
       out.write(spaceIndent8);
     }
-    if (outputLabelTag.doEndTag() == 5)
+    if (outputLabelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputLabelTag.release();
       return true;
@@ -640,7 +641,7 @@ public final class _ViewAlerts
     
     selectItemsTag.setValue("#{pc_ViewAlerts.viewAlertsPageBean.storageSystemGroups}");
     selectItemsTag.doStartTag();
-    if (selectItemsTag.doEndTag() == 5)
+    if (selectItemsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       selectItemsTag.release();
       return true;
@@ -670,7 +671,7 @@ public final class _ViewAlerts
     
     selectOneMenuTag.setValue("#{pc_ViewAlerts.viewAlertsPageBean.currentDeviceName}");
     
-    if (selectOneMenuTag.doStartTag() != 0)
+    if (selectOneMenuTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent8);
       if (selectItemsStorageGroups(selectOneMenuTag, pageContext)) {
@@ -678,7 +679,7 @@ public final class _ViewAlerts
       }
       out.write(indent7);
     }
-    if (selectOneMenuTag.doEndTag() == 5)
+    if (selectOneMenuTag.doEndTag() == Tag.SKIP_PAGE)
     {
       selectOneMenuTag.release();
       return true;
@@ -719,14 +720,14 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent7);
-      } while (jspPanelTag.doAfterBody() == 2);
+      } while (jspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (doStartTag != 1) {
         // The popped writer is not needed again here, because doEndTag and release write nothing
         // through this method's out.
         pageContext.popBody();
       }
     }
-    if (jspPanelTag.doEndTag() == 5)
+    if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspPanelTag.release();
       return true;
@@ -749,7 +750,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{bundle.Alert_Page_Title_Description}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -772,7 +773,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{bundle.Last_Refresh}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -797,7 +798,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{bundle.Refreshing}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -823,11 +824,11 @@ public final class _ViewAlerts
     commandExButtonTag.setAction("#{pc_ViewAlerts.viewAlertsPageBean.clearAlerts}");
     
     commandExButtonTag.setId("clearBtn");
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent9);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -853,11 +854,11 @@ public final class _ViewAlerts
     commandExButtonTag.setStyleClass("dmc_commandExButton");
     
     commandExButtonTag.setId("lightPathBtn");
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent9);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -887,11 +888,11 @@ public final class _ViewAlerts
     commandExButtonTag.setStyleClass("dmc_commandExButton");
     
     commandExButtonTag.setId("disLightPathBtn");
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent9);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -919,11 +920,11 @@ public final class _ViewAlerts
     // The visible button only clicks the hidden submit button. The id string depends on namespace
     // "view:", form id "myForm" and button id "physicalViewSmtBtn" all staying the same.
     commandExButtonTag.setOnclick("document.getElementById('view:myForm:physicalViewSmtBtn').click()");
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent9);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -951,11 +952,11 @@ public final class _ViewAlerts
     commandExButtonTag.setId("physicalViewSmtBtn");
     
     commandExButtonTag.setAction("#{pc_ViewAlerts.gotoPhysical}");
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent9);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -982,7 +983,7 @@ public final class _ViewAlerts
     // onRefresh() runs before the AJAX get is sent to ajaxpanel.
     behaviorTag.setOnActionFunction("onRefresh();");
     behaviorTag.doStartTag();
-    if (behaviorTag.doEndTag() == 5)
+    if (behaviorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       behaviorTag.release();
       return true;
@@ -1010,7 +1011,7 @@ public final class _ViewAlerts
     commandExButtonTag.setStyleClass("dmc_commandExButton");
     
     commandExButtonTag.setId("refreshBtn");
-    if (commandExButtonTag.doStartTag() != 0)
+    if (commandExButtonTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent8);
       out.write(indent10);
@@ -1020,7 +1021,7 @@ public final class _ViewAlerts
       out.write(indent9);
       out.write(indent7);
     }
-    if (commandExButtonTag.doEndTag() == 5)
+    if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       commandExButtonTag.release();
       return true;
@@ -1053,7 +1054,7 @@ public final class _ViewAlerts
     ajaxRefreshRequestTag.setOncomplete("beepWhenRefresh();innerMessagesInstance.display();disableRefreshButton(false);setLastRefreshStamp();displayAlertContents(true);doSelect();parent.resizeFrameHeight('dynamicFrame', 'dynamicFrame');");
     
     ajaxRefreshRequestTag.doStartTag();
-    if (ajaxRefreshRequestTag.doEndTag() == 5)
+    if (ajaxRefreshRequestTag.doEndTag() == Tag.SKIP_PAGE)
     {
       ajaxRefreshRequestTag.release();
       return true;
@@ -1079,11 +1080,11 @@ public final class _ViewAlerts
     // Rendered only when alertsAvaliable is false. The tables in jspPanelAlertsTables render only
     // when it is true, so exactly one of the message and the tables appears.
     outputTextTag.setRendered("#{!pc_ViewAlerts.viewAlertsPageBean.alertsAvaliable}");
-    if (outputTextTag.doStartTag() != 0)
+    if (outputTextTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent11);
     }
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1106,7 +1107,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text2");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1126,7 +1127,7 @@ public final class _ViewAlerts
     facetTag.setName("header");
     // A facet body runs once unless doAfterBody returns 2. Each pass registers the header
     // component under the name "header".
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1134,9 +1135,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1159,7 +1160,7 @@ public final class _ViewAlerts
     // in the row table's selection column.
     columnExTag.setWidth("5%");
     // The column's header facet is written only when the column evaluates its body.
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetSelectHeader(columnExTag, pageContext)) {
@@ -1167,7 +1168,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1192,7 +1193,7 @@ public final class _ViewAlerts
     // separate naming containers, so the rendered client ids still differ.
     outputTextTag.setId("text117");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1219,7 +1220,7 @@ public final class _ViewAlerts
     // All the sort headers call the same action, so their ids (sseverity, sdatetime, sdeviceid,
     // salertcode, stype, sdesc) are the only thing that tells them apart.
     sortHeaderTag.setAction("#{pc_ViewAlerts.doSortAlertTableColumn}");
-    if (sortHeaderTag.doStartTag() != 0)
+    if (sortHeaderTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent15);
       if (outputTextSeverityHeader(sortHeaderTag, pageContext)) {
@@ -1227,7 +1228,7 @@ public final class _ViewAlerts
       }
       out.write(indent14);
     }
-    if (sortHeaderTag.doEndTag() == 5)
+    if (sortHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       sortHeaderTag.release();
       return true;
@@ -1245,7 +1246,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1253,9 +1254,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1279,7 +1280,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetSeverityHeader(columnExTag, pageContext)) {
@@ -1287,7 +1288,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1310,7 +1311,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text111");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1334,7 +1335,7 @@ public final class _ViewAlerts
     sortHeaderTag.setStyleClass("sortHeader");
     
     sortHeaderTag.setAction("#{pc_ViewAlerts.doSortAlertTableColumn}");
-    if (sortHeaderTag.doStartTag() != 0)
+    if (sortHeaderTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent15);
       if (outputTextDatetimeHeader(sortHeaderTag, pageContext)) {
@@ -1342,7 +1343,7 @@ public final class _ViewAlerts
       }
       out.write(indent14);
     }
-    if (sortHeaderTag.doEndTag() == 5)
+    if (sortHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       sortHeaderTag.release();
       return true;
@@ -1360,7 +1361,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1368,9 +1369,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1394,7 +1395,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetDatetimeHeader(columnExTag, pageContext)) {
@@ -1402,7 +1403,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1425,7 +1426,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text131");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1449,7 +1450,7 @@ public final class _ViewAlerts
     sortHeaderTag.setStyleClass("sortHeader");
     
     sortHeaderTag.setAction("#{pc_ViewAlerts.doSortAlertTableColumn}");
-    if (sortHeaderTag.doStartTag() != 0)
+    if (sortHeaderTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent15);
       if (outputTextDeviceIdHeader(sortHeaderTag, pageContext)) {
@@ -1457,7 +1458,7 @@ public final class _ViewAlerts
       }
       out.write(indent14);
     }
-    if (sortHeaderTag.doEndTag() == 5)
+    if (sortHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       sortHeaderTag.release();
       return true;
@@ -1475,7 +1476,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1483,9 +1484,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1509,7 +1510,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetDeviceIdHeader(columnExTag, pageContext)) {
@@ -1517,7 +1518,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1540,7 +1541,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text114");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1564,7 +1565,7 @@ public final class _ViewAlerts
     sortHeaderTag.setStyleClass("sortHeader");
     
     sortHeaderTag.setAction("#{pc_ViewAlerts.doSortAlertTableColumn}");
-    if (sortHeaderTag.doStartTag() != 0)
+    if (sortHeaderTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent15);
       if (outputTextAlertIdHeader(sortHeaderTag, pageContext)) {
@@ -1572,7 +1573,7 @@ public final class _ViewAlerts
       }
       out.write(indent14);
     }
-    if (sortHeaderTag.doEndTag() == 5)
+    if (sortHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       sortHeaderTag.release();
       return true;
@@ -1590,7 +1591,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1598,9 +1599,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1622,7 +1623,7 @@ public final class _ViewAlerts
     columnExTag.setWidth("10%");
     
     columnExTag.setAlign("left");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetAlertCodeHeader(columnExTag, pageContext)) {
@@ -1630,7 +1631,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1653,7 +1654,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text15");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1677,7 +1678,7 @@ public final class _ViewAlerts
     sortHeaderTag.setStyleClass("sortHeader");
     
     sortHeaderTag.setAction("#{pc_ViewAlerts.doSortAlertTableColumn}");
-    if (sortHeaderTag.doStartTag() != 0)
+    if (sortHeaderTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent15);
       if (outputTextTypeHeader(sortHeaderTag, pageContext)) {
@@ -1685,7 +1686,7 @@ public final class _ViewAlerts
       }
       out.write(indent14);
     }
-    if (sortHeaderTag.doEndTag() == 5)
+    if (sortHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       sortHeaderTag.release();
       return true;
@@ -1703,7 +1704,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1711,9 +1712,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1737,7 +1738,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetTypeHeader(columnExTag, pageContext)) {
@@ -1745,7 +1746,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1768,7 +1769,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text16");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1792,7 +1793,7 @@ public final class _ViewAlerts
     sortHeaderTag.setStyleClass("sortHeader");
     
     sortHeaderTag.setAction("#{pc_ViewAlerts.doSortAlertTableColumn}");
-    if (sortHeaderTag.doStartTag() != 0)
+    if (sortHeaderTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent15);
       if (outputTextDescriptionHeader(sortHeaderTag, pageContext)) {
@@ -1800,7 +1801,7 @@ public final class _ViewAlerts
       }
       out.write(indent14);
     }
-    if (sortHeaderTag.doEndTag() == 5)
+    if (sortHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       sortHeaderTag.release();
       return true;
@@ -1818,7 +1819,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -1826,9 +1827,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -1852,7 +1853,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setValign("top");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetDescriptionHeader(columnExTag, pageContext)) {
@@ -1860,7 +1861,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -1905,7 +1906,7 @@ public final class _ViewAlerts
     dataTableExTag.setId("alertsTableHeader");
     // The columns are nested in display order. The order here must match the column order in
     // dataTableAlerts so the headers sit above their data.
-    if (dataTableExTag.doStartTag() != 0)
+    if (dataTableExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent12);
       if (columnSelect(dataTableExTag, pageContext)) {
@@ -1937,7 +1938,7 @@ public final class _ViewAlerts
       }
       out.write(indent11);
     }
-    if (dataTableExTag.doEndTag() == 5)
+    if (dataTableExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       dataTableExTag.release();
       return true;
@@ -1960,7 +1961,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text2h_tableHeader");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -1978,7 +1979,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent13);
@@ -1986,9 +1987,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent12);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2018,12 +2019,12 @@ public final class _ViewAlerts
       }
       // Only the radio markup is written in the panel body. Its title attribute is plain text
       // written by this loop, not a tag attribute.
-      do out.write(radioInput); while (scmJspPanelTag.doAfterBody() == 2);
+      do out.write(radioInput); while (scmJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (doStartTag != 1) {
         pageContext.popBody();
       }
     }
-    if (scmJspPanelTag.doEndTag() == 5)
+    if (scmJspPanelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       scmJspPanelTag.release();
       return true;
@@ -2058,12 +2059,12 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (verbatimTag.doAfterBody() == 2);
+      } while (verbatimTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (doStartTag != 1) {
         pageContext.popBody();
       }
     }
-    if (verbatimTag.doEndTag() == 5)
+    if (verbatimTag.doEndTag() == Tag.SKIP_PAGE)
     {
       verbatimTag.release();
       return true;
@@ -2094,7 +2095,7 @@ public final class _ViewAlerts
     selectBooleanCheckboxTag.setOnclick("checkThis(this,#{varalerts.guiAlertType},'#{varalerts.alertID}','#{varalerts.alertCode}','#{varalerts.physicalResource}')");
     
     selectBooleanCheckboxTag.doStartTag();
-    if (selectBooleanCheckboxTag.doEndTag() == 5)
+    if (selectBooleanCheckboxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       selectBooleanCheckboxTag.release();
       return true;
@@ -2118,7 +2119,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     // The row column holds three parts in order: the header facet, the verbatim radio panel, then
     // the hidden checkbox that keeps the row's selected state.
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent12);
       if (facetEmptyTableHeader(columnExTag, pageContext)) {
@@ -2134,7 +2135,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2159,7 +2160,7 @@ public final class _ViewAlerts
     // sits under a different data table.
     outputTextTag.setId("text117");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2177,7 +2178,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -2185,9 +2186,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2214,11 +2215,11 @@ public final class _ViewAlerts
     
     outputTextTag.setStyleClass("dmc_outputTextS");
     // A following line break is written only when the text tag evaluates its body.
-    if (outputTextTag.doStartTag() != 0)
+    if (outputTextTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
     }
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2242,7 +2243,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetSeverityRowHeader(columnExTag, pageContext)) {
@@ -2254,7 +2255,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2277,7 +2278,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text111_tableHeader");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2295,7 +2296,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -2303,9 +2304,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent12);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2328,7 +2329,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{varalerts.timeStampString}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2352,7 +2353,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent12);
       if (facetDatetimeRowHeader(columnExTag, pageContext)) {
@@ -2364,7 +2365,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2387,7 +2388,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text131_tableHeader");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2405,7 +2406,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent15);
@@ -2413,9 +2414,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2438,7 +2439,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{varalerts.resourceID}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2462,7 +2463,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetDeviceIdRowHeader(columnExTag, pageContext)) {
@@ -2474,7 +2475,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2497,7 +2498,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text114_tableHeader");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2515,7 +2516,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -2523,9 +2524,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent12);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2548,7 +2549,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{varalerts.alertCode}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2575,7 +2576,7 @@ public final class _ViewAlerts
     // markup without being shown.
     outputTextTag.setValue("#{varalerts.alertID}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2599,7 +2600,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     // The alert code column shows the code and also carries the hidden alert id that rows are
     // picked by.
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent12);
       if (facetAlertCodeRowHeader(columnExTag, pageContext)) {
@@ -2616,7 +2617,7 @@ public final class _ViewAlerts
       // radioTrailing is only trailing whitespace here, written after the hidden alert id.
       out.write(radioTrailing);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2639,7 +2640,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text15_tableHeader");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2657,7 +2658,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent14);
@@ -2665,9 +2666,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent12);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2690,7 +2691,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{varalerts.alertTypeString}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2714,7 +2715,7 @@ public final class _ViewAlerts
     columnExTag.setAlign("left");
     
     columnExTag.setStyle("white-space:nowrap");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent12);
       if (facetTypeRowHeader(columnExTag, pageContext)) {
@@ -2726,7 +2727,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2749,7 +2750,7 @@ public final class _ViewAlerts
     
     outputTextTag.setId("text16_tableHeader");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2767,7 +2768,7 @@ public final class _ViewAlerts
     facetTag.setParent((Tag)parent);
     
     facetTag.setName("header");
-    if (facetTag.doStartTag() != 0) {
+    if (facetTag.doStartTag() != Tag.SKIP_BODY) {
       do
       {
         out.write(indent15);
@@ -2775,9 +2776,9 @@ public final class _ViewAlerts
           return true;
         }
         out.write(indent13);
-      } while (facetTag.doAfterBody() == 2);
+      } while (facetTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (facetTag.doEndTag() == 5)
+    if (facetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       facetTag.release();
       return true;
@@ -2800,7 +2801,7 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{varalerts.alertDesc}");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -2822,7 +2823,7 @@ public final class _ViewAlerts
     columnExTag.setWidth("25%");
     
     columnExTag.setAlign("left");
-    if (columnExTag.doStartTag() != 0)
+    if (columnExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent13);
       if (facetDescriptionRowHeader(columnExTag, pageContext)) {
@@ -2834,7 +2835,7 @@ public final class _ViewAlerts
       }
       out.write(indent12);
     }
-    if (columnExTag.doEndTag() == 5)
+    if (columnExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       columnExTag.release();
       return true;
@@ -2881,7 +2882,7 @@ public final class _ViewAlerts
     // varalerts is the per-row variable that every #{varalerts.*} expression in the column methods
     // reads. Renaming it means renaming all of those expressions.
     dataTableExTag.setVar("varalerts");
-    if (dataTableExTag.doStartTag() != 0)
+    if (dataTableExTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent12);
       if (columnSelectRow(dataTableExTag, pageContext)) {
@@ -2913,7 +2914,7 @@ public final class _ViewAlerts
       }
       out.write(bodyAfterRows);
     }
-    if (dataTableExTag.doEndTag() == 5)
+    if (dataTableExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       dataTableExTag.release();
       return true;
@@ -2958,12 +2959,12 @@ public final class _ViewAlerts
           return true;
         }
         out.write(divRowClose);
-      } while (jspPanelTag.doAfterBody() == 2);
+      } while (jspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (doStartTag != 1) {
         pageContext.popBody();
       }
     }
-    if (jspPanelTag.doEndTag() == 5)
+    if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspPanelTag.release();
       return true;
@@ -3005,12 +3006,12 @@ public final class _ViewAlerts
         }
         // Closes the outer table opened by panelTableOpen, on every pass of the panel body.
         out.write(tableFooterEnd);
-      } while (jspPanelTag.doAfterBody() == 2);
+      } while (jspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (doStartTag != 1) {
         pageContext.popBody();
       }
     }
-    if (jspPanelTag.doEndTag() == 5)
+    if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspPanelTag.release();
       return true;
@@ -3030,7 +3031,7 @@ public final class _ViewAlerts
     // The id "ajaxpanel" is the target of both the interval and refresh behaviors. Renaming it
     // breaks both AJAX refresh paths.
     panelGroupTag.setId("ajaxpanel");
-    if (panelGroupTag.doStartTag() != 0)
+    if (panelGroupTag.doStartTag() != Tag.SKIP_BODY)
     {
       // The refresh request is registered ahead of the panel contents, so its handlers are set
       // before the first refresh is fired.
@@ -3044,7 +3045,7 @@ public final class _ViewAlerts
       }
       out.write(indent7);
     }
-    if (panelGroupTag.doEndTag() == 5)
+    if (panelGroupTag.doEndTag() == Tag.SKIP_PAGE)
     {
       panelGroupTag.release();
       return true;
@@ -3079,7 +3080,7 @@ public final class _ViewAlerts
     
     graphicImageExTag.setVspace("10");
     graphicImageExTag.doStartTag();
-    if (graphicImageExTag.doEndTag() == 5)
+    if (graphicImageExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       graphicImageExTag.release();
       return true;
@@ -3102,7 +3103,7 @@ public final class _ViewAlerts
     
     outputTextTag.setStyleClass("dmc_outputText");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -3125,11 +3126,11 @@ public final class _ViewAlerts
     
     outputTextTag.setValue("#{bundle.Alert_Page_Details_Title}");
     // A following line break is written only when the title tag evaluates its body.
-    if (outputTextTag.doStartTag() != 0)
+    if (outputTextTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent7);
     }
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -3169,12 +3170,12 @@ public final class _ViewAlerts
         // not display it.
         out.write(workaroundComment);
         out.write(iframeClose);
-      } while (scmJspPanelTag.doAfterBody() == 2);
+      } while (scmJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (doStartTag != 1) {
         pageContext.popBody();
       }
     }
-    if (scmJspPanelTag.doEndTag() == 5)
+    if (scmJspPanelTag.doEndTag() == Tag.SKIP_PAGE)
     {
       scmJspPanelTag.release();
       return true;
@@ -3201,7 +3202,7 @@ public final class _ViewAlerts
     
     graphicImageExTag.setVspace("10");
     graphicImageExTag.doStartTag();
-    if (graphicImageExTag.doEndTag() == 5)
+    if (graphicImageExTag.doEndTag() == Tag.SKIP_PAGE)
     {
       graphicImageExTag.release();
       return true;
@@ -3225,7 +3226,7 @@ public final class _ViewAlerts
     
     outputTextTag.setStyleClass("dmc_outputText");
     outputTextTag.doStartTag();
-    if (outputTextTag.doEndTag() == 5)
+    if (outputTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       outputTextTag.release();
       return true;
@@ -3247,7 +3248,7 @@ public final class _ViewAlerts
     // The hidden field posts the default selected alert id with every form submit.
     inputHiddenTag.setValue("#{pc_ViewAlerts.viewAlertsPageBean.defaultSelectedAlertId}");
     inputHiddenTag.doStartTag();
-    if (inputHiddenTag.doEndTag() == 5)
+    if (inputHiddenTag.doEndTag() == Tag.SKIP_PAGE)
     {
       inputHiddenTag.release();
       return true;
@@ -3279,7 +3280,7 @@ public final class _ViewAlerts
     // The static chunks written between tag calls each close markup that the previous chunk
     // opened. Moving a tag call without moving its surrounding chunks breaks the table and div
     // nesting.
-    if (formTag.doStartTag() != 0)
+    if (formTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent2);
       out.write(indent3);
@@ -3397,7 +3398,7 @@ public final class _ViewAlerts
       out.write(detailRowClose);
       out.write(tableBodyClose);
     }
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       formTag.release();
       return true;
@@ -3421,7 +3422,7 @@ public final class _ViewAlerts
     
     // onPageLoadBegin runs at pre-render, before any component below evaluates its value bindings.
     scriptCollectorTag.setPreRender("#{pc_ViewAlerts.onPageLoadBegin}");
-    if (scriptCollectorTag.doStartTag() != 0)
+    if (scriptCollectorTag.doStartTag() != Tag.SKIP_BODY)
     {
       out.write(indent4);
       out.write(indent5);
@@ -3439,7 +3440,7 @@ public final class _ViewAlerts
       out.write(indent1);
       out.write(indent3);
     }
-    if (scriptCollectorTag.doEndTag() == 5)
+    if (scriptCollectorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       scriptCollectorTag.release();
       return true;
