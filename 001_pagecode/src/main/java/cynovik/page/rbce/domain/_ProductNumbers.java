@@ -29,6 +29,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -562,7 +563,7 @@ public final class _ProductNumbers
         }
         ((JspWriter)localObject).write(SCM_PANEL_TABLE_END);
         
-      } while (localSCMJspPanelTag.doAfterBody() == 2);
+      } while (localSCMJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (i != 1) {
         paramPageContext.popBody();
       }
@@ -936,7 +937,7 @@ public final class _ProductNumbers
         }
         ((JspWriter)localObject).write(TABLE_END_TAIL);
         
-      } while (localSCMJspPanelTag.doAfterBody() == 2);
+      } while (localSCMJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (i != 1) {
         paramPageContext.popBody();
       }
@@ -1021,7 +1022,7 @@ public final class _ProductNumbers
         }
         ((JspWriter)localObject).write(INDENT_C);
         
-      } while (localSCMJspPanelTag.doAfterBody() == 2);
+      } while (localSCMJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (i != 1) {
         paramPageContext.popBody();
       }
@@ -1070,7 +1071,7 @@ public final class _ProductNumbers
         }
         ((JspWriter)localObject).write(PANEL_TAIL);
         
-      } while (localJspPanelTag.doAfterBody() == 2);
+      } while (localJspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (i != 1) {
         paramPageContext.popBody();
       }
@@ -1298,7 +1299,7 @@ public final class _ProductNumbers
         ((JspWriter)localObject).write(INDENT_A);
         ((JspWriter)localObject).write(BODY_CLOSE);
         
-      } while (localViewTag.doAfterBody() == 2);
+      } while (localViewTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (i != 1) {
         paramPageContext.popBody();
       }

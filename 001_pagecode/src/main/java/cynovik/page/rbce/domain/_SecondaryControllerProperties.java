@@ -29,6 +29,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -348,7 +349,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
 		_simpletag.setVar("bundle");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -373,7 +374,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setTargetAction("ajaxpanel");
 		_simpletag.setOnActionFunction("return true;");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -395,14 +396,14 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("onloadBehaviorBtn");
 		// 0 is SKIP_BODY: the nested behavior is written only when the button tag evaluates its
 		// body.
-		if (_simpletag.doStartTag() != 0) {
+		if (_simpletag.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string28);
 			if (onloadBehavior(_simpletag, pageContext)) {
 				return true;
 			}
 			out.write(_jsp_string26);
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -424,7 +425,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setStyle("display:none");
 		_simpletag.setAction("#{pc_SecondaryControllerProperties.doEdit_BtnAction}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -444,7 +445,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setOncomplete("parent.showErrorMessageDomain();beepWhenRefresh();");
 		_simpletag.setOnerror("parent.showErrorMessageDomain();beepWhenRefresh();");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -461,7 +462,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setValue("#{bundle.ViewAllBladeCenter_Controller2_Unavailable}");
 		_simpletag.setStyleClass("dmc_outputTextB");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -494,14 +495,14 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 					return true;
 				}
 				out.write(_jsp_string33);
-			} while (_simpletag.doAfterBody() == 2);
+			} while (_simpletag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			// popBody must pair with the pushBody above. Otherwise later output would keep going
 			// into this tag's body content.
 			if (doStartTag != 1) {
 				pageContext.popBody();
 			}
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -520,7 +521,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setHspace("10");
 		_simpletag.setVspace("10");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -537,7 +538,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setValue("#{bundle.Loading_Page}");
 		_simpletag.setStyleClass("dmc_outputText");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -571,12 +572,12 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 					return true;
 				}
 				out.write(_jsp_string36);
-			} while (_simpletag.doAfterBody() == 2);
+			} while (_simpletag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag != 1) {
 				pageContext.popBody();
 			}
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -593,7 +594,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("iplableId");
 		_simpletag.setValue("#{bundle.RAIDController_IPAddress}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -610,7 +611,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("secondaryIPAddress");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.ip2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -627,7 +628,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("raidMacLableid");
 		_simpletag.setValue("#{bundle.RAIDController_MACAddress}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -644,7 +645,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("raidMac2Lableid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.macAddress2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -663,7 +664,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		// renders as "X:".
 		_simpletag.setValue("#{bundle.Agent_Target_SASAddress}:");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -680,7 +681,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("sasaddrLableid2");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.sasAddress2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -697,7 +698,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("sasPortSpeedLableid");
 		_simpletag.setValue("#{bundle.RAIDController_SASPortSpeed}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -714,7 +715,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("sasSpeed2Lableid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.sasPortSpeed2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -731,7 +732,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setStyleClass("dmc_outputText");
 		_simpletag.setValue("#{bundle.RAIDController_Gbps}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -748,7 +749,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("locationId2");
 		_simpletag.setValue("#{bundle.RAIDController_Location}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -765,7 +766,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("slotLableid");
 		_simpletag.setValue("#{bundle.Slot}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -782,7 +783,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("location2valueid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.location2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -799,7 +800,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("temperatureLableid");
 		_simpletag.setValue("#{bundle.RAIDController_CurrentTemperature}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -817,7 +818,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.temprature2}");
 		_simpletag.setEscape("false");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -834,7 +835,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("ctimeId");
 		_simpletag.setValue("#{bundle.RAIDController_CurrentDateTime}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -851,7 +852,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("ctimeValueid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.dateTime2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -868,7 +869,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("firmlevelLableid");
 		_simpletag.setValue("#{bundle.RAIDController_ControllerFirmwareLevel}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -885,7 +886,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("firemlevelvalueid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.firmwareLevel}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -902,7 +903,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("bmcLableid");
 		_simpletag.setValue("#{bundle.RAIDController_BMCFirmwareLevel}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -919,7 +920,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("bmcvlaueid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.bmcLevel}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -936,7 +937,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("mmLableid");
 		_simpletag.setValue("#{bundle.RAIDController_Memory_Module}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -953,7 +954,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("mmPartLableid");
 		_simpletag.setValue("#{bundle.RAIDController_Part_Number}:");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -970,7 +971,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("mmpartValueId");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.memoryPartNumber2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -987,7 +988,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("mmserialLableid");
 		_simpletag.setValue("#{bundle.RAIDController_Serial_Number}:");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1004,7 +1005,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setId("mmSeriaVlaueid");
 		_simpletag.setValue("#{pc_SecondaryControllerProperties.raidSubsystemBean.memorySerialNumber2}");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1144,12 +1145,12 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 					return true;
 				}
 				out.write(_jsp_string52);
-			} while (_simpletag.doAfterBody() == 2);
+			} while (_simpletag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag != 1) {
 				pageContext.popBody();
 			}
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1188,12 +1189,12 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 					return true;
 				}
 				out.write(_jsp_string53);
-			} while (_simpletag.doAfterBody() == 2);
+			} while (_simpletag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag != 1) {
 				pageContext.popBody();
 			}
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1208,7 +1209,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setParent((Tag) _jspx_parent);
 		// Must match the target action set in onloadBehavior.
 		_simpletag.setId("ajaxpanel");
-		if (_simpletag.doStartTag() != 0) {
+		if (_simpletag.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string32);
 			if (_jspx_meth_hx_ajaxRefreshRequest_0(_simpletag, pageContext)) {
 				return true;
@@ -1219,7 +1220,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 			}
 			out.write(_jsp_string26);
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1237,7 +1238,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setParent((Tag) _jspx_parent);
 		_simpletag.setId("isNext");
 		_simpletag.doStartTag();
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1258,7 +1259,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		// event.
 		_simpletag.setOnsubmit("return submitUtilReference.submitBlocker(event);");
 		_simpletag.setOnkeydown("return submitUtilReference.submitHandler(event);");
-		if (_simpletag.doStartTag() != 0) {
+		if (_simpletag.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string26);
 			out.write(_jsp_string26);
 			out.write(_jsp_string28);
@@ -1294,7 +1295,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 			out.write(_jsp_string26);
 			out.write(_jsp_string54);
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1315,7 +1316,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 		_simpletag.setParent((Tag) _jspx_parent);
 		_simpletag.setId("collector");
 		_simpletag.setPreRender("#{pc_SecondaryControllerProperties.onPageLoadBegin}");
-		if (_simpletag.doStartTag() != 0) {
+		if (_simpletag.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string25);
 			out.write(_jsp_string26);
 			out.write(_jsp_string25);
@@ -1336,7 +1337,7 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 			}
 			out.write(_jsp_string25);
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}
@@ -1376,12 +1377,12 @@ public final class _SecondaryControllerProperties extends HttpJspBase implements
 				out.write(_jsp_string24);
 				out.write(_jsp_string24);
 				out.write(_jsp_string55);
-			} while (_simpletag.doAfterBody() == 2);
+			} while (_simpletag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			if (doStartTag != 1) {
 				pageContext.popBody();
 			}
 		}
-		if (_simpletag.doEndTag() == 5) {
+		if (_simpletag.doEndTag() == Tag.SKIP_PAGE) {
 			_simpletag.release();
 			return true;
 		}

@@ -207,7 +207,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_jsf_core_LoadBundleTag_0.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
         _jspx_th_jsf_core_LoadBundleTag_0.setVar("bundle");
         int _jspx_eval_jsf_core_LoadBundleTag_0 = _jspx_th_jsf_core_LoadBundleTag_0.doStartTag();
-        if (_jspx_th_jsf_core_LoadBundleTag_0.doEndTag() == 5) {
+        if (_jspx_th_jsf_core_LoadBundleTag_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_jsf_core_LoadBundleTag_0.release();
             return true;
         } else {
@@ -231,7 +231,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_16.setValue("#{bundle.ShutDownRecover_confirmation_prepareService}");
         _jspx_th_scm_outputText_16.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_16 = _jspx_th_scm_outputText_16.doStartTag();
-        if (_jspx_th_scm_outputText_16.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_16.release();
             return true;
         } else {
@@ -255,7 +255,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_17.setValue("#{bundle.ShutDownRecover_confirmation_shutdown_service}");
         _jspx_th_scm_outputText_17.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_17 = _jspx_th_scm_outputText_17.doStartTag();
-        if (_jspx_th_scm_outputText_17.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_17.release();
             return true;
         } else {
@@ -278,7 +278,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_18.setValue("#{bundle.ShutDownRecover_confirmation_shutdown_reboot}");
         _jspx_th_scm_outputText_18.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_18 = _jspx_th_scm_outputText_18.doStartTag();
-        if (_jspx_th_scm_outputText_18.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_18.release();
             return true;
         } else {
@@ -301,7 +301,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_19.setValue("#{bundle.ShutDownRecover_confirmation_bring_online}");
         _jspx_th_scm_outputText_19.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_19 = _jspx_th_scm_outputText_19.doStartTag();
-        if (_jspx_th_scm_outputText_19.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_19.release();
             return true;
         } else {
@@ -324,7 +324,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_11.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_11.setStyle("margin-left: 20px;");
         int _jspx_eval_scm_outputText_11 = _jspx_th_scm_outputText_11.doStartTag();
-        if (_jspx_th_scm_outputText_11.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_11.release();
             return true;
         } else {
@@ -347,7 +347,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_12.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_12.setStyle("margin-left: 20px;");
         int _jspx_eval_scm_outputText_12 = _jspx_th_scm_outputText_12.doStartTag();
-        if (_jspx_th_scm_outputText_12.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_12.release();
             return true;
         } else {
@@ -372,7 +372,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_13.setValue("#{bundle.ShutDownRecover_Navigating_Away_Warning}");
         _jspx_th_scm_outputText_13.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_13 = _jspx_th_scm_outputText_13.doStartTag();
-        if (_jspx_th_scm_outputText_13.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_13.release();
             return true;
         } else {
@@ -395,7 +395,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_14.setValue("#{bundle.Contr_Action_Confirm_Hint}");
         _jspx_th_scm_outputText_14.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_14 = _jspx_th_scm_outputText_14.doStartTag();
-        if (_jspx_th_scm_outputText_14.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_14.release();
             return true;
         } else {
@@ -418,7 +418,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_15.setValue("#{bundle.Contr_Action_Shutdown_Service_Confirm_Hint}");
         _jspx_th_scm_outputText_15.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_15 = _jspx_th_scm_outputText_15.doStartTag();
-        if (_jspx_th_scm_outputText_15.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_15.release();
             return true;
         } else {
@@ -441,7 +441,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_20.setValue("#{bundle.Contr_Action_Confirm_Hint_Service_Title}");
         _jspx_th_scm_outputText_20.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_20 = _jspx_th_scm_outputText_20.doStartTag();
-        if (_jspx_th_scm_outputText_20.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_20.release();
             return true;
         } else {
@@ -464,7 +464,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_21.setValue("#{bundle.Contr_Action_Confirm_Hint_Service_Li_1}");
         _jspx_th_scm_outputText_21.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_21 = _jspx_th_scm_outputText_21.doStartTag();
-        if (_jspx_th_scm_outputText_21.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_21.release();
             return true;
         } else {
@@ -487,7 +487,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_22.setValue("#{bundle.Contr_Action_Confirm_Hint_Service_Li_2}");
         _jspx_th_scm_outputText_22.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_22 = _jspx_th_scm_outputText_22.doStartTag();
-        if (_jspx_th_scm_outputText_22.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_22.release();
             return true;
         } else {
@@ -510,7 +510,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_23.setValue("#{bundle.Contr_Action_Confirm_Hint_Service_Li_3}");
         _jspx_th_scm_outputText_23.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_23 = _jspx_th_scm_outputText_23.doStartTag();
-        if (_jspx_th_scm_outputText_23.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_23.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_23.release();
             return true;
         } else {
@@ -533,7 +533,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_24.setValue("#{bundle.Contr_Action_Confirm_Hint_Service_suffix}");
         _jspx_th_scm_outputText_24.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_24 = _jspx_th_scm_outputText_24.doStartTag();
-        if (_jspx_th_scm_outputText_24.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_24.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_24.release();
             return true;
         } else {
@@ -556,7 +556,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_25.setValue("");
         _jspx_th_scm_outputText_25.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_25 = _jspx_th_scm_outputText_25.doStartTag();
-        if (_jspx_th_scm_outputText_25.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_25.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_25.release();
             return true;
         } else {
@@ -585,7 +585,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         if (_jspx_eval_dmi_commandExButton_6 != 0) {
             out.write(TEXT44);
         }
-        if (_jspx_th_dmi_commandExButton_6.doEndTag() == 5) {
+        if (_jspx_th_dmi_commandExButton_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_commandExButton_6.release();
             return true;
         } else {
@@ -610,7 +610,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_behavior_6.setBehaviorAction("hide;stop;");
         _jspx_th_dmi_behavior_6.setOnActionFunction("return true;");
         int _jspx_eval_dmi_behavior_6 = _jspx_th_dmi_behavior_6.doStartTag();
-        if (_jspx_th_dmi_behavior_6.doEndTag() == 5) {
+        if (_jspx_th_dmi_behavior_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_behavior_6.release();
             return true;
         } else {
@@ -642,7 +642,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT44);
         }
-        if (_jspx_th_dmi_commandExButton_7.doEndTag() == 5) {
+        if (_jspx_th_dmi_commandExButton_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_commandExButton_7.release();
             return true;
         } else {
@@ -671,7 +671,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_graphicImageEx_17.setHspace("10");
         _jspx_th_dmi_graphicImageEx_17.setVspace("10");
         int _jspx_eval_dmi_graphicImageEx_17 = _jspx_th_dmi_graphicImageEx_17.doStartTag();
-        if (_jspx_th_dmi_graphicImageEx_17.doEndTag() == 5) {
+        if (_jspx_th_dmi_graphicImageEx_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_graphicImageEx_17.release();
             return true;
         } else {
@@ -694,7 +694,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_26.setValue("#{bundle.ShutDownRecover_indicator_prepareService}");
         _jspx_th_scm_outputText_26.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_26 = _jspx_th_scm_outputText_26.doStartTag();
-        if (_jspx_th_scm_outputText_26.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_26.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_26.release();
             return true;
         } else {
@@ -716,7 +716,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_27.setValue("#{bundle.ShutDownRecover_indicator_shutdown_service}");
         _jspx_th_scm_outputText_27.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_27 = _jspx_th_scm_outputText_27.doStartTag();
-        if (_jspx_th_scm_outputText_27.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_27.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_27.release();
             return true;
         } else {
@@ -738,7 +738,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_28.setValue("#{bundle.ShutDownRecover_indicator_shutdown_reboot}");
         _jspx_th_scm_outputText_28.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_28 = _jspx_th_scm_outputText_28.doStartTag();
-        if (_jspx_th_scm_outputText_28.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_28.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_28.release();
             return true;
         } else {
@@ -760,7 +760,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_29.setValue("#{bundle.ShutDownRecover_indicator_bring_online}");
         _jspx_th_scm_outputText_29.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_29 = _jspx_th_scm_outputText_29.doStartTag();
-        if (_jspx_th_scm_outputText_29.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_29.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_29.release();
             return true;
         } else {
@@ -783,7 +783,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_0.setStyleClass("dmc_outputTextTitle");
         _jspx_th_scm_outputText_0.setValue("#{bundle.ShutDownAndRecoverTitle}");
         int _jspx_eval_scm_outputText_0 = _jspx_th_scm_outputText_0.doStartTag();
-        if (_jspx_th_scm_outputText_0.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_0.release();
             return true;
         } else {
@@ -806,7 +806,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_1.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_1.setValue("#{bundle.Current_Device}");
         int _jspx_eval_scm_outputText_1 = _jspx_th_scm_outputText_1.doStartTag();
-        if (_jspx_th_scm_outputText_1.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_1.release();
             return true;
         } else {
@@ -834,7 +834,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 return true;
             }
         }
-        if (_jspx_th_sun_outputLabel_0.doEndTag() == 5) {
+        if (_jspx_th_sun_outputLabel_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_sun_outputLabel_0.release();
             return true;
         } else {
@@ -855,7 +855,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_jsf_core_selectItems_0.setParent((Tag) _jspx_th_sun_selectOneMenu_0);
         _jspx_th_jsf_core_selectItems_0.setValue("#{pc_ShutDownAndRecover.shutDownAndRecoverPageBean.storageSystemGroups}");
         int _jspx_eval_jsf_core_selectItems_0 = _jspx_th_jsf_core_selectItems_0.doStartTag();
-        if (_jspx_th_jsf_core_selectItems_0.doEndTag() == 5) {
+        if (_jspx_th_jsf_core_selectItems_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_jsf_core_selectItems_0.release();
             return true;
         } else {
@@ -888,7 +888,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT53);
         }
-        if (_jspx_th_sun_selectOneMenu_0.doEndTag() == 5) {
+        if (_jspx_th_sun_selectOneMenu_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_sun_selectOneMenu_0.release();
             return true;
         } else {
@@ -939,7 +939,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_0.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_0.release();
             return true;
         } else {
@@ -958,7 +958,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_2.setId("descpLabelID");
         _jspx_th_scm_outputText_2.setValue("#{bundle.ShutDownAndRecover_Description1}");
         int _jspx_eval_scm_outputText_2 = _jspx_th_scm_outputText_2.doStartTag();
-        if (_jspx_th_scm_outputText_2.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_2.release();
             return true;
         } else {
@@ -977,7 +977,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_3.setId("descLabel2id");
         _jspx_th_scm_outputText_3.setValue("#{bundle.ShutDownAndRecover_Description2}");
         int _jspx_eval_scm_outputText_3 = _jspx_th_scm_outputText_3.doStartTag();
-        if (_jspx_th_scm_outputText_3.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_3.release();
             return true;
         } else {
@@ -996,7 +996,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_4.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_4.setValue("#{bundle.ShutDownRecover_action_prepare_service}");
         int _jspx_eval_scm_outputText_4 = _jspx_th_scm_outputText_4.doStartTag();
-        if (_jspx_th_scm_outputText_4.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_4.release();
             return true;
         } else {
@@ -1037,7 +1037,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_1.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_1.release();
             return true;
         } else {
@@ -1056,7 +1056,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_5.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_5.setValue("#{bundle.ShutDownRecover_action_shutdown_service}");
         int _jspx_eval_scm_outputText_5 = _jspx_th_scm_outputText_5.doStartTag();
-        if (_jspx_th_scm_outputText_5.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_5.release();
             return true;
         } else {
@@ -1097,7 +1097,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_2.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_2.release();
             return true;
         } else {
@@ -1116,7 +1116,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_6.setId("actionRebootId");
         _jspx_th_scm_outputText_6.setValue("#{bundle.ShutDownRecover_action_shutdown_reboot}");
         int _jspx_eval_scm_outputText_6 = _jspx_th_scm_outputText_6.doStartTag();
-        if (_jspx_th_scm_outputText_6.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_6.release();
             return true;
         } else {
@@ -1157,7 +1157,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_3.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_3.release();
             return true;
         } else {
@@ -1176,7 +1176,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_7.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_7.setValue("#{bundle.ShutDownRecover_action_bring_online}");
         int _jspx_eval_scm_outputText_7 = _jspx_th_scm_outputText_7.doStartTag();
-        if (_jspx_th_scm_outputText_7.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_7.release();
             return true;
         } else {
@@ -1217,7 +1217,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_4.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_4.release();
             return true;
         } else {
@@ -1240,7 +1240,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_8.setId("controlersLableID");
         _jspx_th_scm_outputText_8.setValue("#{bundle.Select_Controllers}");
         int _jspx_eval_scm_outputText_8 = _jspx_th_scm_outputText_8.doStartTag();
-        if (_jspx_th_scm_outputText_8.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_8.release();
             return true;
         } else {
@@ -1266,7 +1266,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_h_ajaxRefreshSubmit_0.setOnstart("ajaxStart();");
         _jspx_th_h_ajaxRefreshSubmit_0.setOncomplete("ajaxComplete();beepWhenRefresh();parent.resizeFrameHeight('dynamicFrame', 'dynamicFrame');");
         int _jspx_eval_h_ajaxRefreshSubmit_0 = _jspx_th_h_ajaxRefreshSubmit_0.doStartTag();
-        if (_jspx_th_h_ajaxRefreshSubmit_0.doEndTag() == 5) {
+        if (_jspx_th_h_ajaxRefreshSubmit_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_ajaxRefreshSubmit_0.release();
             return true;
         } else {
@@ -1286,7 +1286,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_37.setEscape("false");
         _jspx_th_scm_outputText_37.setValue("#{varContrs.identifier}");
         int _jspx_eval_scm_outputText_37 = _jspx_th_scm_outputText_37.doStartTag();
-        if (_jspx_th_scm_outputText_37.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_37.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_37.release();
             return true;
         } else {
@@ -1306,7 +1306,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_38.setEscape("false");
         _jspx_th_scm_outputText_38.setValue("#{varContrs.status}");
         int _jspx_eval_scm_outputText_38 = _jspx_th_scm_outputText_38.doStartTag();
-        if (_jspx_th_scm_outputText_38.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_38.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_38.release();
             return true;
         } else {
@@ -1351,7 +1351,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_8.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_8.release();
             return true;
         } else {
@@ -1381,7 +1381,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT52);
         }
-        if (_jspx_th_dmi_dataIterator_0.doEndTag() == 5) {
+        if (_jspx_th_dmi_dataIterator_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_dataIterator_0.release();
             return true;
         } else {
@@ -1426,7 +1426,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_scm_scmJspPanel_7.doEndTag() == 5) {
+        if (_jspx_th_scm_scmJspPanel_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_scmJspPanel_7.release();
             return true;
         } else {
@@ -1450,7 +1450,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_39.setValue("#{bundle.ShutDownRecover_NoController}");
         _jspx_th_scm_outputText_39.setRendered("#{!pc_ShutDownAndRecover.shutDownAndRecoverPageBean.controllerAvailable}");
         int _jspx_eval_scm_outputText_39 = _jspx_th_scm_outputText_39.doStartTag();
-        if (_jspx_th_scm_outputText_39.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_39.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_39.release();
             return true;
         } else {
@@ -1473,7 +1473,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_40.setStyle("display:none");
         _jspx_th_scm_outputText_40.setValue("#{pc_ShutDownAndRecover.shutDownAndRecoverPageBean.controllerNumber}");
         int _jspx_eval_scm_outputText_40 = _jspx_th_scm_outputText_40.doStartTag();
-        if (_jspx_th_scm_outputText_40.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_40.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_40.release();
             return true;
         } else {
@@ -1514,7 +1514,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT70);
         }
-        if (_jspx_th_h_panelGroup_0.doEndTag() == 5) {
+        if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGroup_0.release();
             return true;
         } else {
@@ -1541,7 +1541,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_graphicImageEx_18.setHspace("10");
         _jspx_th_dmi_graphicImageEx_18.setVspace("10");
         int _jspx_eval_dmi_graphicImageEx_18 = _jspx_th_dmi_graphicImageEx_18.doStartTag();
-        if (_jspx_th_dmi_graphicImageEx_18.doEndTag() == 5) {
+        if (_jspx_th_dmi_graphicImageEx_18.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_graphicImageEx_18.release();
             return true;
         } else {
@@ -1563,7 +1563,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_9.setValue("#{bundle.PoolLoadingController}");
         _jspx_th_scm_outputText_9.setStyleClass("dmc_outputText");
         int _jspx_eval_scm_outputText_9 = _jspx_th_scm_outputText_9.doStartTag();
-        if (_jspx_th_scm_outputText_9.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_9.release();
             return true;
         } else {
@@ -1587,7 +1587,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_behavior_7.setTargetAction("confirm_controller_action");
         _jspx_th_dmi_behavior_7.setBehaviorAction("show;");
         int _jspx_eval_dmi_behavior_7 = _jspx_th_dmi_behavior_7.doStartTag();
-        if (_jspx_th_dmi_behavior_7.doEndTag() == 5) {
+        if (_jspx_th_dmi_behavior_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_behavior_7.release();
             return true;
         } else {
@@ -1620,7 +1620,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT53);
         }
-        if (_jspx_th_dmi_commandExButton_8.doEndTag() == 5) {
+        if (_jspx_th_dmi_commandExButton_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_commandExButton_8.release();
             return true;
         } else {
@@ -1646,7 +1646,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_commandExButton_9.setStyleClass("dmc_commandExButton");
         _jspx_th_dmi_commandExButton_9.setAction("#{pc_ShutDownAndRecover.cancelBtnClick}");
         int _jspx_eval_dmi_commandExButton_9 = _jspx_th_dmi_commandExButton_9.doStartTag();
-        if (_jspx_th_dmi_commandExButton_9.doEndTag() == 5) {
+        if (_jspx_th_dmi_commandExButton_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_commandExButton_9.release();
             return true;
         } else {
@@ -1667,7 +1667,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_10.setStyleClass("dmc_outputText");
         _jspx_th_scm_outputText_10.setId("contrActionProgress");
         int _jspx_eval_scm_outputText_10 = _jspx_th_scm_outputText_10.doStartTag();
-        if (_jspx_th_scm_outputText_10.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_10.release();
             return true;
         } else {
@@ -1695,7 +1695,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_behavior_8.setTargetAction("ajaxpanel");
         _jspx_th_dmi_behavior_8.setOnActionFunction("");
         int _jspx_eval_dmi_behavior_8 = _jspx_th_dmi_behavior_8.doStartTag();
-        if (_jspx_th_dmi_behavior_8.doEndTag() == 5) {
+        if (_jspx_th_dmi_behavior_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_behavior_8.release();
             return true;
         } else {
@@ -1724,7 +1724,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT27);
         }
-        if (_jspx_th_h_commandExButton_5.doEndTag() == 5) {
+        if (_jspx_th_h_commandExButton_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_commandExButton_5.release();
             return true;
         } else {
@@ -1749,7 +1749,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_dmi_behavior_9.setBehaviorAction("hide;stop;");
         _jspx_th_dmi_behavior_9.setOnActionFunction("return true;");
         int _jspx_eval_dmi_behavior_9 = _jspx_th_dmi_behavior_9.doStartTag();
-        if (_jspx_th_dmi_behavior_9.doEndTag() == 5) {
+        if (_jspx_th_dmi_behavior_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_behavior_9.release();
             return true;
         } else {
@@ -1779,7 +1779,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
             out.write(TEXT27);
         }
-        if (_jspx_th_dmi_commandExButton_10.doEndTag() == 5) {
+        if (_jspx_th_dmi_commandExButton_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_dmi_commandExButton_10.release();
             return true;
         } else {
@@ -1801,7 +1801,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_h_inputHidden_4.setId("requestType");
         _jspx_th_h_inputHidden_4.setValue("#{pc_ShutDownAndRecover.action}");
         int _jspx_eval_h_inputHidden_4 = _jspx_th_h_inputHidden_4.doStartTag();
-        if (_jspx_th_h_inputHidden_4.doEndTag() == 5) {
+        if (_jspx_th_h_inputHidden_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHidden_4.release();
             return true;
         } else {
@@ -1823,7 +1823,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_41.setStyle("display:none");
         _jspx_th_scm_outputText_41.setValue("#{pc_ShutDownAndRecover.shutDownAndRecoverPageBean.defaultAction}");
         int _jspx_eval_scm_outputText_41 = _jspx_th_scm_outputText_41.doStartTag();
-        if (_jspx_th_scm_outputText_41.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_41.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_41.release();
             return true;
         } else {
@@ -1845,7 +1845,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_h_inputHidden_5.setId("selectedController");
         _jspx_th_h_inputHidden_5.setValue("#{pc_ShutDownAndRecover.shutDownAndRecoverPageBean.selectedIndex}");
         int _jspx_eval_h_inputHidden_5 = _jspx_th_h_inputHidden_5.doStartTag();
-        if (_jspx_th_h_inputHidden_5.doEndTag() == 5) {
+        if (_jspx_th_h_inputHidden_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHidden_5.release();
             return true;
         } else {
@@ -1866,7 +1866,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_h_inputHidden_6.setId("submitAction");
         _jspx_th_h_inputHidden_6.setValue("#{pc_ShutDownAndRecover.shutDownAndRecoverPageBean.submitAction}");
         int _jspx_eval_h_inputHidden_6 = _jspx_th_h_inputHidden_6.doStartTag();
-        if (_jspx_th_h_inputHidden_6.doEndTag() == 5) {
+        if (_jspx_th_h_inputHidden_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputHidden_6.release();
             return true;
         } else {
@@ -1890,7 +1890,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_42.setStyle("display:none");
         _jspx_th_scm_outputText_42.setValue("#{bundle.Controller_Shutdown}");
         int _jspx_eval_scm_outputText_42 = _jspx_th_scm_outputText_42.doStartTag();
-        if (_jspx_th_scm_outputText_42.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_42.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_42.release();
             return true;
         } else {
@@ -1913,7 +1913,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_43.setStyle("display:none");
         _jspx_th_scm_outputText_43.setValue("#{bundle.Controller_Recover}");
         int _jspx_eval_scm_outputText_43 = _jspx_th_scm_outputText_43.doStartTag();
-        if (_jspx_th_scm_outputText_43.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_43.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_43.release();
             return true;
         } else {
@@ -1936,7 +1936,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_44.setStyle("display:none;");
         _jspx_th_scm_outputText_44.setValue("#{bundle.ConfirmationMessage}");
         int _jspx_eval_scm_outputText_44 = _jspx_th_scm_outputText_44.doStartTag();
-        if (_jspx_th_scm_outputText_44.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_44.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_44.release();
             return true;
         } else {
@@ -1959,7 +1959,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_45.setStyle("display:none;");
         _jspx_th_scm_outputText_45.setValue("#{bundle.ShutDownRecover_confirmation_prepareService_plural}");
         int _jspx_eval_scm_outputText_45 = _jspx_th_scm_outputText_45.doStartTag();
-        if (_jspx_th_scm_outputText_45.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_45.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_45.release();
             return true;
         } else {
@@ -1978,7 +1978,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_46.setStyle("display:none;");
         _jspx_th_scm_outputText_46.setValue("#{bundle.ShutDownRecover_confirmation_shutdown_service_plural}");
         int _jspx_eval_scm_outputText_46 = _jspx_th_scm_outputText_46.doStartTag();
-        if (_jspx_th_scm_outputText_46.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_46.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_46.release();
             return true;
         } else {
@@ -1997,7 +1997,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_47.setStyle("display:none;");
         _jspx_th_scm_outputText_47.setValue("#{bundle.ShutDownRecover_confirmation_shutdown_reboot_plural}");
         int _jspx_eval_scm_outputText_47 = _jspx_th_scm_outputText_47.doStartTag();
-        if (_jspx_th_scm_outputText_47.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_47.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_47.release();
             return true;
         } else {
@@ -2016,7 +2016,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_48.setStyle("display:none;");
         _jspx_th_scm_outputText_48.setValue("#{bundle.ShutDownRecover_confirmation_bring_online_plural}");
         int _jspx_eval_scm_outputText_48 = _jspx_th_scm_outputText_48.doStartTag();
-        if (_jspx_th_scm_outputText_48.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_48.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_48.release();
             return true;
         } else {
@@ -2039,7 +2039,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_49.setStyle("display:none;");
         _jspx_th_scm_outputText_49.setValue("#{bundle.ShutDownRecover_confirmation_prepareService}");
         int _jspx_eval_scm_outputText_49 = _jspx_th_scm_outputText_49.doStartTag();
-        if (_jspx_th_scm_outputText_49.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_49.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_49.release();
             return true;
         } else {
@@ -2058,7 +2058,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_50.setStyle("display:none;");
         _jspx_th_scm_outputText_50.setValue("#{bundle.ShutDownRecover_confirmation_shutdown_service}");
         int _jspx_eval_scm_outputText_50 = _jspx_th_scm_outputText_50.doStartTag();
-        if (_jspx_th_scm_outputText_50.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_50.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_50.release();
             return true;
         } else {
@@ -2077,7 +2077,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_51.setStyle("display:none;");
         _jspx_th_scm_outputText_51.setValue("#{bundle.ShutDownRecover_confirmation_shutdown_reboot}");
         int _jspx_eval_scm_outputText_51 = _jspx_th_scm_outputText_51.doStartTag();
-        if (_jspx_th_scm_outputText_51.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_51.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_51.release();
             return true;
         } else {
@@ -2096,7 +2096,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_52.setStyle("display:none;");
         _jspx_th_scm_outputText_52.setValue("#{bundle.ShutDownRecover_confirmation_bring_online}");
         int _jspx_eval_scm_outputText_52 = _jspx_th_scm_outputText_52.doStartTag();
-        if (_jspx_th_scm_outputText_52.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_52.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_52.release();
             return true;
         } else {
@@ -2118,7 +2118,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
         _jspx_th_scm_outputText_53.setStyle("display:none;");
         _jspx_th_scm_outputText_53.setValue("#{bundle.InformationMessage}");
         int _jspx_eval_scm_outputText_53 = _jspx_th_scm_outputText_53.doStartTag();
-        if (_jspx_th_scm_outputText_53.doEndTag() == 5) {
+        if (_jspx_th_scm_outputText_53.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_scm_outputText_53.release();
             return true;
         } else {
@@ -2291,7 +2291,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                         }
                         // The dialog is released on both outcomes. Only a skip-page result stops
                         // the rest of the form from being written.
-                        if (_jspx_th_dmi_panelDialog_0.doEndTag() == 5) {
+                        if (_jspx_th_dmi_panelDialog_0.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_th_dmi_panelDialog_0.release();
                             return true;
                         } else {
@@ -2366,7 +2366,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                                 out = _jspx_page_context.popBody();
                             }
                         }
-                        if (scmJspPanelTag.doEndTag() == 5) {
+                        if (scmJspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
                             scmJspPanelTag.release();
                             return true;
                         } else {
@@ -2433,7 +2433,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                             return true;
                         out.write(TEXT79);
                     }
-                    if (_jspx_th_h_form_1.doEndTag() == 5) {
+                    if (_jspx_th_h_form_1.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_th_h_form_1.release();
                         return true;
                     } else {
@@ -2441,7 +2441,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
                     }
                     out.write(TEXT80);
                 }
-                if (_jspx_th_scm_scriptCollector_1.doEndTag() == 5) {
+                if (_jspx_th_scm_scriptCollector_1.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_th_scm_scriptCollector_1.release();
                     return true;
                 } else {
@@ -2459,7 +2459,7 @@ public final class _ShutDownAndRecover extends HttpJspBase implements JspClassIn
             }
         }
         // The view tag is the last one ended. A skip-page result from it leaves out TEXT82.
-        if (_jspx_th_f_view_1.doEndTag() == 5) {
+        if (_jspx_th_f_view_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_view_1.release();
             return true;
         } else {
