@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -175,7 +176,7 @@ public final class _RestoreConfigurationUpload
     _jspx_th_ibmcs_fileProp_0.setValue("#{pc_RestoreConfigurationUpload.fileName}");
     
     _jspx_th_ibmcs_fileProp_0.doStartTag();
-    if (_jspx_th_ibmcs_fileProp_0.doEndTag() == 5)
+    if (_jspx_th_ibmcs_fileProp_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibmcs_fileProp_0.release();return true;
     }
@@ -232,7 +233,7 @@ public final class _RestoreConfigurationUpload
       out.write(chunk8);
     }
     
-    if (_jspx_th_ibmcs_fileUpload_0.doEndTag() == 5)
+    if (_jspx_th_ibmcs_fileUpload_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibmcs_fileUpload_0.release();return true;
     }
@@ -274,7 +275,7 @@ public final class _RestoreConfigurationUpload
     _jspx_th_ibmcs_commandExButton_0.setAction("#{pc_RestoreConfigurationUpload.uploadConfigurationFile}");
     
     _jspx_th_ibmcs_commandExButton_0.doStartTag();
-    if (_jspx_th_ibmcs_commandExButton_0.doEndTag() == 5)
+    if (_jspx_th_ibmcs_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibmcs_commandExButton_0.release();return true;
     }
@@ -304,7 +305,7 @@ public final class _RestoreConfigurationUpload
     _jspx_th_h_inputHidden_0.setValue("#{pc_RestoreConfigurationUpload.uploadOK}");
     
     _jspx_th_h_inputHidden_0.doStartTag();
-    if (_jspx_th_h_inputHidden_0.doEndTag() == 5)
+    if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_inputHidden_0.release();return true;
     }
@@ -353,7 +354,7 @@ public final class _RestoreConfigurationUpload
       out.write(chunk7);
     }
     
-    if (_jspx_th_h_form_0.doEndTag() == 5)
+    if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_form_0.release();return true;
     }
@@ -383,7 +384,7 @@ public final class _RestoreConfigurationUpload
       out.write(chunk6);
     }
     
-    if (_jspx_th_ibmcs_scriptCollector_0.doEndTag() == 5)
+    if (_jspx_th_ibmcs_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibmcs_scriptCollector_0.release();return true;
     }
@@ -423,14 +424,14 @@ public final class _RestoreConfigurationUpload
           return true;
         }
         out.write(chunk2);
-      } while (_jspx_th_ibmcs_view_0.doAfterBody() == 2);
+      } while (_jspx_th_ibmcs_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_ibmcs_view_0 != 1)
       {
         out = pageContext.popBody();
       }
     }
     // 5 is SKIP_PAGE, which tells the caller to write nothing more.
-    if (_jspx_th_ibmcs_view_0.doEndTag() == 5)
+    if (_jspx_th_ibmcs_view_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibmcs_view_0.release();return true;
     }

@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -142,7 +143,7 @@ public final class _WaitFooter
       out.write(chunk3);
     }
     
-    if (_jspx_th_f_subview_0.doEndTag() == 5)
+    if (_jspx_th_f_subview_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_subview_0.release();return true;
     }

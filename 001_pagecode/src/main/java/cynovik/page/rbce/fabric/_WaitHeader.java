@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -202,14 +203,14 @@ public final class _WaitHeader
               return;
             }
             out.write(chunk14);
-          } while (_jspx_th_ibmcs_jspPanel_0.doAfterBody() == 2);
+          } while (_jspx_th_ibmcs_jspPanel_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_ibmcs_jspPanel_0 != 1)
           {
             out = context.popBody();
           }
         }
         
-        if (_jspx_th_ibmcs_jspPanel_0.doEndTag() == 5)
+        if (_jspx_th_ibmcs_jspPanel_0.doEndTag() == Tag.SKIP_PAGE)
         {
           _jspx_th_ibmcs_jspPanel_0.release();return;
         }
@@ -221,7 +222,7 @@ public final class _WaitHeader
         out.write(chunk15);
       }
       
-      if (_jspx_th_f_subview_0.doEndTag() == 5)
+      if (_jspx_th_f_subview_0.doEndTag() == Tag.SKIP_PAGE)
       {
         _jspx_th_f_subview_0.release();return;
       }
@@ -275,7 +276,7 @@ public final class _WaitHeader
     }
     
 
-    if (_jspx_th_h_outputText_0.doEndTag() == 5)
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_0.release();return true;
     }
