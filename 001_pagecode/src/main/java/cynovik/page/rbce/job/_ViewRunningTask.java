@@ -33,6 +33,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -402,7 +403,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag.setVar("bundle");
         tag.doStartTag();
         // 5 == Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -426,7 +427,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setTargetAction("ajaxpanel");
         tag1.setOnActionFunction("");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -448,14 +449,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("onloadBehaviorBtn");
         // A doStartTag result of 0 is SKIP_BODY. Any other value writes the body inline, including
         // the behavior.
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string27);
             if (_jspx_meth_hx_behavior_0(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string28);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -478,7 +479,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setTargetAction("ajaxpanel");
         tag1.setOnActionFunction("");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -499,14 +500,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_commandExButton");
         tag1.setStyle("display:none");
         tag1.setId("intervalBtn");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string27);
             if (_jspx_meth_hx_behavior_1(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string28);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -525,10 +526,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_outputText");
         tag1.setId("text7");
         tag1.setValue("#{bundle.Current_Device}");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string34);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -548,13 +549,13 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setFor("menu1");
         tag1.setId("label_menu1");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string34);
             if (_jspx_meth_h_outputText_0(tag1, context)) {
                 return true;
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -572,7 +573,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setParent((Tag) tag);
         tag1.setValue("#{pc_ViewRunningTask.viewRunningTaskPageBean.storageSystemGroups}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -595,14 +596,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setOnchange("return job_valueChange()");
         tag1.setValue("#{pc_ViewRunningTask.viewRunningTaskPageBean.currentDeviceName}");
         tag1.setValueChangeListener("#{pc_ViewRunningTask.handleMenu1ValueChange}");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string36);
             if (_jspx_meth_f_selectItems_0(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string34);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -641,12 +642,12 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
                     return true;
                 }
                 ((JspWriter) out).write(_jsp_string37);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -669,7 +670,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setTargetAction("ajaxpanel");
         tag1.setOnActionFunction("disableRefreshButton(true); displayLRTContents(false)");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -691,14 +692,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setDisabled("true");
         tag1.setStyleClass("dmc_commandExButton");
         tag1.setId("refreshBtn");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string39);
             if (_jspx_meth_hx_behavior_2(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string40);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -715,7 +716,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("textRefresh");
         tag1.setValue("#{bundle.Last_Refresh}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -736,7 +737,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyle("display:none");
         tag1.setValue("#{bundle.Refreshing}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -759,7 +760,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setOnerror("beepWhenRefresh();innerMessagesInstance.display();disableRefreshButton(false);setLastRefreshStamp();");
         tag1.setOncomplete("LRTAjaxComplete();");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -776,7 +777,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text4");
         tag1.setValue("#{bundle.Tasks_In_Progress}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -799,7 +800,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text26");
         tag1.setValue("#{bundle.View_Running_Tasks_No_Running}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -825,7 +826,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setVspace("10");
         tag1.setRendered("#{!pc_ViewRunningTask.viewRunningTaskPageBean.ajaxed}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -846,7 +847,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setRendered("#{!pc_ViewRunningTask.viewRunningTaskPageBean.ajaxed}");
         tag1.setStyleClass("dmc_outputText");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -863,7 +864,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.TaskName}");
         tag1.setId("text9");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -881,16 +882,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_6(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -910,14 +911,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column3_1");
         tag1.setWidth("25%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_0(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -934,7 +935,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Progress}");
         tag1.setId("text11");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -948,16 +949,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_7(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -973,14 +974,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column4_1");
         tag1.setWidth("35%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_1(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -997,7 +998,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Resource}");
         tag1.setId("text13");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1011,16 +1012,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_8(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1036,14 +1037,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column5_1");
         tag1.setWidth("20%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_2(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1060,7 +1061,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Start}");
         tag1.setId("text15");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1074,16 +1075,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_9(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1099,14 +1100,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column6_1");
         tag1.setWidth("20%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_3(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1134,7 +1135,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("DataTableHead");
         tag1.setRendered("#{pc_ViewRunningTask.viewRunningTaskPageBean.displayRunning && pc_ViewRunningTask.viewRunningTaskPageBean.ajaxed}");
         tag1.setWidth("100%");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_0(tag1, context)) {
                 return true;
@@ -1153,7 +1154,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string53);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1170,7 +1171,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.TaskName}");
         tag1.setId("text9_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1184,16 +1185,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_10(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1213,10 +1214,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text10");
         tag1.setValue("#{varrunningJob.name}");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string55);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1232,7 +1233,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column3_2");
         tag1.setWidth("25%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_4(tag1, context)) {
                 return true;
@@ -1243,7 +1244,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1260,7 +1261,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Progress}");
         tag1.setId("text11_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1274,16 +1275,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_12(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1306,7 +1307,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_outputText");
         tag1.setEscape("false");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1322,7 +1323,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column4_2");
         tag1.setWidth("35%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_5(tag1, context)) {
                 return true;
@@ -1333,7 +1334,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1350,7 +1351,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Resource}");
         tag1.setId("text13_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1364,16 +1365,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_14(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1393,10 +1394,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text14");
         tag1.setValue("#{varrunningJob.type}");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1412,7 +1413,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column5_2");
         tag1.setWidth("20%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_6(tag1, context)) {
                 return true;
@@ -1423,7 +1424,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1440,7 +1441,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Start}");
         tag1.setId("text15_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1454,16 +1455,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_16(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1484,10 +1485,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{varrunningJob.start}");
         tag1.setStyle("white-space:nowrap;");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1503,7 +1504,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column6_2");
         tag1.setWidth("20%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_7(tag1, context)) {
                 return true;
@@ -1514,7 +1515,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1547,7 +1548,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{pc_ViewRunningTask.viewRunningTaskPageBean.runningJob}");
         tag1.setVar("varrunningJob");
         tag1.setWidth("100%");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_4(tag1, context)) {
                 return true;
@@ -1566,7 +1567,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string53);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1602,12 +1603,12 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
                     return true;
                 }
                 ((JspWriter) out).write(_jsp_string56);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1624,7 +1625,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text6");
         tag1.setValue("#{bundle.View_Running_Tasks_Completed}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1646,7 +1647,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text27");
         tag1.setValue("#{bundle.View_Running_Tasks_No_Completed}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1671,7 +1672,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setVspace("10");
         tag1.setRendered("#{!pc_ViewRunningTask.viewRunningTaskPageBean.ajaxed}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1689,7 +1690,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setRendered("#{!pc_ViewRunningTask.viewRunningTaskPageBean.ajaxed}");
         tag1.setStyleClass("dmc_outputText");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1706,7 +1707,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.TaskName}");
         tag1.setId("text5");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1720,16 +1721,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_21(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1749,14 +1750,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column1_1");
         tag1.setWidth("20%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_8(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1773,7 +1774,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_outputTextS");
         tag1.setValue("#{bundle.Progress}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1787,16 +1788,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_22(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1812,14 +1813,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("colume2_1");
         tag1.setWidth("13%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_9(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1836,7 +1837,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Resource}");
         tag1.setId("text20");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1850,16 +1851,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_23(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1875,14 +1876,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column8_1");
         tag1.setWidth("35%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_10(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1899,7 +1900,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Start}");
         tag1.setId("text22");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1913,16 +1914,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_24(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1938,14 +1939,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column9_1");
         tag1.setWidth("16%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_11(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1962,7 +1963,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.End}");
         tag1.setId("text24");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -1976,16 +1977,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_25(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2001,14 +2002,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column10_1");
         tag1.setAlign("left");
         tag1.setWidth("16%");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_12(tag1, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2035,7 +2036,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("table2Head");
         tag1.setRendered("#{pc_ViewRunningTask.viewRunningTaskPageBean.displayCompleted && pc_ViewRunningTask.viewRunningTaskPageBean.ajaxed}");
         tag1.setWidth("100%");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_8(tag1, context)) {
                 return true;
@@ -2058,7 +2059,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string53);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2075,7 +2076,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.TaskName}");
         tag1.setId("text5_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2089,16 +2090,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_26(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2117,10 +2118,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("text17");
         tag1.setValue("#{varcompletedJob.name}");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2136,7 +2137,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column1_2");
         tag1.setWidth("20%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_13(tag1, context)) {
                 return true;
@@ -2147,7 +2148,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2164,7 +2165,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_outputText");
         tag1.setValue("#{bundle.Progress}");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2178,16 +2179,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_28(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2209,7 +2210,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_outputText");
         tag1.setEscape("false");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2225,7 +2226,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("colume2_2");
         tag1.setWidth("13%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_14(tag1, context)) {
                 return true;
@@ -2236,7 +2237,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2253,7 +2254,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Resource}");
         tag1.setId("text20_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2267,16 +2268,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_30(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2293,10 +2294,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setEscape("false");
         tag1.setValue("#{varcompletedJob.type}");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2312,7 +2313,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column8_2");
         tag1.setWidth("35%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_15(tag1, context)) {
                 return true;
@@ -2323,7 +2324,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2340,7 +2341,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Start}");
         tag1.setId("text22_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2354,16 +2355,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_32(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2381,10 +2382,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyle("white-space:nowrap;");
         tag1.setValue("#{varcompletedJob.start}");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2400,7 +2401,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column9_2");
         tag1.setWidth("16%");
         tag1.setAlign("left");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_16(tag1, context)) {
                 return true;
@@ -2411,7 +2412,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2428,7 +2429,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.End}");
         tag1.setId("text24_tableHeader");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2442,16 +2443,16 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setName("header");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_34(tag1, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2469,10 +2470,10 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyle("white-space:nowrap;");
         tag1.setValue("#{varcompletedJob.end}");
         tag1.setStyleClass("dmc_outputText");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2488,7 +2489,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setId("column10_2");
         tag1.setAlign("left");
         tag1.setWidth("16%");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_17(tag1, context)) {
                 return true;
@@ -2499,7 +2500,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string50);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2529,7 +2530,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{pc_ViewRunningTask.viewRunningTaskPageBean.completedJob}");
         tag1.setVar("varcompletedJob");
         tag1.setWidth("100%");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_13(tag1, context)) {
                 return true;
@@ -2552,7 +2553,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string53);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2588,12 +2589,12 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
                     return true;
                 }
                 ((JspWriter) out).write(_jsp_string61);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2661,12 +2662,12 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
                     return true;
                 }
                 ((JspWriter) out).write(_jsp_string62);
-            } while (tag1.doAfterBody() == 2);
+            } while (tag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2684,7 +2685,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setPageContext(context);
         tag1.setParent((Tag) tag);
         tag1.setId("ajaxpanel");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string45);
             if (_jspx_meth_hx_ajaxRefreshRequest_0(tag1, context)) {
                 return true;
@@ -2695,7 +2696,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string27);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2712,7 +2713,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Tasks_In_Progress}");
         tag1.setStyleClass("dmc_outputTextTitle2");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2734,7 +2735,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setHspace("10");
         tag1.setVspace("10");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2751,7 +2752,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Refreshing_Data}");
         tag1.setStyleClass("dmc_outputText");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2768,7 +2769,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.View_Running_Tasks_Completed}");
         tag1.setStyleClass("dmc_outputTextTitle2");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2787,7 +2788,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setHspace("10");
         tag1.setVspace("10");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2804,7 +2805,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setValue("#{bundle.Refreshing_Data}");
         tag1.setStyleClass("dmc_outputText");
         tag1.doStartTag();
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2827,7 +2828,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setStyleClass("dmc_outputText");
         tag1.setOnsubmit("return submitUtilReference.submitBlocker(event);");
         tag1.setOnkeydown("return submitUtilReference.submitHandler(event);");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string28);
             out.write(_jsp_string28);
             out.write(_jsp_string27);
@@ -2909,7 +2910,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             out.write(_jsp_string67);
             out.write(_jsp_string68);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2929,7 +2930,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
         tag1.setParent((Tag) tag);
         tag1.setId("scriptCollector1");
         tag1.setPreRender("#{pc_ViewRunningTask.onPageLoadBegin}");
-        if (tag1.doStartTag() != 0) {
+        if (tag1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string26);
             out.write(_jsp_string27);
             out.write(_jsp_string26);
@@ -2948,7 +2949,7 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
             }
             out.write(_jsp_string25);
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             tag1.release();
             return true;
         }
@@ -2984,14 +2985,14 @@ public final class _ViewRunningTask extends HttpJspBase implements JspClassInfor
                 ((JspWriter) out).write(_jsp_string24);
                 ((JspWriter) out).write(_jsp_string24);
                 ((JspWriter) out).write(_jsp_string69);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Pops the buffer pushed above. It runs only when one was pushed, i.e. when doStartTag
             // returned neither 0 nor 1.
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
