@@ -28,6 +28,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -346,7 +347,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                   collectorTag.setPageContext(context);
                   collectorTag.setParent(viewTag);
                   collectorTag.setId("collector");
-                  if (collectorTag.doStartTag() != 0) {
+                  if (collectorTag.doStartTag() != Tag.SKIP_BODY) {
                      out.write(_jsp_string28);
                      out.write(_jsp_string29);
                      out.write(_jsp_string28);
@@ -362,7 +363,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                      formTag.setStyleClass("dmc_outputText");
                      formTag.setOnsubmit("return submitUtilReference.submitBlocker(event);");
                      formTag.setOnkeydown("return submitUtilReference.submitHandler(event);");
-                     if (formTag.doStartTag() != 0) {
+                     if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         out.write(_jsp_string28);
                         out.write(_jsp_string28);
                         out.write(_jsp_string29);
@@ -400,7 +401,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                         ajaxPanelTag.setPageContext(context);
                         ajaxPanelTag.setParent(formTag);
                         ajaxPanelTag.setId("ajaxpanel");
-                        if (ajaxPanelTag.doStartTag() != 0) {
+                        if (ajaxPanelTag.doStartTag() != Tag.SKIP_BODY) {
                            out.write(_jsp_string29);
                            // The refresh request shows the message block both when the request
                            // fails and when it completes.
@@ -499,7 +500,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                                  }
 
                                  out.write(_jsp_string29);
-                              } while(jspPanelTag.doAfterBody() == 2);
+                              } while(jspPanelTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                               // Balances the pushBody above. Skipping it would leave later output
                               // going into the panel's body content.
@@ -509,7 +510,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                            }
 
                            // SKIP_PAGE: release the tag and write nothing more.
-                           if (jspPanelTag.doEndTag() == 5) {
+                           if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
                               jspPanelTag.release();
                               return;
                            }
@@ -518,7 +519,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                            out.write(_jsp_string28);
                         }
 
-                        if (ajaxPanelTag.doEndTag() == 5) {
+                        if (ajaxPanelTag.doEndTag() == Tag.SKIP_PAGE) {
                            ajaxPanelTag.release();
                            return;
                         }
@@ -560,7 +561,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                         out.write(_jsp_string46);
                      }
 
-                     if (formTag.doEndTag() == 5) {
+                     if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                         formTag.release();
                         return;
                      }
@@ -569,7 +570,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                      out.write(_jsp_string25);
                   }
 
-                  if (collectorTag.doEndTag() == 5) {
+                  if (collectorTag.doEndTag() == Tag.SKIP_PAGE) {
                      collectorTag.release();
                      return;
                   }
@@ -578,7 +579,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
                   out.write(_jsp_string26);
                   out.write(_jsp_string25);
                   out.write(_jsp_string47);
-               } while(viewTag.doAfterBody() == 2);
+               } while(viewTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                if (viewStart != 1) {
                   out = context.popBody();
@@ -586,7 +587,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
             }
 
             // 5 = SKIP_PAGE
-            if (viewTag.doEndTag() != 5) {
+            if (viewTag.doEndTag() != Tag.SKIP_PAGE) {
                // Normal completion writes the closing HTML tag. The skip-page path below returns
                // without it.
                viewTag.release();
@@ -645,7 +646,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setBasename("com.ibm.scm.gui.rbce.nls.GWMSBL");
       tag.setVar("bundle");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -668,7 +669,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setBehaviorAction("get;stop;");
       tag.setTargetAction("ajaxpanel");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -689,7 +690,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setType("button");
       tag.setStyle("display:none");
       tag.setId("clickbtn");
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string29);
          if (this._jspx_meth_hx_behavior_0(tag, context)) {
             return true;
@@ -698,7 +699,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
          out.write(_jsp_string28);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -721,7 +722,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputTextTitle2UL");
       tag.setValue("#{bundle.CreateStoragePool_Title}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -742,7 +743,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setId("description");
       tag.setValue("#{bundle.CreateBasicPool_Completion_Description}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -760,7 +761,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setOnerror("innerMessagesInstance.display();");
       tag.setOncomplete("innerMessagesInstance.display();");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -778,7 +779,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setId("Pools_Text_ID");
       tag.setValue("#{bundle.Pools}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -799,7 +800,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("graphicImageEx");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.status_Image}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -817,7 +818,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{bundle.CreateBasicPool_CreatNewStoragePool}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -835,7 +836,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.poolName}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -853,7 +854,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.status}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -871,7 +872,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{bundle.RAIDLevel}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -889,7 +890,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.selectRaidLevelGUI}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -907,7 +908,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{bundle.CreateBasicPool_NumberOfDisks}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -925,7 +926,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.diskCount}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -943,7 +944,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{bundle.CreateBasicPool_TotalPoolCapacity}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -961,7 +962,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.totalCapacity}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -979,7 +980,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyleClass("dmc_outputText");
       tag.setValue("#{bundle.GB}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -999,7 +1000,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setId("createResult");
       tag.setValue("#{pc_CreateAdvancedPoolCompletion.createPoolAdvancedBean.status}");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -1019,7 +1020,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setId("isNext");
       tag.setValue("true");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -1036,7 +1037,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setId("toBeClosed");
       tag.setValue("true");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -1054,7 +1055,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setValue("#{bundle.CreateBasicPool_Completion_Description}");
       tag.setStyle("display:none");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -1072,7 +1073,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setValue("#{bundle.CreatePool_Failure_Description}");
       tag.setStyle("display:none");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -1093,7 +1094,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setEvent("onclick");
       tag.setOnActionFunction("setWizardFormTarget()");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {
@@ -1115,7 +1116,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
       tag.setStyle("display:none");
       tag.setType("submit");
       tag.setAction("#{pc_CreateAdvancedPoolCompletion.doNextSubmitAction}");
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string29);
          if (this._jspx_meth_hx_behavior_1(tag, context)) {
             return true;
@@ -1124,7 +1125,7 @@ public final class _CreateAdvancedPoolCompletion extends HttpJspBase implements 
          out.write(_jsp_string28);
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          tag.release();
          return true;
       } else {

@@ -382,7 +382,7 @@ public final class _ExpandVolume extends HttpJspBase
         loadbundletag.doStartTag();
         // 5 is the JSP SKIP_PAGE code. Any other value lets the page go on. The tag is released on
         // both branches.
-        if(loadbundletag.doEndTag() == 5){
+        if(loadbundletag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             loadbundletag.release();
             return true;
         } else {
@@ -408,7 +408,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Titles}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -434,7 +434,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.Expand_Existing_Volume_Titles}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -460,7 +460,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Description}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -485,7 +485,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.Expand_Existing_Volume_Description}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -512,7 +512,7 @@ public final class _ExpandVolume extends HttpJspBase
         ajaxrefreshsubmittag.setOnerror("beepWhenRefresh();innerMessagesInstance.display();");
         ajaxrefreshsubmittag.setOncomplete("beepWhenRefresh();innerMessagesInstance.display();displayExpandVolumeMainContents(true);changeNewGBValue();");
         ajaxrefreshsubmittag.doStartTag();
-        if(ajaxrefreshsubmittag.doEndTag() == 5){
+        if(ajaxrefreshsubmittag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             ajaxrefreshsubmittag.release();
             return true;
         } else {
@@ -536,7 +536,7 @@ public final class _ExpandVolume extends HttpJspBase
         inputhiddentag.setValue("#{pc_ExpandVolume.expandVolumePageBean.preCondition}");
         inputhiddentag.setId("precondition");
         inputhiddentag.doStartTag();
-        if(inputhiddentag.doEndTag() == 5){
+        if(inputhiddentag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             inputhiddentag.release();
             return true;
         } else {
@@ -561,7 +561,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_Name}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -589,10 +589,10 @@ public final class _ExpandVolume extends HttpJspBase
         {
             // A non-zero start code means the tag's body is evaluated. The body here is only
             // whitespace, written to the current writer.
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -618,10 +618,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_NA}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -648,7 +648,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_Disk_Count}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -673,7 +673,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Pool_RAIDTYPE}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -699,10 +699,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.parentPool.cacheBLPool.diskCount}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -729,10 +729,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.diskType}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -759,10 +759,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_NA}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -789,10 +789,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.parentPool.raidLevelGUI}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -819,7 +819,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_Total_Capacity}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -845,10 +845,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.parentPool.totalCapacityStr}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk45);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -875,10 +875,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.GB}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk45);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -904,10 +904,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_NA}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk45);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -933,7 +933,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_Available_Capacity}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -959,10 +959,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.parentPool.availableCapacityStr}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk45);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -988,10 +988,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.GB}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk45);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -1017,10 +1017,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Parent_Pool_NA}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk45);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -1092,13 +1092,13 @@ public final class _ExpandVolume extends HttpJspBase
                     if(renderOutputText20(jsppaneltag, pagecontext))
                         return true;
                     ((JspWriter) (obj)).write(chunk47);
-                } while(jsppaneltag.doAfterBody() == 2);
+                } while(jsppaneltag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // Pops exactly the body pushed above, so the page writer is restored before
                 // doEndTag runs. An early return from inside the loop leaves this step out.
                 if(i != 1)
                     pagecontext.popBody();
             }
-            if(jsppaneltag.doEndTag() == 5){
+            if(jsppaneltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 jsppaneltag.release();
                 return true;
             } else {
@@ -1125,7 +1125,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Selected_Volumes}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && !pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1150,7 +1150,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.Expand_Existing_Volumes}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition && pc_ExpandVolume.expandVolumePageBean.poolTab}");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1174,7 +1174,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setId("text1");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1198,16 +1198,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk53);
                     if(renderOutputText23(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk52);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -1231,7 +1231,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1254,7 +1254,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("15%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1279,7 +1279,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("15%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderFacet0(columnextag, pagecontext))
                     return true;
@@ -1291,7 +1291,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -1313,7 +1313,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setId("text2");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1335,16 +1335,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk53);
                     if(renderOutputText24(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk52);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -1368,7 +1368,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("white-space:nowrap");
         attributetag.setName("style");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1391,7 +1391,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("center");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1411,7 +1411,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("25%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1435,7 +1435,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("25%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderFacet1(columnextag, pagecontext))
                     return true;
@@ -1450,7 +1450,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -1472,7 +1472,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setId("text3");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1494,16 +1494,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk53);
                     if(renderOutputText25(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk52);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -1524,7 +1524,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1544,7 +1544,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("10%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1568,7 +1568,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("10%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderFacet2(columnextag, pagecontext))
                     return true;
@@ -1580,7 +1580,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -1602,7 +1602,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setId("text4");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1624,16 +1624,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk53);
                     if(renderOutputText26(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk52);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -1654,7 +1654,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1674,7 +1674,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("17%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1694,7 +1694,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("white-space:nowrap");
         attributetag.setName("style");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1718,7 +1718,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("17%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderFacet3(columnextag, pagecontext))
                     return true;
@@ -1733,7 +1733,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -1755,7 +1755,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setId("text5");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1777,16 +1777,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk53);
                     if(renderOutputText27(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk52);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -1812,13 +1812,13 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("20%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderFacet4(columnextag, pagecontext))
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -1840,7 +1840,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setId("text6");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1862,16 +1862,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk53);
                     if(renderOutputText28(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk52);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -1892,7 +1892,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1912,7 +1912,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("10%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -1936,7 +1936,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("13%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderFacet5(columnextag, pagecontext))
                     return true;
@@ -1948,7 +1948,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -1974,7 +1974,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.setValue("");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -1993,16 +1993,16 @@ public final class _ExpandVolume extends HttpJspBase
 
         facettag.setName("header");
         {
-            if(facettag.doStartTag() != 0) {
+            if(facettag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do
                 {
                     jspwriter.write(chunk54);
                     if(renderOutputText29(facettag, pagecontext))
                         return true;
                     jspwriter.write(chunk53);
-                } while(facettag.doAfterBody() == 2);
+                } while(facettag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
-            if(facettag.doEndTag() == 5){
+            if(facettag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 facettag.release();
                 return true;
             } else {
@@ -2027,13 +2027,13 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setId("scrollspaceCol");
         columnextag.setWidth("14");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk53);
                 if(renderFacet6(columnextag, pagecontext))
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2069,7 +2069,7 @@ public final class _ExpandVolume extends HttpJspBase
         datatableextag.setWidth("100%");
         datatableextag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(datatableextag.doStartTag() != 0) {
+            if(datatableextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk51);
                 if(renderColumnEx0(datatableextag, pagecontext))
                     return true;
@@ -2093,7 +2093,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk45);
             }
-            if(datatableextag.doEndTag() == 5){
+            if(datatableextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 datatableextag.release();
                 return true;
             } else {
@@ -2119,10 +2119,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{varVolumes.name}");
         outputtexttag.setStyleClass("dmc_outputText");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2143,7 +2143,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2163,7 +2163,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("15%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2187,7 +2187,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("15%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderOutputText30(columnextag, pagecontext))
                     return true;
@@ -2199,7 +2199,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2225,10 +2225,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{varVolumes.hostName}");
         outputtexttag.setStyleClass("dmc_outputText");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2249,7 +2249,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("white-space:nowrap");
         attributetag.setName("style");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2269,7 +2269,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("center");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2289,7 +2289,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("25%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2313,7 +2313,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("25%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderOutputText31(columnextag, pagecontext))
                     return true;
@@ -2328,7 +2328,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2355,10 +2355,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{varVolumes.LUNString}");
         outputtexttag.setStyleClass("dmc_outputText");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2379,7 +2379,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2399,7 +2399,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("10%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2423,7 +2423,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("10%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderOutputText32(columnextag, pagecontext))
                     return true;
@@ -2435,7 +2435,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2461,10 +2461,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{varVolumes.volumeCapacityStr}");
         outputtexttag.setStyleClass("dmc_outputText");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2485,7 +2485,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2505,7 +2505,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("17%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2525,7 +2525,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("white-space:nowrap");
         attributetag.setName("style");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2549,7 +2549,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("17%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderOutputText33(columnextag, pagecontext))
                     return true;
@@ -2564,7 +2564,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2601,10 +2601,10 @@ public final class _ExpandVolume extends HttpJspBase
         inputtexttag.setMaxlength("8");
         inputtexttag.setValue("#{varVolumes.additionalSizeStr}");
         {
-            if(inputtexttag.doStartTag() != 0) {
+            if(inputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(inputtexttag.doEndTag() == 5){
+            if(inputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 inputtexttag.release();
                 return true;
             } else {
@@ -2643,11 +2643,11 @@ public final class _ExpandVolume extends HttpJspBase
                     if(renderInputText0(scmjsppaneltag, pagecontext))
                         return true;
                     ((JspWriter) (obj)).write(chunk51);
-                } while(scmjsppaneltag.doAfterBody() == 2);
+                } while(scmjsppaneltag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if(i != 1)
                     pagecontext.popBody();
             }
-            if(scmjsppaneltag.doEndTag() == 5){
+            if(scmjsppaneltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 scmjsppaneltag.release();
                 return true;
             } else {
@@ -2673,10 +2673,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyle("display:none");
         outputtexttag.setValue("#{bundle.Vaild_volume_size_required}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2702,10 +2702,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyle("display:none");
         outputtexttag.setValue("#{bundle.Vaild_volume_Three_Decima_Precision}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2731,7 +2731,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("20%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk51);
                 if(renderScmJspPanel0(columnextag, pagecontext))
                     return true;
@@ -2743,7 +2743,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk56);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2769,10 +2769,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.setValue("#{varVolumes.newSizeStr}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -2793,7 +2793,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("left");
         attributetag.setName("align");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2813,7 +2813,7 @@ public final class _ExpandVolume extends HttpJspBase
         attributetag.setValue("10%");
         attributetag.setName("width");
         attributetag.doStartTag();
-        if(attributetag.doEndTag() == 5){
+        if(attributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             attributetag.release();
             return true;
         } else {
@@ -2837,7 +2837,7 @@ public final class _ExpandVolume extends HttpJspBase
         columnextag.setAlign("left");
         columnextag.setWidth("13%");
         {
-            if(columnextag.doStartTag() != 0) {
+            if(columnextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk52);
                 if(renderOutputText36(columnextag, pagecontext))
                     return true;
@@ -2849,7 +2849,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk51);
             }
-            if(columnextag.doEndTag() == 5){
+            if(columnextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 columnextag.release();
                 return true;
             } else {
@@ -2887,7 +2887,7 @@ public final class _ExpandVolume extends HttpJspBase
         // columns 7 to 12. Renaming only one side leaves those cells without a row object.
         datatableextag.setVar("varVolumes");
         {
-            if(datatableextag.doStartTag() != 0) {
+            if(datatableextag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk51);
                 if(renderColumnEx7(datatableextag, pagecontext))
                     return true;
@@ -2908,7 +2908,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk45);
             }
-            if(datatableextag.doEndTag() == 5){
+            if(datatableextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 datatableextag.release();
                 return true;
             } else {
@@ -2951,11 +2951,11 @@ public final class _ExpandVolume extends HttpJspBase
                     if(renderDataTableEx1(jsppaneltag, pagecontext))
                         return true;
                     ((JspWriter) (obj)).write(chunk57);
-                } while(jsppaneltag.doAfterBody() == 2);
+                } while(jsppaneltag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if(i != 1)
                     pagecontext.popBody();
             }
-            if(jsppaneltag.doEndTag() == 5){
+            if(jsppaneltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 jsppaneltag.release();
                 return true;
             } else {
@@ -2982,10 +2982,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.ExpandVolume_Precondition_Failed_Message}");
         outputtexttag.setRendered("#{!pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -3013,10 +3013,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.setValue("#{bundle.ExpandVolume_Available_Pool_Capacity}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -3044,10 +3044,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.setValue("#{bundle.ExpandVolume_Additional_Pool_Needed}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -3074,10 +3074,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.parentPool.availableCapacityStr}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -3104,10 +3104,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.GB}");
         outputtexttag.setRendered("#{pc_ExpandVolume.expandVolumePageBean.preCondition}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk38);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -3133,10 +3133,10 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setStyle("display:none");
         outputtexttag.setValue("#{pc_ExpandVolume.expandVolumePageBean.expandVolumeBean.parentPool.availableCapacityStr}");
         {
-            if(outputtexttag.doStartTag() != 0) {
+            if(outputtexttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk33);
             }
-            if(outputtexttag.doEndTag() == 5){
+            if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 outputtexttag.release();
                 return true;
             } else {
@@ -3242,11 +3242,11 @@ public final class _ExpandVolume extends HttpJspBase
                     	return true;
                     ((JspWriter) (obj)).write(chunk28);
 
-                } while(jsppaneltag.doAfterBody() == 2);
+                } while(jsppaneltag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if(i != 1)
                     pagecontext.popBody();
             }
-            if(jsppaneltag.doEndTag() == 5){
+            if(jsppaneltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 jsppaneltag.release();
                 return true;
             } else {
@@ -3270,7 +3270,7 @@ public final class _ExpandVolume extends HttpJspBase
 
         panelgrouptag.setId("ajaxpanel");
         {
-            if(panelgrouptag.doStartTag() != 0) {
+            if(panelgrouptag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk28);
                 if(renderAjaxRefreshSubmit0(panelgrouptag, pagecontext))
                     return true;
@@ -3279,7 +3279,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk27);
             }
-            if(panelgrouptag.doEndTag() == 5){
+            if(panelgrouptag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 panelgrouptag.release();
                 return true;
             } else {
@@ -3309,7 +3309,7 @@ public final class _ExpandVolume extends HttpJspBase
         graphicimageextag.setHspace("10");
         graphicimageextag.setVspace("10");
         graphicimageextag.doStartTag();
-        if(graphicimageextag.doEndTag() == 5){
+        if(graphicimageextag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             graphicimageextag.release();
             return true;
         } else {
@@ -3333,7 +3333,7 @@ public final class _ExpandVolume extends HttpJspBase
         outputtexttag.setValue("#{bundle.Loading_Existing_Volume}");
         outputtexttag.setStyleClass("dmc_outputText");
         outputtexttag.doStartTag();
-        if(outputtexttag.doEndTag() == 5){
+        if(outputtexttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             outputtexttag.release();
             return true;
         } else {
@@ -3360,10 +3360,10 @@ public final class _ExpandVolume extends HttpJspBase
         commandexbuttontag.setId("clickNextButton");
         commandexbuttontag.setOnclick("submitUtilReference.clickNextButtonInwizard();");
         {
-            if(commandexbuttontag.doStartTag() != 0) {
+            if(commandexbuttontag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk27);
             }
-            if(commandexbuttontag.doEndTag() == 5){
+            if(commandexbuttontag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 commandexbuttontag.release();
                 return true;
             } else {
@@ -3390,7 +3390,7 @@ public final class _ExpandVolume extends HttpJspBase
         behaviortag.setBehaviorAction("get;stop");
         behaviortag.setTargetAction("clearSessionAjaxPanel");
         behaviortag.doStartTag();
-        if(behaviortag.doEndTag() == 5){
+        if(behaviortag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             behaviortag.release();
             return true;
         } else {
@@ -3416,13 +3416,13 @@ public final class _ExpandVolume extends HttpJspBase
         commandexbuttontag.setStyle("display:none");
         commandexbuttontag.setOnclick("return true;");
         {
-            if(commandexbuttontag.doStartTag() != 0) {
+            if(commandexbuttontag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk67);
                 if(renderBehavior0(commandexbuttontag, pagecontext))
                     return true;
                 jspwriter.write(chunk27);
             }
-            if(commandexbuttontag.doEndTag() == 5){
+            if(commandexbuttontag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 commandexbuttontag.release();
                 return true;
             } else {
@@ -3450,7 +3450,7 @@ public final class _ExpandVolume extends HttpJspBase
         ajaxrefreshsubmittag.setOnerror("innerMessagesInstance.display();");
         ajaxrefreshsubmittag.setOncomplete("parent.document.getElementById(parent.namespace_g + 'myForm:cancelSubmit').click();");
         ajaxrefreshsubmittag.doStartTag();
-        if(ajaxrefreshsubmittag.doEndTag() == 5){
+        if(ajaxrefreshsubmittag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             ajaxrefreshsubmittag.release();
             return true;
         } else {
@@ -3483,11 +3483,11 @@ public final class _ExpandVolume extends HttpJspBase
                 }
                 do
                     ((JspWriter) (obj)).write(chunk68);
-                while(jsppaneltag.doAfterBody() == 2);
+                while(jsppaneltag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if(i != 1)
                     pagecontext.popBody();
             }
-            if(jsppaneltag.doEndTag() == 5){
+            if(jsppaneltag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 jsppaneltag.release();
                 return true;
             } else {
@@ -3511,7 +3511,7 @@ public final class _ExpandVolume extends HttpJspBase
 
         panelgrouptag.setId("clearSessionAjaxPanel");
         {
-            if(panelgrouptag.doStartTag() != 0) {
+            if(panelgrouptag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk28);
                 if(renderAjaxRefreshSubmit1(panelgrouptag, pagecontext))
                     return true;
@@ -3520,7 +3520,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk27);
             }
-            if(panelgrouptag.doEndTag() == 5){
+            if(panelgrouptag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 panelgrouptag.release();
                 return true;
             } else {
@@ -3544,7 +3544,7 @@ public final class _ExpandVolume extends HttpJspBase
         inputhiddentag.setValue("#{pc_ExpandVolume.expandVolumePageBean.poolOrVolume}");
         inputhiddentag.setId("PoolOrVolume");
         inputhiddentag.doStartTag();
-        if(inputhiddentag.doEndTag() == 5){
+        if(inputhiddentag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             inputhiddentag.release();
             return true;
         } else {
@@ -3573,10 +3573,10 @@ public final class _ExpandVolume extends HttpJspBase
         // "view:myForm:NextSubmit".
         commandexbuttontag.setOnclick("document.getElementById(namespace_g + 'myForm:NextSubmit').click();");
         {
-            if(commandexbuttontag.doStartTag() != 0) {
+            if(commandexbuttontag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk27);
             }
-            if(commandexbuttontag.doEndTag() == 5){
+            if(commandexbuttontag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 commandexbuttontag.release();
                 return true;
             } else {
@@ -3602,7 +3602,7 @@ public final class _ExpandVolume extends HttpJspBase
         behaviortag.setBehaviorAction("get;stop");
         behaviortag.setTargetAction("ajaxpanel");
         behaviortag.doStartTag();
-        if(behaviortag.doEndTag() == 5){
+        if(behaviortag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             behaviortag.release();
             return true;
         } else {
@@ -3626,13 +3626,13 @@ public final class _ExpandVolume extends HttpJspBase
         commandexbuttontag.setId("clickbtn");
         commandexbuttontag.setStyle("display:none");
         {
-            if(commandexbuttontag.doStartTag() != 0) {
+            if(commandexbuttontag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk28);
                 if(renderBehavior1(commandexbuttontag, pagecontext))
                     return true;
                 jspwriter.write(chunk27);
             }
-            if(commandexbuttontag.doEndTag() == 5){
+            if(commandexbuttontag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 commandexbuttontag.release();
                 return true;
             } else {
@@ -3659,7 +3659,7 @@ public final class _ExpandVolume extends HttpJspBase
         behaviortag.setEvent("onclick");
         behaviortag.setOnActionFunction("this.form.target='#{pc_ExpandVolume.expandVolumePageBean.formTarget}'");
         behaviortag.doStartTag();
-        if(behaviortag.doEndTag() == 5){
+        if(behaviortag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             behaviortag.release();
             return true;
         } else {
@@ -3686,13 +3686,13 @@ public final class _ExpandVolume extends HttpJspBase
         commandexbuttontag.setStyle("display:none");
         commandexbuttontag.setAction("#{pc_ExpandVolume.doNextSubmitAction}");
         {
-            if(commandexbuttontag.doStartTag() != 0) {
+            if(commandexbuttontag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk28);
                 if(renderBehavior2(commandexbuttontag, pagecontext))
                     return true;
                 jspwriter.write(chunk27);
             }
-            if(commandexbuttontag.doEndTag() == 5){
+            if(commandexbuttontag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 commandexbuttontag.release();
                 return true;
             } else {
@@ -3723,7 +3723,7 @@ public final class _ExpandVolume extends HttpJspBase
         formtag.setOnsubmit("return submitUtilReference.submitBlocker(event);");
         formtag.setOnkeydown("return submitUtilReference.submitHandler(event);");
         {
-            if(formtag.doStartTag() != 0) {
+            if(formtag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk27);
                 jspwriter.write(chunk27);
                 jspwriter.write(chunk28);
@@ -3804,7 +3804,7 @@ public final class _ExpandVolume extends HttpJspBase
                 jspwriter.write(chunk29);
                 jspwriter.write(chunk70);
             }
-            if(formtag.doEndTag() == 5){
+            if(formtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 formtag.release();
                 return true;
             } else {
@@ -3831,7 +3831,7 @@ public final class _ExpandVolume extends HttpJspBase
         scriptcollectortag.setId("collector");
         scriptcollectortag.setPreRender("#{pc_ExpandVolume.onPageLoadBegin}");
         {
-            if(scriptcollectortag.doStartTag() != 0) {
+            if(scriptcollectortag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 jspwriter.write(chunk26);
                 jspwriter.write(chunk27);
                 jspwriter.write(chunk26);
@@ -3846,7 +3846,7 @@ public final class _ExpandVolume extends HttpJspBase
                     return true;
                 jspwriter.write(chunk24);
             }
-            if(scriptcollectortag.doEndTag() == 5){
+            if(scriptcollectortag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 scriptcollectortag.release();
                 return true;
             } else {
@@ -3895,13 +3895,13 @@ public final class _ExpandVolume extends HttpJspBase
                     ((JspWriter) (obj)).write(chunk25);
                     ((JspWriter) (obj)).write(chunk24);
                     ((JspWriter) (obj)).write(chunk71);
-                } while(viewtag.doAfterBody() == 2);
+                } while(viewtag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 if(i != 1)
                     pagecontext.popBody();
             }
             // Returns true on SKIP_PAGE (5), so _jspService returns without writing the closing
             // HTML.
-            if(viewtag.doEndTag() == 5){
+            if(viewtag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                 viewtag.release();
                 return true;
             } else {

@@ -29,6 +29,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -293,7 +294,7 @@ public final class _VolumesGeneral
     // 5 is Tag.SKIP_PAGE. Every render method follows the same rule: true means the page must
     // stop. Each caller returns true at once without writing more markup, so the signal climbs all
     // the way to _jspService.
-    if (jsf_core_loadBundle.doEndTag() == 5)
+    if (jsf_core_loadBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       jsf_core_loadBundle.release();
       return true;
@@ -322,7 +323,7 @@ public final class _VolumesGeneral
     html_behavior.setTargetAction("ajaxpanel");
     html_behavior.setOnActionFunction("return true;");
     html_behavior.doStartTag();
-    if (html_behavior.doEndTag() == 5)
+    if (html_behavior.doEndTag() == Tag.SKIP_PAGE)
     {
       html_behavior.release();
       return true;
@@ -352,7 +353,7 @@ public final class _VolumesGeneral
       if (renderBehavior(html_commandExButton, pageContext)) return true;
       out.write(text26);
     }
-    if (html_commandExButton.doEndTag() == 5)
+    if (html_commandExButton.doEndTag() == Tag.SKIP_PAGE)
     {
       html_commandExButton.release();
       return true;
@@ -380,7 +381,7 @@ public final class _VolumesGeneral
     html_ajaxRefreshRequest.setOncomplete("beepWhenRefresh();parent.showErrorMessageStorage();updateVolumePiePercentage();");
     html_ajaxRefreshRequest.setOnerror("beepWhenRefresh();parent.showErrorMessageStorage();");
     html_ajaxRefreshRequest.doStartTag();
-    if (html_ajaxRefreshRequest.doEndTag() == 5)
+    if (html_ajaxRefreshRequest.doEndTag() == Tag.SKIP_PAGE)
     {
       html_ajaxRefreshRequest.release();
       return true;
@@ -408,7 +409,7 @@ public final class _VolumesGeneral
     html_graphicImageEx.setHspace("10");
     html_graphicImageEx.setVspace("10");
     html_graphicImageEx.doStartTag();
-    if (html_graphicImageEx.doEndTag() == 5)
+    if (html_graphicImageEx.doEndTag() == Tag.SKIP_PAGE)
     {
       html_graphicImageEx.release();
       return true;
@@ -430,7 +431,7 @@ public final class _VolumesGeneral
     html_outputText.setRendered("#{!pc_VolumesGeneral.volumePropertiesPageBean.ajaxed}");
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -451,7 +452,7 @@ public final class _VolumesGeneral
     html_outputText.setId("format_volume_Capacity");
     html_outputText.setValue("#{bundle.VolumePropertyCapacity}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -471,7 +472,7 @@ public final class _VolumesGeneral
     html_outputText.setId("empty_Text_ID");
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -493,7 +494,7 @@ public final class _VolumesGeneral
     html_outputText.setValue("#{pc_VolumesGeneral.selectedVolume.capacity}");
     html_outputText.setEscape("false");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -514,7 +515,7 @@ public final class _VolumesGeneral
     html_outputText.setId("gb");
     html_outputText.setValue("#{bundle.GB}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -535,7 +536,7 @@ public final class _VolumesGeneral
     html_outputFormat.setId("format_volume_StoragePool");
     html_outputFormat.setValue("#{bundle.DiskProps_StoragePool}");
     html_outputFormat.doStartTag();
-    if (html_outputFormat.doEndTag() == 5)
+    if (html_outputFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputFormat.release();
       return true;
@@ -555,7 +556,7 @@ public final class _VolumesGeneral
     html_outputText.setId("empty_Text_ID2");
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -577,7 +578,7 @@ public final class _VolumesGeneral
     html_outputText.setValue("#{pc_VolumesGeneral.selectedVolume.pool}");
     html_outputText.setEscape("false");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -598,7 +599,7 @@ public final class _VolumesGeneral
     html_outputFormat.setId("format_volume_RaidLevel");
     html_outputFormat.setValue("#{bundle.VolumeProperty_Raid_Level}");
     html_outputFormat.doStartTag();
-    if (html_outputFormat.doEndTag() == 5)
+    if (html_outputFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputFormat.release();
       return true;
@@ -618,7 +619,7 @@ public final class _VolumesGeneral
     html_outputText.setId("empty_Text_ID3");
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -640,7 +641,7 @@ public final class _VolumesGeneral
     html_outputText.setValue("#{pc_VolumesGeneral.selectedVolume.raidType}");
     html_outputText.setEscape("false");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -663,7 +664,7 @@ public final class _VolumesGeneral
     html_graphicImageEx.setTitle("#{bundle.Image_Darkblue}");
     html_graphicImageEx.setAlt("#{bundle.Image_Darkblue}");
     html_graphicImageEx.doStartTag();
-    if (html_graphicImageEx.doEndTag() == 5)
+    if (html_graphicImageEx.doEndTag() == Tag.SKIP_PAGE)
     {
       html_graphicImageEx.release();
       return true;
@@ -684,7 +685,7 @@ public final class _VolumesGeneral
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.setValue("#{pc_VolumesGeneral.selectedVolume.nickName}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -708,7 +709,7 @@ public final class _VolumesGeneral
     // "GB)".
     html_outputText.setValue("(#{pc_VolumesGeneral.selectedVolume.volumeCapacityStr}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -731,7 +732,7 @@ public final class _VolumesGeneral
     // text the bundle holds for GB.
     html_outputText.setValue("#{bundle.GB})");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -754,7 +755,7 @@ public final class _VolumesGeneral
     html_graphicImageEx.setTitle("#{bundle.Image_Lightblue}");
     html_graphicImageEx.setAlt("#{bundle.Image_Lightblue}");
     html_graphicImageEx.doStartTag();
-    if (html_graphicImageEx.doEndTag() == 5)
+    if (html_graphicImageEx.doEndTag() == Tag.SKIP_PAGE)
     {
       html_graphicImageEx.release();
       return true;
@@ -775,7 +776,7 @@ public final class _VolumesGeneral
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.setValue("#{pc_VolumesGeneral.selectedVolume.pool}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -798,7 +799,7 @@ public final class _VolumesGeneral
     // renderPoolCapacityGbText.
     html_outputText.setValue("(#{pc_VolumesGeneral.selectedVolume.poolCapacityStr}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -819,7 +820,7 @@ public final class _VolumesGeneral
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.setValue("#{bundle.GB})");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -840,7 +841,7 @@ public final class _VolumesGeneral
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.setValue("#{pc_VolumesGeneral.selectedVolume.percentageStr}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -861,7 +862,7 @@ public final class _VolumesGeneral
     html_outputText.setStyleClass("dmc_outputText");
     html_outputText.setValue("#{bundle.of_storage_pool_capacity}");
     html_outputText.doStartTag();
-    if (html_outputText.doEndTag() == 5)
+    if (html_outputText.doEndTag() == Tag.SKIP_PAGE)
     {
       html_outputText.release();
       return true;
@@ -883,7 +884,7 @@ public final class _VolumesGeneral
     html_inputHidden.setId("volumeTotal");
     html_inputHidden.setValue("#{pc_VolumesGeneral.selectedVolume.volumeCapacityStr}");
     html_inputHidden.doStartTag();
-    if (html_inputHidden.doEndTag() == 5)
+    if (html_inputHidden.doEndTag() == Tag.SKIP_PAGE)
     {
       html_inputHidden.release();
       return true;
@@ -905,7 +906,7 @@ public final class _VolumesGeneral
     html_inputHidden.setId("poolTotal");
     html_inputHidden.setValue("#{pc_VolumesGeneral.selectedVolume.poolCapacityStr}");
     html_inputHidden.doStartTag();
-    if (html_inputHidden.doEndTag() == 5)
+    if (html_inputHidden.doEndTag() == Tag.SKIP_PAGE)
     {
       html_inputHidden.release();
       return true;
@@ -984,14 +985,14 @@ public final class _VolumesGeneral
         out.write(text53);
         if (renderPoolTotal(html_jspPanel, pageContext)) return true;
         out.write(text54);
-      } while (html_jspPanel.doAfterBody() == 2);
+      } while (html_jspPanel.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_html_jspPanel != 1) {
         // Restores the enclosing writer. It must pair with pushBody, or every later write lands in
         // the tag's buffer instead of the page.
         pageContext.popBody();
       }
     }
-    if (html_jspPanel.doEndTag() == 5)
+    if (html_jspPanel.doEndTag() == Tag.SKIP_PAGE)
     {
       html_jspPanel.release();
       return true;
@@ -1035,7 +1036,7 @@ public final class _VolumesGeneral
       if (renderAuditPanel(html_panelGroup, pageContext)) return true;
       out.write(text55);
     }
-    if (html_panelGroup.doEndTag() == 5)
+    if (html_panelGroup.doEndTag() == Tag.SKIP_PAGE)
     {
       html_panelGroup.release();
       return true;
@@ -1093,7 +1094,7 @@ public final class _VolumesGeneral
       out.write(text58);
       out.write(text59);
     }
-    if (html_form.doEndTag() == 5)
+    if (html_form.doEndTag() == Tag.SKIP_PAGE)
     {
       html_form.release();
       return true;
@@ -1134,7 +1135,7 @@ public final class _VolumesGeneral
       out.write(text29);
       out.write(text25);
     }
-    if (html_scriptCollector.doEndTag() == 5)
+    if (html_scriptCollector.doEndTag() == Tag.SKIP_PAGE)
     {
       html_scriptCollector.release();
       return true;
@@ -1176,12 +1177,12 @@ public final class _VolumesGeneral
         if (renderCollector(jsf_core_view, pageContext)) return true;
         out.write(text28);
         out.write(text60);
-      } while (jsf_core_view.doAfterBody() == 2);
+      } while (jsf_core_view.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_jsf_core_view != 1) {
         pageContext.popBody();
       }
     }
-    if (jsf_core_view.doEndTag() == 5)
+    if (jsf_core_view.doEndTag() == Tag.SKIP_PAGE)
     {
       jsf_core_view.release();
       return true;
