@@ -37,6 +37,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -431,7 +432,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.doStartTag();
         // 5 is Tag.SKIP_PAGE. In both branches the tag is released after doEndTag and before
         // returning.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -454,7 +455,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setTargetAction("ajaxpanel;");
         tag.setOnActionFunction("return true;");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -474,14 +475,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setType("button");
         tag.setStyle("display:none");
         tag.setId("clickbtn");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string26);
             if (_jspx_meth_hx_behavior_0(tag, context)) {
                 return true;
             }
             out.write(_jsp_string25);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -500,7 +501,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputTextTitle");
         tag.setValue("#{bundle.UserAdministration_Title}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -517,7 +518,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.Current_Device}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -537,14 +538,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setFor("menu1");
         tag.setId("label_menu1");
         tag.setStyleClass("dmc_outputText");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string29);
             if (_jspx_meth_h_outputText_1(tag, context)) {
                 return true;
             }
             out.write(_jsp_string26);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -562,7 +563,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.storageSystemGroups}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -585,14 +586,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setValueChangeListener("#{pc_UserAdministration.handleMenu1ValueChange}");
         tag.setOnchange("changeDeviceList(this.form)");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.currentDeviceName}");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string33);
             if (_jspx_meth_f_selectItems_0(tag, context)) {
                 return true;
             }
             out.write(_jsp_string29);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -632,14 +633,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string26);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // popBody restores the enclosing writer. Without it, the siblings that follow would
             // keep writing into this panel's buffer.
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -659,7 +660,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_Descriptor}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -682,7 +683,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setTargetAction("ajaxpanel");
         tag.setOnActionFunction("disableRefreshButton(true); displayMainContents(false);");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -704,14 +705,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setDisabled("true");
         tag.setStyleClass("dmc_commandExButton");
         tag.setId("refreshBtn");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string36);
             if (_jspx_meth_hx_behavior_1(tag, context)) {
                 return true;
             }
             out.write(_jsp_string33);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -731,7 +732,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("textRefresh");
         tag.setValue("#{bundle.Last_Refresh}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -752,7 +753,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyle("display:none");
         tag.setValue("#{bundle.Refreshing}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -776,7 +777,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setBehaviorAction("show;");
         tag.setOnActionFunction("setFormTarget(380, 227);setUtilDialogTitle(document.getElementById(namespace_g+ 'myForm:dialogTitle').innerHTML);");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -798,14 +799,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_commandExButton");
         tag.setStyle("display:none");
         tag.setAction("#{pc_UserAdministration.doModifyPasswordStandalone}");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string26);
             if (_jspx_meth_hx_behavior_2(tag, context)) {
                 return true;
             }
             out.write(_jsp_string25);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -826,7 +827,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setOnerror("beepWhenRefresh();disableRefreshButton(false);setLastRefreshStamp();");
         tag.setOncomplete("userAdminOnAjaxComplete();");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -850,10 +851,10 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setDisabled("true");
         tag.setValue("#{bundle.UserAdministration_ModifyPassword}");
         tag.setOnclick("document.getElementById(namespace_g + 'myForm:ModifyPassword_Submit').click();");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string29);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -873,7 +874,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setValue("");
         tag.setId("select_tableHeader");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -891,16 +892,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_5(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -922,14 +923,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("12%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_0(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -946,7 +947,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.User_ID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -960,16 +961,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_6(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -986,14 +987,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("20%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_1(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1010,7 +1011,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_AccessLevel}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1024,16 +1025,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_7(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1050,14 +1051,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("23%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_2(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1074,7 +1075,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_PasswordLastModified}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1088,16 +1089,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_8(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1114,14 +1115,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("45%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_3(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1146,7 +1147,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setHeaderClass("dmc_headerClass");
         tag.setWidth("100%");
         tag.setId("expandPoolCapacityOptionTable_Switch_tableHeader");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_0(tag, context)) {
                 return true;
@@ -1165,7 +1166,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string36);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1198,12 +1199,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string53);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1220,7 +1221,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setValue("");
         tag.setId("selectB_tableHeader");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1234,16 +1235,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_9(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1260,14 +1261,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("12%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_4(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1284,7 +1285,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.User_ID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1298,16 +1299,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_10(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1324,14 +1325,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("20%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_5(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1348,7 +1349,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_AccessLevel}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1362,16 +1363,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_11(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1391,14 +1392,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("Col3_2_tableHeader");
         tag.setAlign("left");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_6(tag, context)) {
                 return true;
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1422,7 +1423,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setWidth("100%");
         tag.setId("expandPoolCapacityOptionTable_Raid_tableHeader");
         tag.setStyle("border-top: 0px; border-bottom: 0px; table-layout: fixed;");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_4(tag, context)) {
                 return true;
@@ -1437,7 +1438,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string36);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1468,12 +1469,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string56);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1490,7 +1491,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setValue("");
         tag.setId("select");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1504,16 +1505,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_12(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1539,12 +1540,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             do {
                 out.write(_jsp_string59);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1574,12 +1575,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1601,7 +1602,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("rowSelect");
         tag.setOnclick("selectCheckBox_UserAdministration(event,this.id);");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1621,7 +1622,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyle("display:none");
         tag.setValue("#{userBean.userID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1642,7 +1643,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("12%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_7(tag, context)) {
                 return true;
@@ -1661,7 +1662,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1678,7 +1679,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.User_ID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1692,16 +1693,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_14(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1717,10 +1718,10 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("userID");
         tag.setValue("#{userBean.userID}");
         tag.setStyleClass("dmc_outputText");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1740,7 +1741,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("20%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_8(tag, context)) {
                 return true;
@@ -1751,7 +1752,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1768,7 +1769,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_AccessLevel}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1782,16 +1783,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_16(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1807,10 +1808,10 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("accessLevel");
         tag.setValue("#{userBean.accessLevel}");
         tag.setStyleClass("dmc_outputText");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1830,7 +1831,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("23%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_9(tag, context)) {
                 return true;
@@ -1841,7 +1842,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1858,7 +1859,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_PasswordLastModified}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1872,16 +1873,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_18(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1897,10 +1898,10 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("lastModified");
         tag.setValue("#{userBean.lastModified}");
         tag.setStyleClass("dmc_outputText");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1920,7 +1921,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("45%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_10(tag, context)) {
                 return true;
@@ -1931,7 +1932,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -1961,7 +1962,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("expandPoolCapacityOptionTable_Switch");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.userBeans}");
         tag.setVar("userBean");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_7(tag, context)) {
                 return true;
@@ -1980,7 +1981,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string36);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2013,12 +2014,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string60);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2035,7 +2036,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setValue("");
         tag.setId("selectB");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2049,16 +2050,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_20(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2084,12 +2085,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             do {
                 out.write(_jsp_string61);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2115,12 +2116,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2141,7 +2142,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("rowSelectB");
         tag.setOnclick("selectCheckBox_UserAdministration(event,this.id);");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2158,7 +2159,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyle("display:none");
         tag.setValue("#{userBean.userID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2179,7 +2180,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("12%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_11(tag, context)) {
                 return true;
@@ -2198,7 +2199,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2215,7 +2216,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.User_ID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2229,16 +2230,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_22(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2254,10 +2255,10 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("userIDB");
         tag.setValue("#{userBean.userID}");
         tag.setStyleClass("dmc_outputText");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2274,7 +2275,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setAlign("left");
         tag.setWidth("20%");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_12(tag, context)) {
                 return true;
@@ -2285,7 +2286,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2302,7 +2303,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setValue("#{bundle.UserAdministration_AccessLevel}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2316,16 +2317,16 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setName("header");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string52);
                 if (_jspx_meth_h_outputText_24(tag, context)) {
                     return true;
                 }
                 out.write(_jsp_string51);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2341,10 +2342,10 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("accessLevelB");
         tag.setValue("#{userBean.accessLevel}");
         tag.setStyleClass("dmc_outputText");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2360,7 +2361,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("Col3_2");
         tag.setAlign("left");
         tag.setValign("top");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string51);
             if (_jspx_meth_f_facet_13(tag, context)) {
                 return true;
@@ -2371,7 +2372,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string50);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2400,7 +2401,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("expandPoolCapacityOptionTable_Raid");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.userBeans}");
         tag.setVar("userBean");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string50);
             if (_jspx_meth_hx_columnEx_11(tag, context)) {
                 return true;
@@ -2415,7 +2416,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string36);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2446,12 +2447,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string62);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2473,7 +2474,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setRendered("#{!pc_UserAdministration.userAdministrationPageBean.displayTable && pc_UserAdministration.userAdministrationPageBean.ajaxed}");
         tag.setValue("#{bundle.UserAdministration_No_UserMessage}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2498,7 +2499,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setHspace("10");
         tag.setVspace("10");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2516,7 +2517,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setRendered("#{!pc_UserAdministration.userAdministrationPageBean.ajaxed}");
         tag.setStyleClass("dmc_outputText");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2537,7 +2538,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("type");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.type}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2553,7 +2554,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("isRAIDSide");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.raidSide}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2569,7 +2570,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("currentAccessLevel");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.currentAccessLevel}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2585,7 +2586,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("currentUserID");
         tag.setValue("#{pc_UserAdministration.userAdministrationPageBean.currentUserID}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2604,7 +2605,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("showOldPassword");
         tag.setValue("true");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2623,7 +2624,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("selectedUserID");
         tag.setValue("");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2642,7 +2643,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setId("selectedAccessLevel");
         tag.setValue("");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2738,12 +2739,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string67);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2763,7 +2764,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setPageContext(context);
         tag.setParent((Tag) parent);
         tag.setId("ajaxpanel");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string45);
             if (_jspx_meth_hx_ajaxRefreshSubmit_0(tag, context)) {
                 return true;
@@ -2774,7 +2775,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string25);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2795,7 +2796,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyle("display:none");
         tag.setValue("#{bundle.UserAdministration_ModifyUserPassword}");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2816,7 +2817,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setTargetAction("myForm:util_subview:util_dialog");
         tag.setBehaviorAction("hide;");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2835,14 +2836,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setType("button");
         tag.setStyle("display:none");
         tag.setId("dialog_closer");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string26);
             if (_jspx_meth_hx_behavior_3(tag, context)) {
                 return true;
             }
             out.write(_jsp_string25);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2864,7 +2865,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setHspace("10");
         tag.setVspace("10");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2881,7 +2882,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setValue("#{bundle.Refreshing_Data}");
         tag.setStyleClass("dmc_outputText");
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -2904,7 +2905,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setStyleClass("dmc_outputText");
         tag.setOnsubmit("return submitUtilReference.submitBlocker(event);");
         tag.setOnkeydown("return submitUtilReference.submitHandler(event);");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string23);
             out.write(_jsp_string23);
             out.write(_jsp_string25);
@@ -2991,7 +2992,7 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
             }
             out.write(_jsp_string70);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -3012,14 +3013,14 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
         tag.setParent((Tag) parent);
         tag.setId("collector");
         tag.setPreRender("#{pc_UserAdministration.onPageLoadBegin}");
-        if (tag.doStartTag() != 0) {
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string24);
             if (_jspx_meth_h_form_0(tag, context)) {
                 return true;
             }
             out.write(_jsp_string24);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
@@ -3052,12 +3053,12 @@ public final class _UserAdministration extends HttpJspBase implements JspClassIn
                     return true;
                 }
                 out.write(_jsp_string71);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             if (doStartTag != 1) {
                 context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             tag.release();
             return true;
         }
