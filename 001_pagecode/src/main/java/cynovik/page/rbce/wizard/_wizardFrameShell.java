@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -105,7 +106,7 @@ public final class _wizardFrameShell extends HttpJspBase implements
             renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
             final PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
             // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
-            if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+            if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_portlet_defineObjects_0.release();
                 return;
             }
@@ -210,18 +211,18 @@ public final class _wizardFrameShell extends HttpJspBase implements
                         out.write(_wizardFrameShell.dynamicDivClose);
                     }
                     // As above, 5 means SKIP_PAGE, so BODY and the view's end tag are not written.
-                    if (scriptCollectorTag_0.doEndTag() == 5) {
+                    if (scriptCollectorTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         scriptCollectorTag_0.release();
                         return;
                     }
                     scriptCollectorTag_0.release();
                     out.write(_wizardFrameShell.bodyClose);
-                } while (_jspx_th_f_view_0.doAfterBody() == 2);
+                } while (_jspx_th_f_view_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_f_view_0 != 1) {
                     out = pageContext.popBody();
                 }
             }
-            if (_jspx_th_f_view_0.doEndTag() == 5) {
+            if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_f_view_0.release();
                 return;
             }
@@ -272,7 +273,7 @@ public final class _wizardFrameShell extends HttpJspBase implements
         _jspx_th_hx_commandExButton_0.setStyle("display:none");
         _jspx_th_hx_commandExButton_0.setAction("#{pc_WizardFrameShell.closeWizard}");
         _jspx_th_hx_commandExButton_0.doStartTag();
-        if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+        if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_commandExButton_0.release();
             return true;
         }
@@ -298,7 +299,7 @@ public final class _wizardFrameShell extends HttpJspBase implements
             }
             out.write(_wizardFrameShell.indent3);
         }
-        if (_jspx_th_h_form_0.doEndTag() == 5) {
+        if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_form_0.release();
             return true;
         }
