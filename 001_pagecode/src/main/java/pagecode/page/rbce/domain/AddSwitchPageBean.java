@@ -11,6 +11,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.dmc.bl.base.task.batch.BLInitialSetupWizardBatchTask;
 import com.ibm.dmc.bl.base.transaction.BLTransaction;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.logging.BLLog;
@@ -159,14 +160,14 @@ public class AddSwitchPageBean {
                 this._messagesManager.addMessage(_msgHolderKey, new Message(
                         3, "Error_SWITCH_SSMTYPE_ERROR", //$NON-NLS-1$
                         new String[]{sasIP}, e));
-            } else if (e.getErrorCode() / 10 == 6602) {
+            } else if (e.getErrorCode() / 10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
                 this._messagesManager
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
                                         3,
                                         "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e)); //$NON-NLS-1$
-            } else if (e.getErrorCode() / 10 == 6503) {
+            } else if (e.getErrorCode() / 10 == BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR) {
                 String boundControllerIP = transaction.getBoundControllerIP();
                 String otherBoundControllerIP = transaction
                         .getOtherBoundControllerIP();
@@ -178,7 +179,7 @@ public class AddSwitchPageBean {
                                         "Error_Message_AddSwitch_Storage_Unavailable", //$NON-NLS-1$
                                         new String[]{boundControllerIP
                                                 + ", " + otherBoundControllerIP}, e)); //$NON-NLS-1$
-            } else if (e.getErrorCode() / 10 == 6502) {
+            } else if (e.getErrorCode() / 10 == BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR) {
                 String boundControllerIP = transaction.getBoundControllerIP();
                 String otherBoundControllerIP = transaction
                         .getOtherBoundControllerIP();
@@ -190,7 +191,7 @@ public class AddSwitchPageBean {
                                         "Error_Message_AddStorage_Error", //$NON-NLS-1$
                                         new String[]{boundControllerIP
                                                 + ", " + otherBoundControllerIP}, e)); //$NON-NLS-1$
-            } else if (e.getErrorCode() / 10 == 6000) {
+            } else if (e.getErrorCode() / 10 == BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR) {
                 this._messagesManager
                         .addMessage(
                                 _msgHolderKey,
@@ -347,7 +348,7 @@ public class AddSwitchPageBean {
 			// because firstLoad is already false.
 			return NavigationRule.NR_FAIL;
 		} catch (BLException e) {
-			if (e.getErrorCode() / 10 == 6602) {
+			if (e.getErrorCode() / 10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
 				this._messagesManager
 						.addMessage(
 								_msgHolderKey,

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.BLDomainManager;
 import com.ibm.dmc.bl.base.domain.chassis.BLVSCDomain;
 import com.ibm.dmc.bl.base.domain.common.BLCIMDomain;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.logging.BLLog;
@@ -228,11 +229,11 @@ public class RetryConnectionPageBean extends PageBean {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
 						3,
 						"Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
-			}else if (e.getErrorCode()/10 == 6602) {
+			}else if (e.getErrorCode()/10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
 						3,
 						"Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
-			} else if (e.getErrorCode()/10 == 6000) {
+			} else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
 						3,
 						"Error_Message_AddSwitch_Domain_Unavailable", null, e));
@@ -320,18 +321,18 @@ public class RetryConnectionPageBean extends PageBean {
 							_messagesManager.addMessage(_msgHolderKey, new Message(
 									3,
 									"Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
-					        }else if (e.getErrorCode()/10 == 6602) {
+					        }else if (e.getErrorCode()/10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
 							_messagesManager.addMessage(_msgHolderKey, new Message(
 									3,
 									"Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
-					        } else if (e.getErrorCode()/10 == 6503) {
+					        } else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR) {
 					        	String boundControllerIP = this.getInputRCIP1();
 								String otherBoundControllerIP = this.getInputRCIP2();
 					        	_messagesManager.addMessage(_msgHolderKey, new Message(
 					        			3,
 					        			"Error_Message_AddSwitch_Storage_Unavailable", new String[]{boundControllerIP+", "+otherBoundControllerIP}, e));
 					        
-					        } else if (e.getErrorCode()/10 == 6502) {
+					        } else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR) {
 								String boundControllerIP = this.getInputRCIP1();
 								String otherBoundControllerIP = this.getInputRCIP2();
 
@@ -339,7 +340,7 @@ public class RetryConnectionPageBean extends PageBean {
 										3,
 										"Error_Message_AddStorage_Error", new String[]{boundControllerIP+", "+otherBoundControllerIP}, e));
 					        
-							} else if (e.getErrorCode()/10 == 6000) {
+							} else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR) {
 								_messagesManager.addMessage(_msgHolderKey, new Message(
 										3,
 										"Error_Message_AddSwitch_Domain_Unavailable", null, e));

@@ -10,6 +10,7 @@ import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.domain.chassis.BLStatus;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -168,7 +169,7 @@ public class ViewAllBladeCenterPageBean extends PageBean {
 
 				// Integer division groups the codes: any code from 66010 through 66019 gives 6601,
 				// e.g. 66013 / 10 = 6601.
-				if (e.getErrorCode() / 10 == 6601) { // senario for switch authentication error
+				if (e.getErrorCode() / 10 == BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR) { // senario for switch authentication error
 
 					String sasIP = SCMUtils.getIPFromMessage(e.getMessage());
 					_messagesManager.addMessage(_msgHolderKey, new Message(3,
