@@ -3,6 +3,7 @@ package pagecode.page.rbce.ras;
 import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
 import com.ibm.dmc.bl.base.domain.chassis.BLChassisIdentity;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
@@ -214,7 +215,7 @@ public class SupportDataPageBean extends ChassisListPageBean{
 	            }else{
 	            	// Integer division groups codes, so 80090 through 80099 all match. Other
 	            	// internal exception codes add no message.
-	            	if(internalException.getErrorCode()/10==8009){
+	            	if(internalException.getErrorCode()/10==BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_FTDC_ERROR){
 	            		msg = "<span class='dmc_outputText'>"+MessageFormatter.formatLabel("SupportData_ftdc_message_title", null);
 	            		msg +="</span><br /><span class='dmc_outputText'>";
 	            		msg +=MessageFormatter.formatLabel("SupportData_ftdc_message_content", null);
