@@ -9,6 +9,7 @@ import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitch;
 import com.ibm.dmc.bl.base.domain.chassis.BLVSCDomain;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.security.model.BLUser;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -232,7 +233,7 @@ public class ModifyPasswordStandalonePageBean {
 			}catch(BLException e){
 				_log.exception(BLLogLevel.ERROR, e);
 				String message = "Users_UserAdministration_ModifyPasswordError";
-				if (e.getErrorCode()/10 == 6703) {
+				if (e.getErrorCode()/10 == BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD) {
 					message = "Users_UserAdministration_ModifyPassword_OldPasswordError";
 				}
 

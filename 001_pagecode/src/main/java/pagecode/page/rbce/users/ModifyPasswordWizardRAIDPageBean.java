@@ -1,6 +1,7 @@
 package pagecode.page.rbce.users;
 
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -84,7 +85,7 @@ public class ModifyPasswordWizardRAIDPageBean{
 			_log.exception(BLLogLevel.ERROR, e);
 			String message = "Users_UserAdministration_ModifyPasswordError";
 			// error codes 6703x report a wrong current password
-			if((e.getErrorCode()/10) == 6703)
+			if((e.getErrorCode()/10) == BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD)
 			{
 				message = "Users_UserAdministration_ModifyPassword_OldPasswordError";
 			}						
