@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.alert;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -77,7 +78,7 @@ public class BLClearAlertsTask extends SynchronousTask{
 								break;
 						}
 						throw new BLInternalException(
-								9102, 
+								BLErrorCode.ALERT_ERROR_CLEAR_ALERTS_ERROR, 
 								blSubErrorCode,
 								"ALERT_ERROR_CLEAR_ALERTS_ERROR", new Object[0]);
 					} 
@@ -86,22 +87,22 @@ public class BLClearAlertsTask extends SynchronousTask{
 		} catch (CIUnavailableException e) {
 			// All failures of this task use code 9102. The CI exception type picks the sub-code: 1
 			// unavailable, 2 unauthorized, 3 unsupported, 0 any other CIException.
-			throw (new BLUnavailableException(9102, 
+			throw (new BLUnavailableException(BLErrorCode.ALERT_ERROR_CLEAR_ALERTS_ERROR, 
 										1, 
 										"ALERT_ERROR_CLEAR_ALERTS_ERROR",
 										new Object[0], e));
 		} catch (CIUnauthorizedException e) {
-        	throw (new BLUnauthorizedException(9102, 
+        	throw (new BLUnauthorizedException(BLErrorCode.ALERT_ERROR_CLEAR_ALERTS_ERROR, 
 										2,
 										"ALERT_ERROR_CLEAR_ALERTS_ERROR", 
 										new Object[0],e));
 		} catch (CIUnsupportedException e) {
-			throw (new BLUnsupportedException(9102, 
+			throw (new BLUnsupportedException(BLErrorCode.ALERT_ERROR_CLEAR_ALERTS_ERROR, 
 										3, 
 										"ALERT_ERROR_CLEAR_ALERTS_ERROR",
 										new Object[0], e));
 		} catch (CIException e) {
-			throw (new BLInternalException(9102,
+			throw (new BLInternalException(BLErrorCode.ALERT_ERROR_CLEAR_ALERTS_ERROR,
 					0,
 					"ALERT_ERROR_CLEAR_ALERTS_ERROR", 
 					new Object[0], e));

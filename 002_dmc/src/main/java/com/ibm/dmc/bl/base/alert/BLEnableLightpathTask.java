@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.alert;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -78,7 +79,7 @@ public class BLEnableLightpathTask extends SynchronousTask{
 								blSubErrorCode = 0;
 								break;
 						}
-						throw new BLInternalException(9103,  
+						throw new BLInternalException(BLErrorCode.ALERT_ERROR_ENABLE_LIGHTPATH_ERROR,  
 								blSubErrorCode, "ALERT_ERROR_ENABLE_LIGHTPATH_ERROR", new Object[0]);
 					} 
 			}
@@ -87,23 +88,23 @@ public class BLEnableLightpathTask extends SynchronousTask{
 		
 			// All failures of this task use code 9103. The CI exception type picks the sub-code: 1
 			// unavailable, 2 unauthorized, 3 unsupported, 0 any other CIException.
-			throw (new BLUnavailableException(9103, 
+			throw (new BLUnavailableException(BLErrorCode.ALERT_ERROR_ENABLE_LIGHTPATH_ERROR, 
 													1, 
 													"ALERT_ERROR_ENABLE_LIGHTPATH_ERROR",
 													new Object[0], e));	
 		} catch (CIUnauthorizedException e) {
 		
-			throw (new BLUnauthorizedException(9103, 
+			throw (new BLUnauthorizedException(BLErrorCode.ALERT_ERROR_ENABLE_LIGHTPATH_ERROR, 
 												2,
 										"ALERT_ERROR_ENABLE_LIGHTPATH_ERROR", 
 										new Object[0],e));
 		} catch (CIUnsupportedException e) {
 		
-			throw (new BLUnsupportedException(9103,  
+			throw (new BLUnsupportedException(BLErrorCode.ALERT_ERROR_ENABLE_LIGHTPATH_ERROR,  
 					3, "ALERT_ERROR_ENABLE_LIGHTPATH_ERROR", new Object[0], e));
 		} catch (CIException e) {
 		
-			throw (new BLInternalException(9103, 
+			throw (new BLInternalException(BLErrorCode.ALERT_ERROR_ENABLE_LIGHTPATH_ERROR, 
 					0, "ALERT_ERROR_ENABLE_LIGHTPATH_ERROR", new Object[0], e));
 		}
 

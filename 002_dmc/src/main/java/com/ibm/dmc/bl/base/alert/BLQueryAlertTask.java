@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.alert;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -78,7 +79,7 @@ public class BLQueryAlertTask extends SynchronousTask {
                 	  blSubErrorCode = 0;
                 	  break;
                 }
-				throw new BLInternalException(9101,
+				throw new BLInternalException(BLErrorCode.ALERT_ERROR_QUERY_ALERTS_ERROR,
 				                              blSubErrorCode,
 											  "ALERT_ERROR_QUERY_ALERTS_ERROR",
 											  new Object[] {storageIdentity});
@@ -87,22 +88,22 @@ public class BLQueryAlertTask extends SynchronousTask {
 			// Each CI failure kind becomes the matching BL exception, with the CI exception kept
 			// as the cause. Sub-codes are 1 for unavailable, 2 for unauthorized, 3 for unsupported
 			// and 0 for any other CI error.
-			throw new BLUnavailableException(9101,
+			throw new BLUnavailableException(BLErrorCode.ALERT_ERROR_QUERY_ALERTS_ERROR,
 										   1,
 										   "ALERT_ERROR_QUERY_ALERTS_ERROR",
 										   new Object[] {storageIdentity}, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(9101,
+			throw new BLUnauthorizedException(BLErrorCode.ALERT_ERROR_QUERY_ALERTS_ERROR,
 										   2,
 										   "ALERT_ERROR_QUERY_ALERTS_ERROR",
 										   new Object[] {storageIdentity}, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(9101,
+			throw new BLUnsupportedException(BLErrorCode.ALERT_ERROR_QUERY_ALERTS_ERROR,
 										   3,
 										   "ALERT_ERROR_QUERY_ALERTS_ERROR",
 										   new Object[] {storageIdentity}, e);
 		} catch (CIException e) {
-			throw new BLInternalException(9101,
+			throw new BLInternalException(BLErrorCode.ALERT_ERROR_QUERY_ALERTS_ERROR,
 										   0,
 										   "ALERT_ERROR_QUERY_ALERTS_ERROR",
 										   new Object[] {storageIdentity}, e);
