@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.config;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -89,22 +90,22 @@ public class BLAsyncConfigurationModelApplyTask extends
 			// Every failure uses code 8501 with the same message inserts. Sub-code 1 marks
 			// unavailable, 2 unauthorized, 3 unsupported, and 0 any other CIException.
 			throw new BLUnavailableException(
-					8501, 1,
+					BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 1,
 					"LOGIC_CONFIG_APPLY_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		} catch (CIUnauthorizedException e)
 		{
 			throw new BLUnauthorizedException(
-					8501, 2,
+					BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 2,
 					"LOGIC_CONFIG_APPLY_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		} catch (CIUnsupportedException e)
 		{
 			throw new BLUnsupportedException(
-					8501, 3,
+					BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 3,
 					"LOGIC_CONFIG_APPLY_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		} catch (CIException e)
 		{
 			throw new BLInternalException(
-					8501, 0,
+					BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 0,
 					"LOGIC_CONFIG_APPLY_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))
@@ -131,7 +132,7 @@ public class BLAsyncConfigurationModelApplyTask extends
 		BLStorageConfigurationModelIdentity lcIdentity = (BLStorageConfigurationModelIdentity)_params.get("BL_PARAM_BL_CONFIGURATION_IDENTITY");
 		try
 		{
-			handleSyncSingleTaskResult(ciJob, 8501, "LOGIC_CONFIG_APPLY_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()});
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, "LOGIC_CONFIG_APPLY_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()});
 		} catch (BLException e)
 		{
 			addException(e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.config;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -91,22 +92,22 @@ public class BLConfigurationModelArchiveTask extends AsynchronousTask
 			// Under code 8505, sub-code 1 marks unavailable, 2 unauthorized, 3 unsupported, and 0
 			// any other CIException.
 			throw new BLUnavailableException(
-					8505, 1,
+					BLErrorCode.LOGIC_CONFIG_ARCHIVE_ERROR, 1,
 					"LOGIC_CONFIG_ARCHIVE_ERROR", new Object[] {dirPath, ssIdentity.toString()}, e);
 		} catch (CIUnauthorizedException e)
 		{
 			throw new BLUnauthorizedException(
-					8505, 2,
+					BLErrorCode.LOGIC_CONFIG_ARCHIVE_ERROR, 2,
 					"LOGIC_CONFIG_ARCHIVE_ERROR", new Object[] {dirPath, ssIdentity.toString()}, e);
 		} catch (CIUnsupportedException e)
 		{
 			throw new BLUnsupportedException(
-					8505, 3,
+					BLErrorCode.LOGIC_CONFIG_ARCHIVE_ERROR, 3,
 					"LOGIC_CONFIG_ARCHIVE_ERROR", new Object[] {dirPath, ssIdentity.toString()}, e);
 		} catch (CIException e)
 		{
 			throw new BLInternalException(
-					8505, 0,
+					BLErrorCode.LOGIC_CONFIG_ARCHIVE_ERROR, 0,
 					"LOGIC_CONFIG_ARCHIVE_ERROR", new Object[] {dirPath, ssIdentity.toString()}, e);
 		}
 		return new CICIMJob[]{ciJob};
@@ -131,7 +132,7 @@ public class BLConfigurationModelArchiveTask extends AsynchronousTask
 		
 		try
 		{
-			handleSyncSingleTaskResult(ciJob, 8505, "LOGIC_CONFIG_ARCHIVE_ERROR", new Object[] {dirPath, ssIdentity.toString()});
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_ARCHIVE_ERROR, "LOGIC_CONFIG_ARCHIVE_ERROR", new Object[] {dirPath, ssIdentity.toString()});
 		} catch (BLException e)
 		{
 			addException(e);

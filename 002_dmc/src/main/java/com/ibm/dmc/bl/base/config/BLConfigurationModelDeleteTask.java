@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -80,28 +81,28 @@ public class BLConfigurationModelDeleteTask extends
 			// Sub-code 1 marks unavailable, 2 unauthorized, 3 unsupported, and 0 any other
 			// CIException. All carry the configuration and system identities.
 			throw new BLUnavailableException
-				(8502, 1,
+				(BLErrorCode.LOGIC_CONFIG_DELETE_ERROR, 1,
 				        "LOGIC_CONFIG_DELETE_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		} catch (CIUnauthorizedException e)
 		{
 			throw new BLUnauthorizedException
-				(8502, 2,
+				(BLErrorCode.LOGIC_CONFIG_DELETE_ERROR, 2,
 				        "LOGIC_CONFIG_DELETE_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		} catch (CIUnsupportedException e)
 		{
 			throw new BLUnsupportedException
-			    (8502, 3,
+			    (BLErrorCode.LOGIC_CONFIG_DELETE_ERROR, 3,
 			        "LOGIC_CONFIG_DELETE_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		} catch (CIException e)
 		{
 			throw new BLInternalException
-				(8502, 0,
+				(BLErrorCode.LOGIC_CONFIG_DELETE_ERROR, 0,
 				        "LOGIC_CONFIG_DELETE_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()}, e);
 		}
 		BLResult blResult = new BLResult();
 		// Runs after the CI mapping, so a job that completed with an error is reported here under
 		// the same code and inserts. The result stays empty either way.
-		BLTask.handleSyncSingleTaskResult(ciJob, 8502, "LOGIC_CONFIG_DELETE_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()});
+		BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_DELETE_ERROR, "LOGIC_CONFIG_DELETE_ERROR", new Object[] {lcIdentity.toString(), ssIdentity.toString()});
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))
 		{
 			_log.trace_exit(blResult);

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -72,28 +73,28 @@ public class BLConfigurationModelLoadArchivedFileTask extends
 			// involved. Under code 8506, sub-code 1 marks unavailable, 2 unauthorized, 3
 			// unsupported, and 0 any other CIException.
 			throw new BLUnavailableException(
-					8506, 1,
+					BLErrorCode.LOGIC_CONFIG_LOAD_ARCHIVED_ERROR, 1,
 					"LOGIC_CONFIG_LOAD_ARCHIVED_ERROR", new Object[] {ssIdentity.toString()}, e);
 		} catch (CIUnauthorizedException e)
 		{
 			throw new BLUnauthorizedException(
-					8506, 2,
+					BLErrorCode.LOGIC_CONFIG_LOAD_ARCHIVED_ERROR, 2,
 					"LOGIC_CONFIG_LOAD_ARCHIVED_ERROR", new Object[] {ssIdentity.toString()}, e);
 		} catch (CIUnsupportedException e)
 		{
 			throw new BLUnsupportedException(
-					8506, 3,
+					BLErrorCode.LOGIC_CONFIG_LOAD_ARCHIVED_ERROR, 3,
 					"LOGIC_CONFIG_LOAD_ARCHIVED_ERROR", new Object[] {ssIdentity.toString()}, e);
 		} catch (CIException e)
 		{
 			throw new BLInternalException(
-					8506, 0,
+					BLErrorCode.LOGIC_CONFIG_LOAD_ARCHIVED_ERROR, 0,
 					"LOGIC_CONFIG_LOAD_ARCHIVED_ERROR", new Object[] {ssIdentity.toString()}, e);
 		}
 		BLResult blResult = new BLResult();
 		// The job outcome is checked before the file list is read, so a failed job throws here and
 		// no partial result is returned.
-		BLTask.handleSyncSingleTaskResult(ciJob, 8506, "LOGIC_CONFIG_LOAD_ARCHIVED_ERROR", new Object[] {ssIdentity.toString()});
+		BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_LOAD_ARCHIVED_ERROR, "LOGIC_CONFIG_LOAD_ARCHIVED_ERROR", new Object[] {ssIdentity.toString()});
 		CICIMiDEBConfigurationFile[] ciList = ciJob.getConfigurationFiles();
 		// Each entry is wrapped in the job's order. An empty array yields an empty result.
 		for (int i = 0; i < ciList.length; i++)

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -84,22 +85,22 @@ public class BLConfigurationModelQueryTask extends SynchronousTask {
     catch (CIUnavailableException e) {
       // Each CI failure maps to the matching BL exception with code 8503 and its own second value:
       // 1 unavailable, 2 unauthorized, 3 unsupported, 0 for any other CIException.
-      throw new BLUnavailableException(8503,
+      throw new BLUnavailableException(BLErrorCode.LOGIC_CONFIG_QUERY_ERROR,
           1, "LOGIC_CONFIG_QUERY_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIUnauthorizedException e) {
-      throw new BLUnauthorizedException(8503,
+      throw new BLUnauthorizedException(BLErrorCode.LOGIC_CONFIG_QUERY_ERROR,
           2, "LOGIC_CONFIG_QUERY_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIUnsupportedException e) {
-      throw new BLUnsupportedException(8503,
+      throw new BLUnsupportedException(BLErrorCode.LOGIC_CONFIG_QUERY_ERROR,
           3, "LOGIC_CONFIG_QUERY_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIException e) {
-      throw new BLInternalException(8503,
+      throw new BLInternalException(BLErrorCode.LOGIC_CONFIG_QUERY_ERROR,
           0, "LOGIC_CONFIG_QUERY_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
@@ -108,7 +109,7 @@ public class BLConfigurationModelQueryTask extends SynchronousTask {
     BLResult blResult = new BLResult();
     // Checks the finished job with the same code and message arguments. It sits outside the try,
     // so what it throws is not remapped.
-    BLTask.handleSyncSingleTaskResult(ciJob, 8503,
+    BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_QUERY_ERROR,
         "LOGIC_CONFIG_QUERY_ERROR", new Object[] { ssIdentity.toString() });
 
     // get Storage Configuration Model

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.config;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -95,22 +96,22 @@ public class BLConfigurationModelRestoreTask extends AsynchronousTask {
     catch (CIUnavailableException e) {
       // Same mapping as the other tasks, under code 8504: 1 unavailable, 2 unauthorized, 3
       // unsupported, 0 any other CIException.
-      throw new BLUnavailableException(8504,
+      throw new BLUnavailableException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           1, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIUnauthorizedException e) {
-      throw new BLUnauthorizedException(8504,
+      throw new BLUnauthorizedException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           2, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIUnsupportedException e) {
-      throw new BLUnsupportedException(8504,
+      throw new BLUnsupportedException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           3, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIException e) {
-      throw new BLInternalException(8504,
+      throw new BLInternalException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           0, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
@@ -140,7 +141,7 @@ public class BLConfigurationModelRestoreTask extends AsynchronousTask {
     try {
       // A BLException from the job check is recorded through addException rather than thrown, so
       // this method completes normally for such failures.
-      handleSyncSingleTaskResult(ciJob, 8504,
+      handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() });
     }

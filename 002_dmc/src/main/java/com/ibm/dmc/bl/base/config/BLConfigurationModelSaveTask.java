@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -82,22 +83,22 @@ public class BLConfigurationModelSaveTask extends SynchronousTask {
     catch (CIUnavailableException e) {
       // Code 8500 with second values 1, 2, 3 and 0 as in the query task; message arguments are the
       // name, then the storage system.
-      throw new BLUnavailableException(8500,
+      throw new BLUnavailableException(BLErrorCode.LOGIC_CONFIG_SAVE_ERROR,
           1, "LOGIC_CONFIG_SAVE_ERROR", new Object[] { name,
               ssIdentity.toString() }, e);
     }
     catch (CIUnauthorizedException e) {
-      throw new BLUnauthorizedException(8500,
+      throw new BLUnauthorizedException(BLErrorCode.LOGIC_CONFIG_SAVE_ERROR,
           2, "LOGIC_CONFIG_SAVE_ERROR", new Object[] { name,
               ssIdentity.toString() }, e);
     }
     catch (CIUnsupportedException e) {
-      throw new BLUnsupportedException(8500,
+      throw new BLUnsupportedException(BLErrorCode.LOGIC_CONFIG_SAVE_ERROR,
           3, "LOGIC_CONFIG_SAVE_ERROR", new Object[] { name,
               ssIdentity.toString() }, e);
     }
     catch (CIException e) {
-      throw new BLInternalException(8500,
+      throw new BLInternalException(BLErrorCode.LOGIC_CONFIG_SAVE_ERROR,
           0, "LOGIC_CONFIG_SAVE_ERROR", new Object[] { name,
               ssIdentity.toString() }, e);
     }
@@ -105,7 +106,7 @@ public class BLConfigurationModelSaveTask extends SynchronousTask {
     // handle Task result
     BLResult blResult = new BLResult();
     // Throws if the finished job failed; on success the returned BLResult is always empty.
-    BLTask.handleSyncSingleTaskResult(ciJob, 8500,
+    BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_SAVE_ERROR,
         "LOGIC_CONFIG_SAVE_ERROR", new Object[] { name,
             ssIdentity.toString() });
 

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.config;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -99,22 +100,22 @@ public class BLRestoreConfigForApplyTask extends AsynchronousTask {
     catch (CIUnavailableException e) {
       // Same 8504 mapping as BLConfigurationModelRestoreTask, so both restore tasks report
       // failures alike.
-      throw new BLUnavailableException(8504,
+      throw new BLUnavailableException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           1, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIUnauthorizedException e) {
-      throw new BLUnauthorizedException(8504,
+      throw new BLUnauthorizedException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           2, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIUnsupportedException e) {
-      throw new BLUnsupportedException(8504,
+      throw new BLUnsupportedException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           3, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
     catch (CIException e) {
-      throw new BLInternalException(8504,
+      throw new BLInternalException(BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           0, "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() }, e);
     }
@@ -182,7 +183,7 @@ public class BLRestoreConfigForApplyTask extends AsynchronousTask {
 
     try {
       // Failures of the finished job are collected through addException instead of being thrown.
-      handleSyncSingleTaskResult(ciJob, 8504,
+      handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_RESTORE_ERROR,
           "LOGIC_CONFIG_RESTORE_ERROR",
           new Object[] { ssIdentity.toString() });
     }

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -75,16 +76,16 @@ public class BLSyncConfigurationModelApplyTask extends SynchronousTask {
 			}
 
 		} catch (CIUnavailableException e) {
-			throw new BLUnavailableException(8501, 1, "LOGIC_CONFIG_APPLY_ERROR",
+			throw new BLUnavailableException(BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 1, "LOGIC_CONFIG_APPLY_ERROR",
 					new Object[] { lcIdentity.toString(), ssIdentity.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(8501, 2, "LOGIC_CONFIG_APPLY_ERROR",
+			throw new BLUnauthorizedException(BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 2, "LOGIC_CONFIG_APPLY_ERROR",
 					new Object[] { lcIdentity.toString(), ssIdentity.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(8501, 3, "LOGIC_CONFIG_APPLY_ERROR",
+			throw new BLUnsupportedException(BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 3, "LOGIC_CONFIG_APPLY_ERROR",
 					new Object[] { lcIdentity.toString(), ssIdentity.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(8501, 0, "LOGIC_CONFIG_APPLY_ERROR",
+			throw new BLInternalException(BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, 0, "LOGIC_CONFIG_APPLY_ERROR",
 					new Object[] { lcIdentity.toString(), ssIdentity.toString() }, e);
 		}
 
@@ -93,7 +94,7 @@ public class BLSyncConfigurationModelApplyTask extends SynchronousTask {
 
 		// Reached only if applyConfig and getCIJobResult ended without a CIException. It gets the
 		// same code, message key and arguments as the catch blocks above.
-		BLTask.handleSyncSingleTaskResult(ciJob, 8501, "LOGIC_CONFIG_APPLY_ERROR",
+		BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGIC_CONFIG_APPLY_ERROR, "LOGIC_CONFIG_APPLY_ERROR",
 				new Object[] { lcIdentity.toString(), ssIdentity.toString() });
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
