@@ -15,6 +15,7 @@ import com.ibm.dmc.bl.base.job.BLConcreteJob;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
@@ -121,7 +122,7 @@ public class BLGetDeviceEntityByIdTask extends SynchronousTask
             // return exactly one match.
             if (res == null)
             {
-                throw new BLInternalException(1000, 5,
+                throw new BLInternalException(BLErrorCode.COMMON_ERROR_GET_ENTITY_BY_IDENTITY_ERROR, 5,
                         "COMMON_ERROR_GET_ENTITY_BY_IDENTITY_ERROR", new Object[]
                         { cls, id });
             }
@@ -138,25 +139,25 @@ public class BLGetDeviceEntityByIdTask extends SynchronousTask
             // Each CI failure keeps its own code: unavailable 1/1, unauthorized 1/2, unsupported
             // 1/3 as a BLUnsupportedException, and any other CIException 1/0; the specific clauses
             // must stay ahead of the general CIException clause.
-            throw new BLInternalException(1, 1,
+            throw new BLInternalException(BLErrorCode.DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR, 1,
                     "DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR", new Object[]
                     { id.toString() }, e);
         }
         catch (CIUnauthorizedException e)
         {
-            throw new BLInternalException(1, 2,
+            throw new BLInternalException(BLErrorCode.DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR, 2,
                     "DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR", new Object[]
                     { id.toString() }, e);
         }
         catch (CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(1, 3,
+            throw new BLUnsupportedException(BLErrorCode.DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR, 3,
                     "DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR", new Object[]
                     { id.toString() }, e);
         }
         catch (CIException e)
         {
-            throw new BLInternalException(1,
+            throw new BLInternalException(BLErrorCode.DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR,
                     0,
                     "DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR", new Object[]
                     { id.toString() }, e);
@@ -388,7 +389,7 @@ public class BLGetDeviceEntityByIdTask extends SynchronousTask
         {
             // An entity class with no branch above is reported with code 1/3, the same code
             // execute uses for an unsupported CI operation.
-            throw new BLInternalException(1, 3,
+            throw new BLInternalException(BLErrorCode.DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR, 3,
                     "DEVICE_ERROR_GET_DEVICEENTITY_BY_IDENTITY_ERROR",
                     new Object[]
                     { "for class" + cls + " id:" + id.toString() + "," });
@@ -444,7 +445,7 @@ public class BLGetDeviceEntityByIdTask extends SynchronousTask
             {
                 argvs[i] = parameters[i - 1];
             }
-            throw new BLInternalException(1000, 0,
+            throw new BLInternalException(BLErrorCode.COMMON_ERROR_GET_ENTITY_BY_IDENTITY_ERROR, 0,
                     "COMMON_ERROR_GET_ENTITY_BY_IDENTITY_ERROR", argvs, ex);
         }
     }
