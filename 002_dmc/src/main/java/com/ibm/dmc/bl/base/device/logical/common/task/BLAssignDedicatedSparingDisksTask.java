@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -98,13 +99,13 @@ public class BLAssignDedicatedSparingDisksTask extends AsynchronousTask {
 				_log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 			}
 		} catch (CIUnavailableException e) {
-			throw new BLUnavailableException(6042, 1, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR, 1, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6042, 2, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR, 2, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6042, 3, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR, 3, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6042, 0, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR, 0, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() }, e);
 		}
 
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -141,7 +142,7 @@ public class BLAssignDedicatedSparingDisksTask extends AsynchronousTask {
 
 		CICIMPoolID poolID = (CICIMPoolID) pool.getCIPool().getGUID();
 		try {
-			handleSyncSingleTaskResult(ciJob, 6042, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() });
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR, "LOGICAL_ERROR_ASSIGN_DEDICATED_SPARE_ERROR", new Object[] { toBeSparedDisksId[0].toString(), poolID.toString() });
 		} catch (BLException e) {
 			addException(e);
 		}

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -101,16 +102,16 @@ public class BLAssignGlobalSparingDisksTask extends AsynchronousTask {
 				_log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 			}
 		} catch (CIUnavailableException e) {
-			throw new BLUnavailableException(6046, 1,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_ASSIGN_GLOBAL_SPARE_ERROR, 1,
 					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6046, 2,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_ASSIGN_GLOBAL_SPARE_ERROR, 2,
 					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR" , new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6046, 3,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_ASSIGN_GLOBAL_SPARE_ERROR, 3,
 					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR" , new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6046, 0,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_ASSIGN_GLOBAL_SPARE_ERROR, 0,
 					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()}, e);
 		}
 
@@ -135,7 +136,7 @@ public class BLAssignGlobalSparingDisksTask extends AsynchronousTask {
 			toBeSparedDiskIDs[i] = (CICIMDiskID)blDisks[i].getCIDisk().getGUID();
 		}
 		try {
-			handleSyncSingleTaskResult(ciJob, 6046,
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGICAL_ERROR_ASSIGN_GLOBAL_SPARE_ERROR,
 					"LOGICAL_ERROR_ASSIGN_GLODBAL_SPARE_ERROR", new Object[]{toBeSparedDiskIDs[0].toString()});
 		} catch (BLException e) {
 			addException(e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.logical.common.task;
 import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -90,7 +91,7 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 				jobs[i] = blockService.createVolumesWithoutValidation(domain, deviceID, poolId,
 						prefixes[i], suffixes[i], sizes[i], numbers[i]);
 			} catch (CIUnavailableException e) {
-				throw new BLUnavailableException(6008,
+				throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
 						1,
 						"LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
 						new Object[] { prefixes[i], String.valueOf(suffixes[i]),
@@ -98,7 +99,7 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 								String.valueOf(numbers[i]), poolId.toString() },
 						e);
 			} catch (CIUnauthorizedException e) {
-				throw new BLUnauthorizedException(6008,
+				throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
 						2,
 						"LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
 						new Object[] { prefixes[i], String.valueOf(suffixes[i]),
@@ -106,7 +107,7 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 								String.valueOf(numbers[i]), poolId.toString() },
 						e);
 			} catch (CIUnsupportedException e) {
-				throw new BLUnsupportedException(6008,
+				throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
 						3,
 						"LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
 						new Object[] { prefixes[i], String.valueOf(suffixes[i]),
@@ -114,7 +115,7 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 								String.valueOf(numbers[i]), poolId.toString() },
 						e);
 			} catch (CIException e) {
-				throw new BLInternalException(6008,
+				throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
 						0,
 						"LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
 						new Object[] { prefixes[i], String.valueOf(suffixes[i]),
@@ -177,7 +178,7 @@ public class BLCreateMultiVolumesTask extends AsynchronousTask {
 		try {
 			handleSyncSingleTaskResult(
 					ciJob,
-					6008,
+					BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
 					"LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
 					new Object[] { Arrays.toString(prefixes), Arrays.toString(suffixes),
 							Arrays.toString(sizes),

@@ -8,6 +8,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -128,13 +129,13 @@ public class BLCreatePoolFromDisksTask extends AsynchronousTask {
 			// The specific CI exceptions are caught before CIException so that each one maps to
 			// its own BL exception. All of them use message 6006 with sub-codes 1, 2 and 3, and 0
 			// for any other CIException.
-			throw new BLUnavailableException(6006, 1, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_CREATE_POOL_ERROR, 1, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6006, 2, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_CREATE_POOL_ERROR, 2, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6006, 3, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_CREATE_POOL_ERROR, 3, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6006, 0, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_CREATE_POOL_ERROR, 0, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() }, e);
 		}
 		
 		// generateResult casts _ciJobs[0] to CICIMCreatePoolJob, so this array must keep exactly
@@ -189,7 +190,7 @@ public class BLCreatePoolFromDisksTask extends AsynchronousTask {
 		try {
 			// A BLException from the job result is kept through addException instead of being
 			// thrown to the caller.
-			handleSyncSingleTaskResult(ciJob, 6006, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() });
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGICAL_ERROR_CREATE_POOL_ERROR, "LOGICAL_ERROR_CREATE_POOL_ERROR", new Object[] { raidLevel, diskIdsString, deviceID.toString() });
 		} catch (BLException e) {
 			addException(e);
 		}

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.logical.common.task;
 import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -90,13 +91,13 @@ public class BLCreateSingleVolumeTask extends AsynchronousTask {
 			// The numbers are turned into strings so that every message argument is text. The
 			// argument order is prefix, suffix, size, number, pool ID. Sub-codes are 1, 2 and 3
 			// for the specific CI exceptions and 0 for any other CIException.
-			throw new BLUnavailableException(6008, 1, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR, 1, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6008, 2, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR, 2, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6008, 3, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR, 3, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6008, 0, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR, 0, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() }, e);
 		}
 		
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -157,7 +158,7 @@ public class BLCreateSingleVolumeTask extends AsynchronousTask {
 			// The arguments are rebuilt in the same order as in invokeJob so both failure paths
 			// produce the same message. A BLException is collected with addException rather than
 			// thrown.
-			handleSyncSingleTaskResult(ciJob, 6008, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() });
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), poolId.toString() });
 		} catch (BLException e) {
 			addException(e);
 		}

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -103,25 +104,25 @@ public class BLCreateVolumesFromPoolTask extends AsynchronousTask{
             // 1 unavailable, 2 unauthorized, 3 unsupported, 0 any other CIException. All four
             // carry the same five inserts: prefix, suffix, size, count and pool ID.
             throw new BLUnavailableException(
-                    6008,
+                    BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
                     1,
                     "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", 
                     new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), ciPoolID.toString() } , e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    6008,
+                    BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
                     2,
                     "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR",
                     new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), ciPoolID.toString() } , e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    6008,
+                    BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
                     3,
                     "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", 
                     new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), ciPoolID.toString() } , e);
         } catch (CIException e) {
         	throw new BLInternalException(
-                    6008,
+                    BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR,
                     0,
                     "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", 
                     new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), ciPoolID.toString() } , e);
@@ -185,7 +186,7 @@ public class BLCreateVolumesFromPoolTask extends AsynchronousTask{
         
         try
         {
-            handleSyncSingleTaskResult(ciJob, 6008, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), ciPoolID.toString() });
+            handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR, "LOGICAL_ERROR_CREATE_VOLUMES_FROM_POOL_ERROR", new Object[] { prefix, String.valueOf(suffix), String.valueOf(size), String.valueOf(number), ciPoolID.toString() });
         } catch (BLException blException)
         {
             addException(blException);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.logical.common.task;
 import com.ibm.dmc.bl.base.device.logical.common.BLVolumeIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,22 +80,22 @@ public class BLDeleteVolumesTask extends SynchronousTask
 		{
 			// Sub-codes under 6011: 1 unavailable, 2 unauthorized, 3 unsupported, 0 for any other
 			// CIException.
-			throw new BLUnavailableException(6011, 1,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_DELETE_VOLUMES_ERROR, 1,
 					"LOGICAL_ERROR_DELETE_VOLUMES_ERROR", new Object[] { "[" + dmcID.toString() + "]" }, e);
 		}
 		catch (CIUnauthorizedException e)
 		{
-			throw new BLUnauthorizedException(6011, 2,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_DELETE_VOLUMES_ERROR, 2,
 					"LOGICAL_ERROR_DELETE_VOLUMES_ERROR", new Object[] { "[" + dmcID.toString() + "]" }, e);
 		}
 		catch (CIUnsupportedException e)
 		{
-			throw new BLUnsupportedException(6011, 3,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_DELETE_VOLUMES_ERROR, 3,
 					"LOGICAL_ERROR_DELETE_VOLUMES_ERROR", new Object[] { "[" + dmcID.toString() + "]" }, e);
 		}
 		catch (CIException e)
 		{
-			throw new BLInternalException(6011, 0,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_DELETE_VOLUMES_ERROR, 0,
 					"LOGICAL_ERROR_DELETE_VOLUMES_ERROR", new Object[] { "[" + dmcID.toString() + "]" }, e);
 		}
 
@@ -126,7 +127,7 @@ public class BLDeleteVolumesTask extends SynchronousTask
 					subERROR = 0;
 					break;
 				}
-				throw new BLInternalException(6011, subERROR,
+				throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_DELETE_VOLUMES_ERROR, subERROR,
 						"LOGICAL_ERROR_DELETE_VOLUMES_ERROR", new Object[] { "[" + dmcIDs[i].toString() + "]" });
 				
 			}

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -125,16 +126,16 @@ public class BLExpandPoolTask extends AsynchronousTask
 			if (_log.isLoggingEnabled(BLLogLevel.DEBUG))
 			    _log.text(BLLogLevel.DEBUG, "modifyPoolSize end");
 		} catch (CIUnavailableException e) {
-            throw new BLUnavailableException(6023, 1, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, e);
+            throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_EXPAND_POOL_ERROR, 1, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, e);
 		}
 		catch (CIUnauthorizedException ce) 
 		{
-            throw new BLUnauthorizedException(6023, 2, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, ce);
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_EXPAND_POOL_ERROR, 2, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, ce);
 		} catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(6023, 3, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, e);
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_EXPAND_POOL_ERROR, 3, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, e);
 		} catch (CIException e) 
 		{
-            throw new BLInternalException(6023, 0,"LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, e);
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_EXPAND_POOL_ERROR, 0,"LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity}, e);
 		}
 		
 		// The result is always a single-element array holding the modify-pool job.
@@ -175,7 +176,7 @@ public class BLExpandPoolTask extends AsynchronousTask
 		  // Errors reported by the finished job use the same code and message key as invocation
 		  // errors. Here they are collected through addException rather than thrown, so this
 		  // method never fails on a job error.
-		  handleSyncSingleTaskResult(ciJob, 6023, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity});
+		  handleSyncSingleTaskResult(ciJob, BLErrorCode.LOGICAL_ERROR_EXPAND_POOL_ERROR, "LOGICAL_ERROR_EXPAND_POOL_ERROR", new Object[] {poolIdentity});
 		} catch (BLException e) {
 			this.addException(e);
 		}

@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -125,19 +126,19 @@ public class BLGetAvailableDisksTask extends SynchronousTask {
 		catch (CIUnavailableException e) {
 		    // The code is 6049 with subcodes 1 unavailable, 2 unauthorized, 3 unsupported, 0 any
 		    // other CIException. The device ID string is the only message argument.
-		    throw new BLUnavailableException(6049, 1, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
+		    throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM, 1, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
 		                                     new Object[] { deviceID.toString() }, e);
 		}
 		catch (CIUnauthorizedException e) {
-		    throw new BLUnauthorizedException(6049, 2, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
+		    throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM, 2, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
 		                                      new Object[] { deviceID.toString() }, e);
 		}
 		catch (CIUnsupportedException e) {
-		    throw new BLUnsupportedException(6049, 3, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
+		    throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM, 3, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
 		                                     new Object[] { deviceID.toString() }, e);
 		}
 		catch (CIException e) {
-		    throw new BLInternalException(6049, 0, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
+		    throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM, 0, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
 		                                  new Object[] { deviceID.toString() }, e);
 		}
 
@@ -146,7 +147,7 @@ public class BLGetAvailableDisksTask extends SynchronousTask {
 
 		// This check runs after the try and before any disk is read. A job that finished with an
 		// error surfaces as a BL exception, and no partial disk list is returned.
-		BLTask.handleSyncSingleTaskResult(job, 6049, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM, "LOGICAL_ERROR_GET_AVAILABLE_DISKS_FROM_STORAGE_SYSTEM",
 		                                  new Object[] { deviceID.toString() });
 
 		CICIMDisk [] disks = job.getDisks();

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -134,22 +135,22 @@ public class BLGetDisksFromPoolTask extends SynchronousTask {
 		} catch (CIUnavailableException e) {
 			// The code is 6041 with subcodes 1 unavailable, 2 unauthorized, 3 unsupported, 0 any
 			// other CIException. The pool's component ID is the message argument.
-			throw new BLUnavailableException(6041, 1,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR, 1,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
 			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, e);
   		}
 		catch (CIUnauthorizedException ce) {
-			throw new BLUnauthorizedException(6041, 2,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR, 2,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
 			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, ce);
 		}
 		catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6041, 3,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR, 3,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
 			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, e);
 		}
 		catch (CIException e) {
-			throw new BLInternalException(6041, 0,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR, 0,
 			                                 "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
 			                                 new Object[] { pool.getBLModelIdentity().getComponentID() }, e);
 		}
@@ -158,7 +159,7 @@ public class BLGetDisksFromPoolTask extends SynchronousTask {
 
 		// This check runs before the disk list is read. A job that finished with an error becomes
 		// a BL exception, and no result is returned.
-		BLTask.handleSyncSingleTaskResult(job, 6041, "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR, "LOGICAL_ERROR_GET_POOL_RELATED_DISKS_ERROR",
                                    new Object[] { pool.getBLModelIdentity().getComponentID() });
 
 		CICIMDisk[] disks = job.getDisks();

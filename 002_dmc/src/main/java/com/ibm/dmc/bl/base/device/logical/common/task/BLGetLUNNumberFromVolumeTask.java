@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -139,22 +140,22 @@ public class BLGetLUNNumberFromVolumeTask extends SynchronousTask {
 		    // other CIException. Both IDs are bracketed in the message, for example "[" + volumeId
 		    // + "]".
 		    throw new BLUnavailableException(
-						 6052,
+						 BLErrorCode.LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME,
 			1, "LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME",
 									new Object[]{"["+volumeId.toString()+"]","["+hostId.toString()+"]"}, e);
 		} catch (CIUnauthorizedException e) {
 		    throw new BLUnauthorizedException(
-						 6052,
+						 BLErrorCode.LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME,
 		        2, "LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME",
 							new Object[]{"["+volumeId.toString()+"]","["+hostId.toString()+"]"}, e);
 		} catch (CIUnsupportedException e) {
 		    throw new BLUnsupportedException(
-						 6052,
+						 BLErrorCode.LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME,
 			3, "LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME",
 									new Object[]{"["+volumeId.toString()+"]","["+hostId.toString()+"]"}, e);
 		} catch (CIException e) {
 		    throw new BLInternalException(
-						 6052,
+						 BLErrorCode.LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME,
 			0, "LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME",
 									new Object[]{"["+volumeId.toString()+"]","["+hostId.toString()+"]"}, e);
 		}
@@ -167,7 +168,7 @@ public class BLGetLUNNumberFromVolumeTask extends SynchronousTask {
 		    _log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 
         // handle result
-       	BLTask.handleSyncSingleTaskResult(job, 6052, "LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME",
+       	BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME, "LOGICAL_ERROR_GET_LUNNUMBER_FROM_VOLUME",
                                        new Object[] { "["+volumeId.toString()+"]", "["+hostId.toString()+"]" });
 
 		// The LUN number is passed on as the String the job returns, with no parsing or

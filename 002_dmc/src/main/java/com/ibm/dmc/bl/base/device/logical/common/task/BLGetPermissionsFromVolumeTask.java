@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -82,7 +83,7 @@ public class BLGetPermissionsFromVolumeTask
         {
             // Every CI failure uses code 6051 and the same message, with sub-code 1 for
             // unavailable, 2 for unauthorized, 3 for unsupported and 0 for any other CI error.
-            throw new BLUnavailableException(6051,
+            throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_GET_VOLUME_PERMISSION,
                 1,
                 "LOGICAL_ERROR_GET_VOLUME_PERMISSION", new Object[]{
                     "[" + volumeId.toString() + "]",
@@ -91,7 +92,7 @@ public class BLGetPermissionsFromVolumeTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                6051,
+                BLErrorCode.LOGICAL_ERROR_GET_VOLUME_PERMISSION,
                 2,
                 "LOGICAL_ERROR_GET_VOLUME_PERMISSION", new Object[]{
                     "[" + volumeId.toString() + "]",
@@ -100,7 +101,7 @@ public class BLGetPermissionsFromVolumeTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                6051,
+                BLErrorCode.LOGICAL_ERROR_GET_VOLUME_PERMISSION,
                 3,
                 "LOGICAL_ERROR_GET_VOLUME_PERMISSION", new Object[]{
                     "[" + volumeId.toString() + "]",
@@ -108,7 +109,7 @@ public class BLGetPermissionsFromVolumeTask
         }
         catch (CIException e)
         {
-            throw new BLInternalException(6051,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_VOLUME_PERMISSION,
                 0,
                 "LOGICAL_ERROR_GET_VOLUME_PERMISSION", new Object[]{
                     "[" + volumeId.toString() + "]",
@@ -122,7 +123,7 @@ public class BLGetPermissionsFromVolumeTask
         // The job's own outcome is checked apart from the exceptions above, using the same code
         // and message arguments.
         BLTask.handleSyncSingleTaskResult(job,
-            6051,
+            BLErrorCode.LOGICAL_ERROR_GET_VOLUME_PERMISSION,
             "LOGICAL_ERROR_GET_VOLUME_PERMISSION", new Object[]{
                 "[" + volumeId.toString() + "]",
                 "[" + hostId.toString() + "]"});

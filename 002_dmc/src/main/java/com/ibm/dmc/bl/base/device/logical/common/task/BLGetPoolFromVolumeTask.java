@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -87,7 +88,7 @@ public class BLGetPoolFromVolumeTask extends SynchronousTask
             // Failures use code 6013 and name the volume, with sub-code 1 unavailable, 2
             // unauthorized, 3 unsupported and 0 any other CI error.
             throw new BLUnavailableException(
-                    6013,
+                    BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                     1,
                     "LOGICAL_ERROR_GET_PARENT_POOL_ERROR", new Object[]
                     {   volumeID.toString()}, e);
@@ -95,7 +96,7 @@ public class BLGetPoolFromVolumeTask extends SynchronousTask
         }
         catch (final CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6013,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                     2,
                     "LOGICAL_ERROR_GET_PARENT_POOL_ERROR", new Object[]
                     { volumeID.toString() }, e);
@@ -103,7 +104,7 @@ public class BLGetPoolFromVolumeTask extends SynchronousTask
         }
         catch (final CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6013,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                     3,
                     "LOGICAL_ERROR_GET_PARENT_POOL_ERROR", new Object[]
                     {volumeID.toString() }, e);
@@ -111,7 +112,7 @@ public class BLGetPoolFromVolumeTask extends SynchronousTask
         }
         catch (final CIException e)
         {
-            throw new BLInternalException(6013,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_PARENT_POOL_ERROR",
                     new Object[]{  volumeID.toString() }, e);
@@ -120,7 +121,7 @@ public class BLGetPoolFromVolumeTask extends SynchronousTask
         // The job outcome is checked before its pools are read.
         BLTask.handleSyncSingleTaskResult(
                 job,
-                6013,
+                BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                 "LOGICAL_ERROR_GET_PARENT_POOL_ERROR", new Object[]
                 {  volumeID.toString() });
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -86,7 +87,7 @@ public class BLGetPoolsByPrimaryPoolTask extends SynchronousTask
             // Uses code 6014 with the device ID only, the same message as the device-wide pool
             // listing. Sub-codes: 1 unavailable, 2 unauthorized, 3 unsupported, 0 other.
             throw new BLUnavailableException(
-                    6014,
+                    BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     1,
                     "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                     { deviceID.toString() }, e);
@@ -94,7 +95,7 @@ public class BLGetPoolsByPrimaryPoolTask extends SynchronousTask
         }
         catch (final CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6014,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     2,
                     "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                     { deviceID.toString() }, e);
@@ -102,7 +103,7 @@ public class BLGetPoolsByPrimaryPoolTask extends SynchronousTask
         }
         catch (final CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6014,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     3,
                     "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                     { deviceID.toString() }, e);
@@ -110,7 +111,7 @@ public class BLGetPoolsByPrimaryPoolTask extends SynchronousTask
         }
         catch (final CIException e)
         {
-            throw new BLInternalException(6014,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_POOLS_ERROR",
                     new Object[]{deviceID.toString()}, e);
@@ -121,7 +122,7 @@ public class BLGetPoolsByPrimaryPoolTask extends SynchronousTask
         // The job outcome is checked before its pools are read.
         BLTask.handleSyncSingleTaskResult(
                 job,
-                6014,
+                BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                 "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                 { deviceID.toString() });
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -83,7 +84,7 @@ public class BLGetPoolsTask extends SynchronousTask
             // Failures use code 6014 and name the device, with sub-code 1 unavailable, 2
             // unauthorized, 3 unsupported and 0 any other CI error.
             throw new BLUnavailableException(
-                    6014,
+                    BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     1,
                     "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                     { deviceID.toString() }, e);
@@ -91,7 +92,7 @@ public class BLGetPoolsTask extends SynchronousTask
         }
         catch (final CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6014,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     2,
                     "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                     { deviceID.toString() }, e);
@@ -99,7 +100,7 @@ public class BLGetPoolsTask extends SynchronousTask
         }
         catch (final CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6014,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     3,
                     "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                     { deviceID.toString() }, e);
@@ -107,7 +108,7 @@ public class BLGetPoolsTask extends SynchronousTask
         }
         catch (final CIException e)
         {
-            throw new BLInternalException(6014,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_POOLS_ERROR",
                     new Object[]{deviceID.toString()}, e);
@@ -118,7 +119,7 @@ public class BLGetPoolsTask extends SynchronousTask
         // The job outcome is checked before its pools are read.
         BLTask.handleSyncSingleTaskResult(
                 job,
-                6014,
+                BLErrorCode.LOGICAL_ERROR_GET_POOLS_ERROR,
                 "LOGICAL_ERROR_GET_POOLS_ERROR", new Object[]
                 { deviceID.toString() });
 

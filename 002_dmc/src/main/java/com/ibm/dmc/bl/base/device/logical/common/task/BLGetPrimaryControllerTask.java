@@ -9,6 +9,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,26 +80,26 @@ public class BLGetPrimaryControllerTask extends SynchronousTask {
             // Every CI failure maps to code 6050 and the same message key, with its own sub-code:
             // 1 unavailable, 2 unauthorized, 3 unsupported, and 0 for any other CIException, which
             // is caught last so the specific types match first.
-            throw new BLUnavailableException(6050, 1,
+            throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL, 1,
                     "LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL",
                     new Object[] {poolID.toString()}, e);
         } catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(6050, 2,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL, 2,
                     "LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL",
                     new Object[] {poolID.toString()}, e);
         } catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(6050, 3,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL, 3,
                     "LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL",
                     new Object[] {poolID.toString()}, e);
         } catch (CIException e) {
-            throw new BLInternalException(6050, 0,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL, 0,
                     "LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL",
                     new Object[] {poolID.toString()}, e);
         }
 
         // Runs outside the try block, so anything it throws is not translated by the CI catches
         // above; the same code and key keep the messages consistent.
-        BLTask.handleSyncSingleTaskResult(job, 6050,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL,
                 "LOGICAL_ERROR_GET_PRIMARY_CONTROLLER_FROM_POOL",
                 new Object[] {poolID.toString()});
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -74,22 +75,22 @@ public class BLGetPrimordialPoolByDiskTask extends SynchronousTask {
             // and 0 for any other CIException; the generic catch stays last so the specific ones
             // match first.
             throw new BLUnavailableException(
-                    6028, 1,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR, 1,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR",
                     new Object[] {deviceID.toString()}, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    6028, 2,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR, 2,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR",
                     new Object[] {deviceID.toString()}, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    6028, 3,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR, 3,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR",
                     new Object[] {deviceID.toString()}, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    6028, 0,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR, 0,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR",
                     new Object[] {deviceID.toString()}, e);
         }
@@ -97,7 +98,7 @@ public class BLGetPrimordialPoolByDiskTask extends SynchronousTask {
         BLResult returnValue = new BLResult();
 
         // Outside the try block, so its failures bypass the CI translation above.
-        BLTask.handleSyncSingleTaskResult(job, 6028,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR,
                 "LOGICAL_ERROR_GET_PRIMODIALPOOL_FROM_DISK_ERROR",
                 new Object[] {deviceID.toString()});
 

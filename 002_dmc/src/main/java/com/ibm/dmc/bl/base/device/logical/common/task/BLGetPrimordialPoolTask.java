@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -67,22 +68,22 @@ public class BLGetPrimordialPoolTask extends SynchronousTask {
             // Code 6026 marks this query's failures; sub-codes 1, 2 and 3 follow the CI exception
             // type, and 0 covers any other CIException.
             throw new BLUnavailableException(
-                    6026, 1,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR, 1,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR",
                     new Object[] {deviceID.toString()}, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    6026, 2,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR, 2,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR",
                     new Object[] {deviceID.toString()}, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    6026, 3,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR, 3,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR",
                     new Object[] {deviceID.toString()}, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    6026, 0,
+                    BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR, 0,
                     "LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR",
                     new Object[] {deviceID.toString()}, e);
         }
@@ -90,7 +91,7 @@ public class BLGetPrimordialPoolTask extends SynchronousTask {
         returnValue = new BLResult();
         // Outside the try block, so exceptions from this check are not rewrapped by the catches
         // above.
-        BLTask.handleSyncSingleTaskResult(job, 6026,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR,
                 "LOGICAL_ERROR_GET_PRIMODIALPOOL_ERROR",
                 new Object[] {deviceID.toString()});
 

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -76,27 +77,27 @@ public class BLGetSupportedRaidTypesTask extends SynchronousTask {
             // Failures map to code 6038: sub-code 1 unavailable, 2 unauthorized, 3 unsupported, 0
             // any other CIException.
             throw new BLUnavailableException(
-                    6038, 1,
+                    BLErrorCode.LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR, 1,
                     "LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR",
                     new Object[] {blPoolId.getComponentID().toString()}, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    6038, 2,
+                    BLErrorCode.LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR, 2,
                     "LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR",
                     new Object[] {blPoolId.getComponentID().toString()}, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    6038, 3,
+                    BLErrorCode.LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR, 3,
                     "LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR",
                     new Object[] {blPoolId.getComponentID().toString()}, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    6038, 0,
+                    BLErrorCode.LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR, 0,
                     "LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR",
                     new Object[] {blPoolId.getComponentID().toString()}, e);
         }
 
-        BLTask.handleSyncSingleTaskResult(job, 6038,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR,
                 "LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR",
                 new Object[] {blPoolId.getComponentID().toString()});
         raidLevels = job.getRaidLevels();
@@ -117,7 +118,7 @@ public class BLGetSupportedRaidTypesTask extends SynchronousTask {
         // No supported levels is reported as an internal failure with sub-code 0 and no cause,
         // unlike the wrapped exceptions above.
         if (raidLevels == null || raidLevels.length == 0) {
-            throw new BLInternalException(6038, 0,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR, 0,
                     "LOGICAL_ERROR_GET_POOL_SUPPORTED_RAID_TYPES_ERROR",
                     new Object[] {blPoolId.getComponentID().toString()});
         } else {

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -84,7 +85,7 @@ public class BLGetVolumesFromPoolTask
             // everything else. All four use code 6016, with sub-codes 1, 2 and 3 and then 0 for
             // the general case. The pool id is the message argument.
             throw new BLUnavailableException(
-                    6016,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                     1,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                     new Object[]{poolId.toString()}, e);
@@ -92,7 +93,7 @@ public class BLGetVolumesFromPoolTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                    6016,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                     2,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                     new Object[]{poolId.toString()}, e);
@@ -100,7 +101,7 @@ public class BLGetVolumesFromPoolTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                    6016,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                     3,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                     new Object[]{poolId.toString()}, e);
@@ -108,7 +109,7 @@ public class BLGetVolumesFromPoolTask
         catch (CIException e)
         {
             throw new BLInternalException(
-                    6016,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                     new Object[]{poolId.toString()}, e);
@@ -121,7 +122,7 @@ public class BLGetVolumesFromPoolTask
         
         // Checks the job outcome with the same code and message key before any volume is read.
         BLTask.handleSyncSingleTaskResult(job,
-                6016,
+                BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                 "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                 new Object[]{poolId.toString()});
         // An empty array gives an empty resource list, not null. Each entry is cast to

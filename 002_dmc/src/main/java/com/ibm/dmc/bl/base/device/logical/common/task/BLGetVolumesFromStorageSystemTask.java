@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -92,7 +93,7 @@ public class BLGetVolumesFromStorageSystemTask
             // sub-codes 1, 2 and 3, and 0 for any other CIException. The device ID is the message
             // argument.
             throw new BLUnavailableException(
-                    6015,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
                     1,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[]{deviceID.toString()}, e);
@@ -100,7 +101,7 @@ public class BLGetVolumesFromStorageSystemTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                    6015,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
                     2,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[]{deviceID.toString()}, e);
@@ -108,7 +109,7 @@ public class BLGetVolumesFromStorageSystemTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                    6015,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
                     3,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[]{deviceID.toString()}, e);
@@ -116,7 +117,7 @@ public class BLGetVolumesFromStorageSystemTask
         catch (CIException e)
         {
             throw new BLInternalException(
-                    6015,
+                    BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[]{deviceID.toString()}, e);
@@ -127,7 +128,7 @@ public class BLGetVolumesFromStorageSystemTask
         BLTask
                 .handleSyncSingleTaskResult(
                         job,
-                        6015,
+                        BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
                         "LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR",
                         new Object[]{deviceID.toString()});
         

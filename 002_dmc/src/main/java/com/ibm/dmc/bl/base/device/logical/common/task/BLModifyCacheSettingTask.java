@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -85,7 +86,7 @@ public class BLModifyCacheSettingTask
             // The specific catches must precede the CIException catch. Code 6025 is used with
             // sub-codes 1, 2 and 3, and 0 otherwise. The volume ID is the message argument.
             throw new BLUnavailableException(
-                    6025,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR,
                     1,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
                     new Object[]{volumeID.toString()}, e);
@@ -93,7 +94,7 @@ public class BLModifyCacheSettingTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                    6025,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR,
                     2,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
                     new Object[]{volumeID.toString()}, e);
@@ -101,7 +102,7 @@ public class BLModifyCacheSettingTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                    6025,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR,
                     3,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
                     new Object[]{volumeID.toString()}, e); 
@@ -109,7 +110,7 @@ public class BLModifyCacheSettingTask
         catch (CIException e)
         {
             throw new BLInternalException(
-                    6025,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR,
                     0,
                     "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
                     new Object[]{volumeID.toString()}, e); 
@@ -120,7 +121,7 @@ public class BLModifyCacheSettingTask
         BLTask
                 .handleSyncSingleTaskResult(
                         job,
-                        6025,
+                        BLErrorCode.LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR,
                         "LOGICAL_ERROR_MODIFY_CACHE_SETTING_ERROR",
                         new Object[]{volumeID.toString()});
         

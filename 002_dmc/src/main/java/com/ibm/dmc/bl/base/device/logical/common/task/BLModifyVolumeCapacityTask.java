@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLVolumeIdentity;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -86,7 +87,7 @@ public class BLModifyVolumeCapacityTask
             // sub-codes 1, 2 and 3, and 0 otherwise. The message gets the volume id and the size
             // as text, for example "…", "1024".
             throw new BLUnavailableException(
-                    6020,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR,
                     1,
                     "LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR",
                     new Object[]{volumeId.toString(), String.valueOf(size)}, e);
@@ -94,7 +95,7 @@ public class BLModifyVolumeCapacityTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                    6020,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR,
                     2,
                     "LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR",
                     new Object[]{volumeId.toString(), String.valueOf(size)}, e);
@@ -102,7 +103,7 @@ public class BLModifyVolumeCapacityTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                    6020,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR,
                     3,
                     "LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR",
                     new Object[]{volumeId.toString(), String.valueOf(size)}, e);
@@ -110,7 +111,7 @@ public class BLModifyVolumeCapacityTask
         catch (CIException e)
         {
             throw new BLInternalException(
-                    6020,
+                    BLErrorCode.LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR,
                     0,
                     "LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR",
                     new Object[]{volumeId.toString(), String.valueOf(size)}, e);
@@ -151,7 +152,7 @@ public class BLModifyVolumeCapacityTask
             // never throws it to its caller.
             handleSyncSingleTaskResult(
                             ciJob,
-                            6020,
+                            BLErrorCode.LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR,
                             "LOGICAL_ERROR_MODIFY_VOLUME_CAPACITY_ERROR",
                             new Object[]{volumeId.toString(),String.valueOf(size)});
         }

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -74,19 +75,19 @@ public class BLQueryDedicatedSpareDisksTask extends SynchronousTask {
 			// Every branch uses code 6044 and the same key. The second argument tells them apart:
 			// 1 unavailable, 2 unauthorized, 3 unsupported, 0 any other CIException. The specific
 			// catches come before the general one so each keeps its own mapping.
-			throw new BLUnavailableException(6044, 1,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR, 1,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
 							.getGUID().toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6044, 2,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR, 2,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
 							.getGUID().toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6044, 3,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR, 3,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
 							.getGUID().toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6044, 0,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR, 0,
 					"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
 							.getGUID().toString() }, e);
 		}
@@ -95,7 +96,7 @@ public class BLQueryDedicatedSpareDisksTask extends SynchronousTask {
 
 		// Runs after the catches, with the same code and key, to handle the outcome held in the
 		// job itself.
-		BLTask.handleSyncSingleTaskResult(job, 6044,
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR,
 				"LOGICAL_ERROR_QUERY_DEDICATED_SPARE_ERROR", new Object[] { pool.getCIPool()
 						.getGUID().toString() });
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -82,26 +83,26 @@ public class BLQueryDisksFromVolumeTask extends SynchronousTask {
 		} catch (CIUnavailableException ue) {
 			// Every branch uses code 6045. The second argument marks the kind: 1 unavailable, 2
 			// unauthorized, 3 unsupported, 0 any other CIException.
-			throw new BLUnavailableException(6045, 1,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR, 1,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
 					new Object[] { volumeID.toString() }, ue);
 		} catch (CIUnauthorizedException ua) {
-			throw new BLUnauthorizedException(6045, 2,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR, 2,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
 					new Object[] { volumeID.toString() }, ua);
 		} catch (CIUnsupportedException us) {
-			throw new BLUnsupportedException(6045, 3,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR, 3,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
 					new Object[] { volumeID.toString() }, us);
 		} catch (CIException ex) {
 			// This branch passes the model identity and the string "0" as message arguments, not
 			// the volume ID.
-			throw new BLInternalException(6045, 0,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR, 0,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR", new Object[] {
 							volume.getBLModelIdentity(), String.valueOf(0) }, ex);
 		}
 
-		BLTask.handleSyncSingleTaskResult(job, 6045,
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR,
 				"LOGICAL_ERROR_VOLUME_GETATTACHEDDISK_ERROR",
 				new Object[] { volumeID.toString() });
 

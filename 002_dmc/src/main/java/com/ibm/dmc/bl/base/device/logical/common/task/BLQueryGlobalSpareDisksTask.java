@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,26 +80,26 @@ public class BLQueryGlobalSpareDisksTask extends SynchronousTask {
 		} catch (CIUnavailableException e) {
 			// Every branch uses code 6048 and the same key. The second argument is 1 unavailable,
 			// 2 unauthorized, 3 unsupported, 0 any other CIException.
-			throw new BLUnavailableException(6048, 1,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR, 1,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					new Object[] { poolID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6048, 2,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR, 2,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					new Object[] { poolID.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6048, 3,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR, 3,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					new Object[] { poolID.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6048, 0,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR, 0,
 					"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					new Object[] { poolID.toString() }, e);
 		}
 
 		BLResult returnValue = new BLResult();
 
-		BLTask.handleSyncSingleTaskResult(job, 6048,
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR,
 				"LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 				new Object[] { poolID.toString() });
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -87,28 +88,28 @@ public class BLUnAssignDedicatedSparingDisksTask extends SynchronousTask
             // unavailable, 2 unauthorized, 3 unsupported, and 0 for any other CIException. The
             // message arguments name only the first disk and the pool, so at least one disk is
             // expected.
-            throw new BLUnavailableException(   6043,
+            throw new BLUnavailableException(   BLErrorCode.LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR,
                                                 1,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
                                                 new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
         catch(CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(  6043,
+            throw new BLUnauthorizedException(  BLErrorCode.LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR,
                                                 2,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
                                                 new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
         catch(CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(   6043,
+            throw new BLUnsupportedException(   BLErrorCode.LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR,
                                                 3,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
                                                 new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
         }
         catch(CIException e)
         {
-            throw new BLInternalException(      6043,
+            throw new BLInternalException(      BLErrorCode.LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR,
                                                 0,
                                                 "LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
                                                 new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()}, e);
@@ -121,7 +122,7 @@ public class BLUnAssignDedicatedSparingDisksTask extends SynchronousTask
 		// those catches.
 		BLTask.handleSyncSingleTaskResult(
 			job,
-			6043,
+			BLErrorCode.LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR,
 			"LOGICAL_ERROR_UNASSIGN_DEDICATED_SPARE_ERROR",
 			new Object[]{toBeUnsparedDiskIDs[0].toString(), _ciPoolID.toString()});
 

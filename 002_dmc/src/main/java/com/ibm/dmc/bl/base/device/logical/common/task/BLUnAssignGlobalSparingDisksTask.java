@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -88,28 +89,28 @@ public class BLUnAssignGlobalSparingDisksTask extends SynchronousTask
             // Sub-codes match the dedicated task: 1 unavailable, 2 unauthorized, 3 unsupported,
             // and 0 for any other CIException. Only the first disk is named in the message; the
             // pool is not.
-            throw new BLUnavailableException(6047,
+            throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_UNASSIGN_GLOBAL_SPARE_ERROR,
                                              1,
                                              "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
                                              new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
         catch(CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6047,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_UNASSIGN_GLOBAL_SPARE_ERROR,
                                               2,
                                               "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
                                               new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
         catch(CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6047,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_UNASSIGN_GLOBAL_SPARE_ERROR,
                                              3,
                                              "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
                                              new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
         }
         catch(CIException e)
         {
-            throw new BLInternalException(6047,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_UNASSIGN_GLOBAL_SPARE_ERROR,
                                           0,
                                           "LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
                                           new Object[]{toBeUnsparedDiskIDs[0].toString()}, e);
@@ -120,7 +121,7 @@ public class BLUnAssignGlobalSparingDisksTask extends SynchronousTask
 		// rewrapped by the catches above.
 		BLTask.handleSyncSingleTaskResult(
 							job,
-							6047,
+							BLErrorCode.LOGICAL_ERROR_UNASSIGN_GLOBAL_SPARE_ERROR,
 							"LOGICAL_ERROR_UNASSIGN_GLODBAL_SPARE_ERROR",
 							new Object[]{toBeUnsparedDiskIDs[0].toString()});
 
