@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -79,7 +80,7 @@ public class BLGetPoolFromVolumeAsyncTask extends AsynchronousTask
 		}
         catch(CIUnavailableException e)
         {
-            throw new BLUnavailableException(6013,
+            throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                                              1,
                                              "LOGICAL_ERROR_GET_PARENT_POOL_ERROR",
                                              new Object[]{volumeID.toString()},
@@ -87,7 +88,7 @@ public class BLGetPoolFromVolumeAsyncTask extends AsynchronousTask
         }
         catch(CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6013,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                                               2,
                                               "LOGICAL_ERROR_GET_PARENT_POOL_ERROR",
                                               new Object[]{volumeID.toString()},
@@ -95,7 +96,7 @@ public class BLGetPoolFromVolumeAsyncTask extends AsynchronousTask
         }
         catch(CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6013,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                                              3,
                                              "LOGICAL_ERROR_GET_PARENT_POOL_ERROR",
                                              new Object[]{volumeID.toString()},
@@ -103,7 +104,7 @@ public class BLGetPoolFromVolumeAsyncTask extends AsynchronousTask
         }
         catch(CIException e)
         {
-            throw new BLInternalException(6013,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
                                           0,
                                           "LOGICAL_ERROR_GET_PARENT_POOL_ERROR",
                                           new Object[]{volumeID.toString()},
@@ -158,7 +159,7 @@ public class BLGetPoolFromVolumeAsyncTask extends AsynchronousTask
 		{	// get message from ciJob and add exception
 			handleSyncSingleTaskResult(
 						ciJob,
-						6013,
+						BLErrorCode.LOGICAL_ERROR_GET_PARENT_POOL_ERROR,
 						"LOGICAL_ERROR_GET_PARENT_POOL_ERROR",
 						new Object[]{volumeID.toString()});
 		}

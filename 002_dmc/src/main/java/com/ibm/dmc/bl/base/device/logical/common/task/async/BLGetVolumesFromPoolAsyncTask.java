@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPoolIdentity;
 import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -79,7 +80,7 @@ public class BLGetVolumesFromPoolAsyncTask extends AsynchronousTask
 		}
         catch(CIUnavailableException e)
         {
-            throw new BLUnavailableException(6016,
+            throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                                              1,
                                              "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                                              new Object[]{poolId.toString()},
@@ -87,7 +88,7 @@ public class BLGetVolumesFromPoolAsyncTask extends AsynchronousTask
         }
         catch(CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6016,
+            throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                                               2,
                                               "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                                               new Object[]{poolId.toString()},
@@ -95,7 +96,7 @@ public class BLGetVolumesFromPoolAsyncTask extends AsynchronousTask
         }
         catch(CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6016,
+            throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                                              3,
                                              "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                                              new Object[]{poolId.toString()},
@@ -103,7 +104,7 @@ public class BLGetVolumesFromPoolAsyncTask extends AsynchronousTask
         }
         catch(CIException e)
         {
-            throw new BLInternalException(6016,
+            throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
                                           0,
                                           "LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
                                           new Object[]{poolId.toString()},
@@ -155,7 +156,7 @@ public class BLGetVolumesFromPoolAsyncTask extends AsynchronousTask
 			// get message from ciJob and add exception
 			handleSyncSingleTaskResult(
 						ciJob,
-						6016,
+						BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR,
 						"LOGICAL_ERROR_GET_VOLUMES_FROM_POOL_ERROR",
 						new Object[]{poolId});
 		}

@@ -9,6 +9,7 @@ import com.ibm.dmc.bl.base.device.mapping.common.task.BLQueryAttachedHostsTask;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -310,7 +311,7 @@ public class BLGetVolumesFromStorageSystemAsyncTask extends
 		try {
 			handleSyncSingleTaskResult(
 					ciJob,
-					6015,
+					BLErrorCode.LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR,
 					"LOGICAL_ERROR_GET_VOLUMES_FROM_STORAGE_SYSTEM_ERROR",
 					new Object[] { deviceID.toString() });
 		} catch (BLException e) {

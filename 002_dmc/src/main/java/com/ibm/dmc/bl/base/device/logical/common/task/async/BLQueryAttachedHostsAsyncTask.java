@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -80,19 +81,19 @@ public class BLQueryAttachedHostsAsyncTask extends AsynchronousTask {
 		}
 		catch (CIUnavailableException e) {
 				throw new BLUnavailableException(
-						5600, 1,
+						BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 1,
 						"MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(
-					5600, 2,
+					BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 2,
 					"MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(
-					5600, 3,
+					BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 3,
 					"MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e);
 		} catch (CIException e) {
 			throw new BLInternalException(
-					5600, 0,
+					BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 0,
 					"MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e);
 		}
 
@@ -147,7 +148,7 @@ public class BLQueryAttachedHostsAsyncTask extends AsynchronousTask {
 		try {
 			handleSyncSingleTaskResult(
 					ciJob,
-					5600,
+					BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR,
 					"MAPPING_ERROR_GET_ATTACHED_HOST_ERROR",
 					new Object[] { ssIdentity });
 		} catch (BLException e) {

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -73,13 +74,13 @@ public class BLQueryHostsFromVolumeAsyncTask extends AsynchronousTask {
 		} catch (CIUnavailableException e) {
 			// Code 6040 with sub-codes 1 unavailable, 2 unauthorized, 3 unsupported and 0 other.
 			// The first three pass the volume ID string; the last passes the model identity.
-			throw new BLUnavailableException(6040, 1, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 			
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR, 1, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 			
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6040, 2, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 		
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR, 2, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 		
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6040, 3, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR, 3, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", new Object[]{volumeID.toString()}, e); 
 		} catch (CIException ex) {
-			throw new BLInternalException(6040, 0, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", 
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR, 0, "LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR", 
 					new Object[]{volume.getBLModelIdentity()}, ex); 
 		}
 
@@ -123,7 +124,7 @@ public class BLQueryHostsFromVolumeAsyncTask extends AsynchronousTask {
 		BLVolume volume = (BLVolume)_params.get("BL_PARAM_BL_VOLUME");
 		try {
 			handleSyncSingleTaskResult(ciJob,
-					6040,
+					BLErrorCode.LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR,
 					"LOGICAL_ERROR_VOLUME_GETATTACHEDHOST_ERROR",
 					new Object[] { volume.getBLModelIdentity() });
 		} catch (BLException e) {

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -77,28 +78,28 @@ public class BLQueryVolumesFromHostAsyncTask extends AsynchronousTask {
 		} 
 		catch (CIUnavailableException e)
 		{
-		    throw new BLUnavailableException(5614, 1,
+		    throw new BLUnavailableException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR, 1,
                     "MAPPING_QUERY_VOLUME_FROM_HOST_ERROR", 
                     new Object[] {hostId.toString()}, 
                     e);
 		}
 		catch (CIUnauthorizedException e)
 		{
-	        throw new BLUnauthorizedException(5614, 2,
+	        throw new BLUnauthorizedException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR, 2,
 	                "MAPPING_QUERY_VOLUME_FROM_HOST_ERROR", 
 	                new Object[] {hostId.toString()}, 
 	                e);
 		}
 		catch (CIUnsupportedException e)
 		{
-	        throw new BLUnsupportedException(5614, 3,
+	        throw new BLUnsupportedException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR, 3,
 	                "MAPPING_QUERY_VOLUME_FROM_HOST_ERROR", 
 	                new Object[] {hostId.toString()}, 
 	                e);
 		}
 		catch (CIException e)
 		{
-	        throw new BLInternalException(5614, 0, 
+	        throw new BLInternalException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR, 0, 
 	                "MAPPING_QUERY_VOLUME_FROM_HOST_ERROR", 
 	                new Object[] {hostId.toString()}, 
 	                e);
@@ -143,7 +144,7 @@ public class BLQueryVolumesFromHostAsyncTask extends AsynchronousTask {
 	    CICIMHostID    hostId   = (CICIMHostID)host.getBLModelIdentity().getComponentID();		
 		try
 		{
-			handleSyncSingleTaskResult(ciJob, 5614, 
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR, 
 					"MAPPING_QUERY_VOLUME_FROM_HOST_ERROR", 
 					new Object[] {hostId}
 					);
