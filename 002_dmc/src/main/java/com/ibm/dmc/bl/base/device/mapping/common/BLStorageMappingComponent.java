@@ -12,6 +12,7 @@ import com.ibm.dmc.bl.base.device.mapping.common.task.BLQueryOSTypeTask;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -270,7 +271,7 @@ public class BLStorageMappingComponent extends BLDeviceEntity
                 // storage system and host name is thrown.
                 throw (BLException) lstException.get( 0 );
             }else{
-			    throw new BLInternalException(5601,
+			    throw new BLInternalException(BLErrorCode.MAPPING_ERROR_CREATE_HOST_ERROR,
 			                              0,
 						                  "MAPPING_ERROR_CREATE_HOST_ERROR",
 						                  new Object[] {getBLModelIdentity().toString(),hostName});
