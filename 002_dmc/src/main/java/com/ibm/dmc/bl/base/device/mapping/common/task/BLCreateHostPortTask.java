@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -94,7 +95,7 @@ public class BLCreateHostPortTask extends SynchronousTask
 				// Each CI failure becomes code 5603. The subcodes are 1 for unavailable, 2 for
 				// unauthorized, 3 for unsupported and 0 for any other CIException. All carry the
 				// host identity and wwn.
-				throw new BLUnavailableException(5603,
+				throw new BLUnavailableException(BLErrorCode.MAPPING_ERROR_CREATE_HOSTPORT_ERROR,
                                                  1,
 				                                 "MAPPING_ERROR_CREATE_HOSTPORT_ERROR",
 				                                 new Object[] {hostIdentity.toString(),wwn},
@@ -102,7 +103,7 @@ public class BLCreateHostPortTask extends SynchronousTask
 			}
 			catch( CIUnauthorizedException e )
 			{
-				throw new BLUnauthorizedException(5603,
+				throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_CREATE_HOSTPORT_ERROR,
                                                   2,
 								                  "MAPPING_ERROR_CREATE_HOSTPORT_ERROR",
                                                   new Object[] {hostIdentity.toString(),wwn},
@@ -110,7 +111,7 @@ public class BLCreateHostPortTask extends SynchronousTask
 			}
 			catch( CIUnsupportedException e )
 			{
-				throw new BLUnsupportedException(5603,
+				throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_CREATE_HOSTPORT_ERROR,
                                                  3,
 								                 "MAPPING_ERROR_CREATE_HOSTPORT_ERROR",
                                                  new Object[] {hostIdentity.toString(),wwn},
@@ -118,7 +119,7 @@ public class BLCreateHostPortTask extends SynchronousTask
 			}
 			catch( CIException e )
 			{
-				throw new BLInternalException(5603,
+				throw new BLInternalException(BLErrorCode.MAPPING_ERROR_CREATE_HOSTPORT_ERROR,
                                               0,
 		                                      "MAPPING_ERROR_CREATE_HOSTPORT_ERROR",
                                               new Object[] {hostIdentity.toString(),wwn},
@@ -129,7 +130,7 @@ public class BLCreateHostPortTask extends SynchronousTask
          * handle CIJob result
          */
         BLTask.handleSyncSingleTaskResult(ciHostPortsJob, 
-                                        5603,
+                                        BLErrorCode.MAPPING_ERROR_CREATE_HOSTPORT_ERROR,
                                         "MAPPING_ERROR_CREATE_HOSTPORT_ERROR",
                                         new Object[] { hostIdentity.toString(), wwn });
 

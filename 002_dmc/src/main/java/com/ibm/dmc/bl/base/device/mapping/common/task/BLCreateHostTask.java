@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -79,25 +80,25 @@ public class BLCreateHostTask extends AsynchronousTask
         catch (CIUnavailableException e) {
             // Code 5601 with subcodes 1, 2, 3 and 0 for the remaining CIException. The message key
             // and args match replaceHost's fallback error.
-            throw new BLUnavailableException(5601,
+            throw new BLUnavailableException(BLErrorCode.MAPPING_ERROR_CREATE_HOST_ERROR,
                     1,
                     "MAPPING_ERROR_CREATE_HOST_ERROR",
                     new Object[] { storageIdentity.toString(), hostName }, e);
         }
         catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(5601,
+            throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_CREATE_HOST_ERROR,
                     2,
                     "MAPPING_ERROR_CREATE_HOST_ERROR",
                     new Object[] { storageIdentity.toString(), hostName }, e);
         }
         catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(5601,
+            throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_CREATE_HOST_ERROR,
                     3,
                     "MAPPING_ERROR_CREATE_HOST_ERROR",
                     new Object[] { storageIdentity.toString(), hostName }, e);
         }
         catch (CIException e) {
-            throw new BLInternalException(5601,
+            throw new BLInternalException(BLErrorCode.MAPPING_ERROR_CREATE_HOST_ERROR,
                     0,
                     "MAPPING_ERROR_CREATE_HOST_ERROR",
                     new Object[] { storageIdentity.toString(), hostName }, e);
@@ -138,7 +139,7 @@ public class BLCreateHostTask extends AsynchronousTask
         try
         {
             handleSyncSingleTaskResult(ciJob, 
-                    5601,
+                    BLErrorCode.MAPPING_ERROR_CREATE_HOST_ERROR,
                     "MAPPING_ERROR_CREATE_HOST_ERROR",
 	                new Object[] { storageIdentity.toString(), hostName });
         }

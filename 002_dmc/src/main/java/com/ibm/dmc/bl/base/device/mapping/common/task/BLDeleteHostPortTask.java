@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,21 +80,21 @@ public class BLDeleteHostPortTask extends SynchronousTask {
 			// unauthorized, 3 unsupported, 0 other) tells them apart under the shared code and
 			// message key.
 			throw new BLUnavailableException(
-					5604,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOSTPORT_ERROR,
 					1,
 					"MAPPING_ERROR_DELETE_HOSTPORT_ERROR",
 					new Object[] { hostPortIdentity.toString() },
 					ciEx);
 		} catch (CIUnauthorizedException ciEx) {			
 			throw new BLUnauthorizedException(
-					5604,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOSTPORT_ERROR,
 					2,
 					"MAPPING_ERROR_DELETE_HOSTPORT_ERROR",
 					new Object[] { hostPortIdentity.toString() },
 					ciEx);
 		} catch (CIUnsupportedException ciEx) {			
 			throw new BLUnsupportedException(
-					5604,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOSTPORT_ERROR,
 					3,
 					"MAPPING_ERROR_DELETE_HOSTPORT_ERROR",
 					new Object[] { hostPortIdentity.toString() },
@@ -102,7 +103,7 @@ public class BLDeleteHostPortTask extends SynchronousTask {
 			// Catch-all for the remaining CI failures, with subcode 0. It must stay after the
 			// specific catches so they still get their own category.
 			throw new BLInternalException(
-					5604,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOSTPORT_ERROR,
 					0,
 					"MAPPING_ERROR_DELETE_HOSTPORT_ERROR",
 					new Object[] { hostPortIdentity.toString() },
@@ -112,7 +113,7 @@ public class BLDeleteHostPortTask extends SynchronousTask {
 		// Called after the try, so BL exceptions thrown here pass to the caller unchanged. It uses
 		// the same code and message key as the catches.
 		BLTask.handleSyncSingleTaskResult(ciJob, 
-				5604, 
+				BLErrorCode.MAPPING_ERROR_DELETE_HOSTPORT_ERROR, 
 				"MAPPING_ERROR_DELETE_HOSTPORT_ERROR", 
 				new Object[] { hostPortIdentity.toString() });
 		

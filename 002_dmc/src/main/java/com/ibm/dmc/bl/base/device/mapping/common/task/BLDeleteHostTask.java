@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -78,21 +79,21 @@ public class BLDeleteHostTask extends SynchronousTask {
 			// Subcodes 1, 2 and 3 keep the unavailable, unauthorized and unsupported categories
 			// distinct under code 5602.
 			throw new BLUnavailableException(
-					5602,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOST_ERROR,
 					1,
 					"MAPPING_ERROR_DELETE_HOST_ERROR",
 					new Object[] { hostIdentity.toString() },
 					ciEx);
 		} catch (CIUnauthorizedException ciEx) {			
 			throw new BLUnauthorizedException(
-					5602,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOST_ERROR,
 					2,
 					"MAPPING_ERROR_DELETE_HOST_ERROR",
 					new Object[] { hostIdentity.toString() },
 					ciEx);
 		} catch (CIUnsupportedException ciEx) {			
 			throw new BLUnsupportedException(
-					5602,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOST_ERROR,
 					3,
 					"MAPPING_ERROR_DELETE_HOST_ERROR",
 					new Object[] { hostIdentity.toString() },
@@ -101,7 +102,7 @@ public class BLDeleteHostTask extends SynchronousTask {
 			// Any other CIException becomes an internal error with subcode 0. It must stay the
 			// last catch.
 			throw new BLInternalException(
-					5602,
+					BLErrorCode.MAPPING_ERROR_DELETE_HOST_ERROR,
 					0,
 					"MAPPING_ERROR_DELETE_HOST_ERROR",
 					new Object[] { hostIdentity.toString() },
@@ -110,7 +111,7 @@ public class BLDeleteHostTask extends SynchronousTask {
 		
 		// Outside the try, so exceptions thrown here are not remapped.
 		BLTask.handleSyncSingleTaskResult(ciJob, 
-				5602, 
+				BLErrorCode.MAPPING_ERROR_DELETE_HOST_ERROR, 
 				"MAPPING_ERROR_DELETE_HOST_ERROR", 
 				new Object[] { hostIdentity.toString() });
 		

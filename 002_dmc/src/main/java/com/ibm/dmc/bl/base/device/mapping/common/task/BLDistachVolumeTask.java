@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.mapping.common.BLHostIdentity;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -74,7 +75,7 @@ public class BLDistachVolumeTask extends AsynchronousTask {
 			// Message arguments are volume first, then host. buildException uses the same order so
 			// that both paths fill the message the same way.
 			throw new BLUnavailableException(
-					5612,
+					BLErrorCode.MAPPING_ERROR_DISTACH_VOLUME_ERROR,
 					1,
 					"MAPPING_ERROR_DISTACH_VOLUME_ERROR",
 					new Object[] { 
@@ -83,7 +84,7 @@ public class BLDistachVolumeTask extends AsynchronousTask {
 					ciEx);
 		} catch (CIUnauthorizedException ciEx) {			
 			throw new BLUnauthorizedException(
-					5612,
+					BLErrorCode.MAPPING_ERROR_DISTACH_VOLUME_ERROR,
 					2,
 					"MAPPING_ERROR_DISTACH_VOLUME_ERROR",
 					new Object[] { 
@@ -92,7 +93,7 @@ public class BLDistachVolumeTask extends AsynchronousTask {
 					ciEx);
 		} catch (CIUnsupportedException ciEx) {			
 			throw new BLUnsupportedException(
-					5612,
+					BLErrorCode.MAPPING_ERROR_DISTACH_VOLUME_ERROR,
 					3,
 					"MAPPING_ERROR_DISTACH_VOLUME_ERROR",
 					new Object[] { 
@@ -103,7 +104,7 @@ public class BLDistachVolumeTask extends AsynchronousTask {
 			// Remaining CI failures become internal errors with subcode 0, after the specific
 			// catches.
 			throw new BLInternalException(
-					5612,
+					BLErrorCode.MAPPING_ERROR_DISTACH_VOLUME_ERROR,
 					0,
 					"MAPPING_ERROR_DISTACH_VOLUME_ERROR",
 					new Object[] { 
@@ -139,7 +140,7 @@ public class BLDistachVolumeTask extends AsynchronousTask {
   	  BLVolumeIdentity volumeIdentity = (BLVolumeIdentity)_params.get("BL_PARAM_BL_VOLUME_IDENTITY");
       try {  
     	  handleSyncSingleTaskResult(ciJob,
-    			  	5612,
+    			  	BLErrorCode.MAPPING_ERROR_DISTACH_VOLUME_ERROR,
     			  	"MAPPING_ERROR_DISTACH_VOLUME_ERROR",
     			  	new Object[] { volumeIdentity.toString(), hostIdentity.toString() });
       } catch (BLException blEx) {  

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -100,16 +101,16 @@ public class BLMapMultiVolumesTask extends AsynchronousTask {
                 }
 			}
 			catch(CIUnavailableException e){
-				throw new BLUnavailableException(5611, 1, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+				throw new BLUnavailableException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 1, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 			}
 			catch(CIUnauthorizedException e){
-				throw new BLUnauthorizedException(5611, 2, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+				throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 2, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 			}
 			catch(CIUnsupportedException e){
-				throw new BLUnsupportedException(5611, 3, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+				throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 3, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 			}
 			catch(CIException e){
-				throw new BLInternalException(5611, 0, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+				throw new BLInternalException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 0, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 			}
 		}
 
@@ -164,7 +165,7 @@ public class BLMapMultiVolumesTask extends AsynchronousTask {
             }
         }
         try {
-            handleSyncSingleTaskResult(ciJob, 5611, "MAPPING_ERROR_MAP_VOLUME_ERROR",
+            handleSyncSingleTaskResult(ciJob, BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, "MAPPING_ERROR_MAP_VOLUME_ERROR",
                     new Object[] { volumeNames, hostEntity.getBLModelIdentity().toString() });
         } catch (BLException e) {
             // Failures are collected on the task rather than thrown from here.

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLVolume;
 import com.ibm.dmc.bl.base.device.mapping.common.BLHost;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -95,16 +96,16 @@ public class BLMapSingleVolumeTask extends AsynchronousTask {
 		catch(CIUnavailableException e){
 			// Code 5611 for every failure. Reason codes: 1 unavailable, 2 unauthorized, 3
 			// unsupported, 0 any other CI failure.
-			throw new BLUnavailableException(5611, 1, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+			throw new BLUnavailableException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 1, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 		}
 		catch(CIUnauthorizedException e){
-			throw new BLUnauthorizedException(5611, 2, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+			throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 2, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 		}
 		catch(CIUnsupportedException e){
-			throw new BLUnsupportedException(5611, 3, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+			throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 3, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 		}
 		catch(CIException e){
-			throw new BLInternalException(5611, 0, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
+			throw new BLInternalException(BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, 0, "MAPPING_ERROR_MAP_VOLUME_ERROR", new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() }, e);
 		}
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
             _log.trace_exit(ciJob);
@@ -148,7 +149,7 @@ public class BLMapSingleVolumeTask extends AsynchronousTask {
             volumeEntity = (BLVolume) map.get(volumeName);
         }
         try {
-            handleSyncSingleTaskResult(ciJob, 5611, "MAPPING_ERROR_MAP_VOLUME_ERROR",
+            handleSyncSingleTaskResult(ciJob, BLErrorCode.MAPPING_ERROR_MAP_VOLUME_ERROR, "MAPPING_ERROR_MAP_VOLUME_ERROR",
                     new Object[] { volumeEntity.getBLModelIdentity().toString(), hostEntity.getBLModelIdentity().toString() });
         } catch (BLException e) {
             // Job failures are recorded on the task instead of being thrown to the caller.

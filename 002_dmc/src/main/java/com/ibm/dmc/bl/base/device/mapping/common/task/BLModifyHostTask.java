@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -63,21 +64,21 @@ public class BLModifyHostTask extends SynchronousTask {
                 _log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(ciJob));
             }
         } catch (CIUnavailableException e) {
-            throw new BLUnavailableException(5605, 1,
+            throw new BLUnavailableException(BLErrorCode.MAPPING_ERROR_MODIFY_HOST_ERROR, 1,
                     "MAPPING_ERROR_MODIFY_HOST_ERROR", new Object[] { hostIdentity.toString() }, e);
         } catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(5605, 2,
+            throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_MODIFY_HOST_ERROR, 2,
                     "MAPPING_ERROR_MODIFY_HOST_ERROR", new Object[] { hostIdentity.toString() }, e);
         } catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(5605, 3,
+            throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_MODIFY_HOST_ERROR, 3,
                     "MAPPING_ERROR_MODIFY_HOST_ERROR", new Object[] { hostIdentity.toString() }, e);
         } catch (CIException e) {
-            throw new BLInternalException(5605, 0,
+            throw new BLInternalException(BLErrorCode.MAPPING_ERROR_MODIFY_HOST_ERROR, 0,
                     "MAPPING_ERROR_MODIFY_HOST_ERROR", new Object[] { hostIdentity.toString() }, e);
         }    
         // Checks the job's own outcome once the CI call returned without exception. Unlike the
         // asynchronous tasks, a failure here reaches the caller rather than being collected.
-        BLTask.handleSyncSingleTaskResult(ciJob, 5605, "MAPPING_ERROR_MODIFY_HOST_ERROR",
+        BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.MAPPING_ERROR_MODIFY_HOST_ERROR, "MAPPING_ERROR_MODIFY_HOST_ERROR",
                 new Object[] { hostIdentity.toString() });  
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
             _log.trace_exit("");

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -115,29 +116,29 @@ public class BLQueryAttachedHostsTask extends SynchronousTask {
 			// unsupported and 0 for any other CIException. The identity is the message argument
 			// and the CI exception is kept as the cause.
 			throw new BLUnavailableException(
-					5600, 
+					BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 
 					1, 
 					"MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", 
 					new Object[] {ssIdentity.toString()}, e );
 		}
 		catch (CIUnauthorizedException e)
 		{
-			throw new BLUnauthorizedException(5600, 2, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e );
+			throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 2, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e );
 		}
 		catch (CIUnsupportedException e)
 		{
-			throw new BLUnsupportedException(5600, 3, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e );
+			throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 3, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e );
 		}
 		catch (CIException e)
 		{
-			throw new BLInternalException(5600, 0, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e );
+			throw new BLInternalException(BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, 0, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", new Object[] {ssIdentity.toString()}, e );
 		}
 		
 		/*
 		 * Determine if we have a successful result based on 
 		 * the result of the job
 		 */
-		BLTask.handleSyncSingleTaskResult(job, 5600, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", 
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.MAPPING_ERROR_GET_ATTACHED_HOST_ERROR, "MAPPING_ERROR_GET_ATTACHED_HOST_ERROR", 
 				new Object[]{ssIdentity.toString()});
 		
 		/*

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.mapping.common.BLSASPort;
 import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -83,19 +84,19 @@ public class BLQueryAttachedPortFromSwitchTask extends SynchronousTask
 		{
 			// Code 6608 is used here, with sub-codes 1 for unavailable, 2 for unauthorized, 3 for
 			// unsupported and 0 for any other CIException.
-			throw new BLUnavailableException(6608, 1, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
+			throw new BLUnavailableException(BLErrorCode.QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR, 1, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
 		}
 		catch (CIUnauthorizedException e)
 		{
-			throw new BLUnauthorizedException(6608, 2, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
+			throw new BLUnauthorizedException(BLErrorCode.QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR, 2, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
 		}
 		catch (CIUnsupportedException e)
 		{
-			throw new BLUnsupportedException(6608, 3, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
+			throw new BLUnsupportedException(BLErrorCode.QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR, 3, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
 		}
 		catch (CIException e)
 		{
-			throw new BLInternalException(6608, 0, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
+			throw new BLInternalException(BLErrorCode.QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR, 0, "QUERY_ATTACHED_PORTS_FROM_SASSWITCH_ERROR", new Object[] {sasSwitchid.toString()}, e );
 		}
 		
 		/*

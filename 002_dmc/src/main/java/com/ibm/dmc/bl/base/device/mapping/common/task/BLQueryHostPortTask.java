@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -106,24 +107,24 @@ public class BLQueryHostPortTask extends SynchronousTask {
     		// Code 5610 is used here, with the same sub-codes as the other mapping tasks: 1 for
     		// unavailable, 2 for unauthorized, 3 for unsupported and 0 for anything else.
     		throw new BLUnavailableException(
-    				5610,
+    				BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORT_ERROR,
     				1,
     				"MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
     				new Object[] {hostIdentity.toString()}, e );
     	}
     	catch (CIUnauthorizedException e)
     	{
-    		throw new BLUnauthorizedException(5610, 2, "MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
+    		throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORT_ERROR, 2, "MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
     				new Object[] {hostIdentity.toString()}, e );
     	}
     	catch (CIUnsupportedException e)
     	{
-    		throw new BLUnsupportedException(5610, 3, "MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
+    		throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORT_ERROR, 3, "MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
     				new Object[] {hostIdentity.toString()}, e );
     	}
     	catch (CIException e)
     	{
-    		throw new BLInternalException(5610, 0, "MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
+    		throw new BLInternalException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORT_ERROR, 0, "MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
     				new Object[] {hostIdentity.toString()}, e );
     	}
 
@@ -132,7 +133,7 @@ public class BLQueryHostPortTask extends SynchronousTask {
     	 * Determine if we have a successful result based on
     	 * the result of the job
     	 */
-    	BLTask.handleSyncSingleTaskResult(ciJob, 5610,
+    	BLTask.handleSyncSingleTaskResult(ciJob, BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORT_ERROR,
     			"MAPPING_ERROR_QUERY_HOSTPORT_ERROR",
     			new Object[]{hostIdentity.toString()});
 

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.mapping.common.task;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -78,7 +79,7 @@ public class BLQueryHostPortTypeTask extends SynchronousTask {
                 default:
                     blSubErrorCode = 0;
             }
-            throw new BLInternalException(5609, blSubErrorCode,"MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR", new Object[] {ssIdentity.toString()});        
+            throw new BLInternalException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR, blSubErrorCode,"MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR", new Object[] {ssIdentity.toString()});        
         }
         else
         {

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -100,7 +101,7 @@ public class BLQueryLUNMappingsFromHostPortTask extends SynchronousTask {
 				// Checked once for each SPC, using message code 5618 with the host port as
 				// argument, the same code the CI exceptions below use.
 				BLTask.handleSyncSingleTaskResult(queryLunsJob,
-						5618,
+						BLErrorCode.MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR,
 						"MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR",
 						new Object[] { hostPortId.toString() });
 			}
@@ -116,22 +117,22 @@ public class BLQueryLUNMappingsFromHostPortTask extends SynchronousTask {
 		} catch (final CIUnavailableException e) {
 			// Sub-codes are 1 for unavailable, 2 for unauthorized, 3 for unsupported and 0 for any
 			// other CIException.
-			throw new BLUnavailableException(5618,
+			throw new BLUnavailableException(BLErrorCode.MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR,
 					1,
 					"MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (final CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(5618,
+			throw new BLUnauthorizedException(BLErrorCode.MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR,
 					2,
 					"MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (final CIUnsupportedException e) {
-			throw new BLUnsupportedException(5618,
+			throw new BLUnsupportedException(BLErrorCode.MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR,
 					3,
 					"MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (final CIException e) {
-			throw new BLInternalException(5618,
+			throw new BLInternalException(BLErrorCode.MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR,
 					0,
 					"MAPPING_QUERY_LUNMAPPINGS_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);

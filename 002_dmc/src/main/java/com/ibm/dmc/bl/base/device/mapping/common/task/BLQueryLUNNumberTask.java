@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -85,29 +86,29 @@ public class BLQueryLUNNumberTask extends SynchronousTask {
 		} catch (final CIUnavailableException e) {
 			// Sub-codes are 1 for unavailable, 2 for unauthorized, 3 for unsupported and 0 for any
 			// other CIException. All use code 5615, with host and volume as message arguments.
-			throw new BLUnavailableException(5615,
+			throw new BLUnavailableException(BLErrorCode.MAPPING_QUERY_LUNNUMBER_ERROR,
 					1,
 					"MAPPING_QUERY_LUNNUMBER_ERROR",
 					new Object[] { hostId.toString(), volumeId.toString() }, e);
 		} catch (final CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(5615,
+			throw new BLUnauthorizedException(BLErrorCode.MAPPING_QUERY_LUNNUMBER_ERROR,
 					2,
 					"MAPPING_QUERY_LUNNUMBER_ERROR",
 					new Object[] { hostId.toString(), volumeId.toString() }, e);
 		} catch (final CIUnsupportedException e) {
-			throw new BLUnsupportedException(5615,
+			throw new BLUnsupportedException(BLErrorCode.MAPPING_QUERY_LUNNUMBER_ERROR,
 					3,
 					"MAPPING_QUERY_LUNNUMBER_ERROR",
 					new Object[] { hostId.toString(), volumeId.toString() }, e);
 		} catch (final CIException e) {
-			throw new BLInternalException(5615,
+			throw new BLInternalException(BLErrorCode.MAPPING_QUERY_LUNNUMBER_ERROR,
 					0,
 					"MAPPING_QUERY_LUNNUMBER_ERROR",
 					new Object[] { hostId.toString(), volumeId.toString() }, e);
 		}
 
 		// Runs after the try, so it only sees a job whose query raised no CI exception.
-		BLTask.handleSyncSingleTaskResult(job, 5615,
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.MAPPING_QUERY_LUNNUMBER_ERROR,
 				"MAPPING_QUERY_LUNNUMBER_ERROR",
 				new Object[] { hostId.toString(), volumeId.toString() });
 

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.mapping.common.task;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -82,7 +83,7 @@ public class BLQueryOSTypeTask extends SynchronousTask {
 			// No cause is attached, because the failure comes from the job's result code rather
 			// than from a CI exception.
 			throw new BLInternalException(
-					5607,
+					BLErrorCode.MAPPING_ERROR_QUERY_OSTYPE_ERROR,
 					blSubErrorCode,
 					"MAPPING_ERROR_QUERY_OSTYPE_ERROR",
 					new Object[] { ssIdentity.toString() });

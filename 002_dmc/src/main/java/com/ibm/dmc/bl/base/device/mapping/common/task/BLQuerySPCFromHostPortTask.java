@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -86,24 +87,24 @@ public class BLQuerySPCFromHostPortTask extends SynchronousTask {
 			// Sub-codes are 1 for unavailable, 2 for unauthorized, 3 for unsupported and 0 for any
 			// other CIException. All use code 5617, and the message argument is the CI host port
 			// GUID rather than the BL identity.
-			throw new BLUnavailableException(5617,
+			throw new BLUnavailableException(BLErrorCode.MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR,
 					1,
 					"MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (final CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(
-					5617,
+					BLErrorCode.MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR,
 					2,
 					"MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (final CIUnsupportedException e) {
 			throw new BLUnsupportedException(
-					5617,
+					BLErrorCode.MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR,
 					3,
 					"MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (final CIException e) {
-			throw new BLInternalException(5617,
+			throw new BLInternalException(BLErrorCode.MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR,
 					0,
 					"MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
@@ -111,7 +112,7 @@ public class BLQuerySPCFromHostPortTask extends SynchronousTask {
 
 		// Reached only when the query raised no CI exception; it uses the same code 5617 as the
 		// exceptions above.
-		BLTask.handleSyncSingleTaskResult(queryViewJob, 5617,
+		BLTask.handleSyncSingleTaskResult(queryViewJob, BLErrorCode.MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR,
 				"MAPPING_QUERY_SPC_FROM_HOST_PORT_ERROR",
 				new Object[] { hostPortId.toString() });
 

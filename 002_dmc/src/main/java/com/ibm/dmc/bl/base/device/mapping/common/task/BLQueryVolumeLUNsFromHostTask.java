@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -91,22 +92,22 @@ public class BLQueryVolumeLUNsFromHostTask extends SynchronousTask {
 			// BLQueryVolumesFromHostTask, and only the subcode differs: 1 unavailable, 2
 			// unauthorized, 3 unsupported, 0 any other. CIException is caught last so the specific
 			// kinds match first.
-			throw new BLUnavailableException(5614,
+			throw new BLUnavailableException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR,
 					1,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_ERROR",
 					new Object[] { hostId.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(5614,
+			throw new BLUnauthorizedException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR,
 					2,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_ERROR",
 					new Object[] { hostId.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(5614,
+			throw new BLUnsupportedException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR,
 					3,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_ERROR",
 					new Object[] { hostId.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(5614,
+			throw new BLInternalException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR,
 					0,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_ERROR",
 					new Object[] { hostId.toString() }, e);
@@ -114,7 +115,7 @@ public class BLQueryVolumeLUNsFromHostTask extends SynchronousTask {
 		
 		// handle the model result
 		BLTask.handleSyncSingleTaskResult(ciJob, 
-				5614,
+				BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_ERROR,
 				"MAPPING_QUERY_VOLUME_FROM_HOST_ERROR",
 				new Object[] { hostId.toString() });
 

@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -106,7 +107,7 @@ public class BLQueryVolumesFromHostPortTask extends SynchronousTask {
 				
 				// handle the model result
 				BLTask.handleSyncSingleTaskResult(queryVolumesJob, 
-						5616,
+						BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR,
 						"MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR",
 						new Object[] { hostPortId.toString() });
 			}
@@ -123,22 +124,22 @@ public class BLQueryVolumesFromHostPortTask extends SynchronousTask {
 			// Error code 5616 is used with subcode 1 unavailable, 2 unauthorized, 3 unsupported
 			// and 0 for any other CIException. CIException is caught last so the specific kinds
 			// match first.
-			throw new BLUnavailableException(5616,
+			throw new BLUnavailableException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR,
 					1,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(5616,
+			throw new BLUnauthorizedException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR,
 					2,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(5616,
+			throw new BLUnsupportedException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR,
 					3,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(5616,
+			throw new BLInternalException(BLErrorCode.MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR,
 					0,
 					"MAPPING_QUERY_VOLUME_FROM_HOST_PORT_ERROR",
 					new Object[] { hostPortId.toString() }, e);
