@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.device.mapping.common.task.async;
 
 import com.ibm.dmc.bl.base.device.mapping.common.BLHostIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -69,28 +70,28 @@ public class BLQueryAvailableLUNTask extends AsynchronousTask {
             job = service.queryLUNAvailableNumbers(cimDomain, deviceId, cimHostId, size);
         } catch (CIUnavailableException e) {
             throw new BLUnavailableException(
-                    5619, 
+                    BLErrorCode.MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR, 
                     1, 
                     "MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR", 
                     new Object[]{hostId.toString()}, 
                     e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5619, 
+                    BLErrorCode.MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR, 
                     2, 
                     "MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR", 
                     new Object[]{hostId.toString()}, 
                     e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    5619, 
+                    BLErrorCode.MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR, 
                     3, 
                     "MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR", 
                     new Object[]{hostId.toString()}, 
                     e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    5619, 
+                    BLErrorCode.MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR, 
                     0, 
                     "MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR", 
                     new Object[]{hostId.toString()}, 
@@ -124,7 +125,7 @@ public class BLQueryAvailableLUNTask extends AsynchronousTask {
         try {
             handleSyncSingleTaskResult(
                     ciJob, 
-                    5619, 
+                    BLErrorCode.MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR, 
                     "MAPPING_QUERY_AVAILABLE_LUN_NUMBER_ERROR", 
                     new Object[]{hostId.toString()});
         } catch (BLException e) {
