@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.physical.common.task;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -72,14 +73,14 @@ public class BLDismountControllerTask extends SynchronousTask {
             // The second number tracks the CI failure kind: 1 unavailable, 2 unauthorized, 3
             // unsupported, 0 otherwise. Keep the specific handlers ahead of CIException.
             throw new BLUnavailableException(
-                    5546,
+                    BLErrorCode.PHYSICAL_ERROR_DISMOUNT_CONTROLLER,
                     1,
                     "PHYSICAL_ERROR_DISMOUNT_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
 
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5546,
+                    BLErrorCode.PHYSICAL_ERROR_DISMOUNT_CONTROLLER,
                     2,
                     "PHYSICAL_ERROR_DISMOUNT_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
@@ -87,14 +88,14 @@ public class BLDismountControllerTask extends SynchronousTask {
         } catch (CIUnsupportedException e) {
 
             throw new BLUnsupportedException(
-                    5546,
+                    BLErrorCode.PHYSICAL_ERROR_DISMOUNT_CONTROLLER,
                     3,
                     "PHYSICAL_ERROR_DISMOUNT_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
 
         } catch (CIException e) {
             throw new BLInternalException(
-                    5546,
+                    BLErrorCode.PHYSICAL_ERROR_DISMOUNT_CONTROLLER,
                     0,
                     "PHYSICAL_ERROR_DISMOUNT_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
@@ -102,7 +103,7 @@ public class BLDismountControllerTask extends SynchronousTask {
             // Also catches runtime exceptions and Errors, so nothing thrown inside the try leaves
             // unwrapped.
             throw new BLInternalException(
-                    5546,
+                    BLErrorCode.PHYSICAL_ERROR_DISMOUNT_CONTROLLER,
                     0,
                     "PHYSICAL_ERROR_DISMOUNT_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);

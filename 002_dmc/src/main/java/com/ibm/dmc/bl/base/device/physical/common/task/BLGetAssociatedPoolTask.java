@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,14 +80,14 @@ public class BLGetAssociatedPoolTask extends SynchronousTask {
             // Messages name the storage device, not the disk. The code is always 6030, with second
             // number 1, 2, 3 or 0 by CI failure kind.
             throw new BLUnavailableException(
-                    6030,
+                    BLErrorCode.LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
                     1,
                     "LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR",
                     new Object[] { deviceID.toString() }, e);
 
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    6030,
+                    BLErrorCode.LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
                     2,
                     "LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -94,20 +95,20 @@ public class BLGetAssociatedPoolTask extends SynchronousTask {
         } catch (CIUnsupportedException e) {
 
             throw new BLUnsupportedException(
-                    6030,
+                    BLErrorCode.LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
                     3,
                     "LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR",
                     new Object[] { deviceID.toString() }, e);
 
         } catch (CIException e) {
             throw new BLInternalException(
-                    6030,
+                    BLErrorCode.LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    6030,
+                    BLErrorCode.LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
                     0,
                     "LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -116,7 +117,7 @@ public class BLGetAssociatedPoolTask extends SynchronousTask {
 
         // This call is outside the try, so whatever it throws skips the mapping above. It gets the
         // same code, key and arguments so both paths report alike.
-        BLTask.handleSyncSingleTaskResult(job, 6030,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR,
                 "LOGICAL_ERROR_GET_DISK_ASSOCIATED_POOL_ERROR",
                 new Object[] { deviceID.toString() });
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,14 +80,14 @@ public class BLGetBatteriesTask extends SynchronousTask {
             // or 3 for the specific CI failures and 0 for the rest. The specific handlers must
             // stay before CIException.
             throw new BLUnavailableException(
-                    5506,
+                    BLErrorCode.PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
                     1,
                     "PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
 
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5506,
+                    BLErrorCode.PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
                     2,
                     "PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -94,20 +95,20 @@ public class BLGetBatteriesTask extends SynchronousTask {
         } catch (CIUnsupportedException e) {
 
             throw new BLUnsupportedException(
-                    5506,
+                    BLErrorCode.PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
                     3,
                     "PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
 
         } catch (CIException e) {
             throw new BLInternalException(
-                    5506,
+                    BLErrorCode.PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5506,
+                    BLErrorCode.PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -119,7 +120,7 @@ public class BLGetBatteriesTask extends SynchronousTask {
         // and key as the handlers above.
         BLTask.handleSyncSingleTaskResult(
                 job,
-                5506,
+                BLErrorCode.PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR,
                 "PHYSICAL_ERROR_GET_BATTERIES_FROM_STORAGE_SYSTEM_ERROR",
                 new Object[] { deviceID.toString() });
 

@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -82,14 +83,14 @@ public class BLGetControllersTask extends SynchronousTask {
             // unavailable, 2 unauthorized, 3 unsupported, 0 for any other failure. Keep the
             // specific handlers before CIException.
             throw new BLUnavailableException(
-                    5508,
+                    BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
                     1,
                     "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
 
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5508,
+                    BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
                     2,
                     "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -97,20 +98,20 @@ public class BLGetControllersTask extends SynchronousTask {
         } catch (CIUnsupportedException e) {
 
             throw new BLUnsupportedException(
-                    5508,
+                    BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
                     3,
                     "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
 
         } catch (CIException e) {
             throw new BLInternalException(
-                    5508,
+                    BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5508,
+                    BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -122,7 +123,7 @@ public class BLGetControllersTask extends SynchronousTask {
         // code and key match so messages agree.
         BLTask.handleSyncSingleTaskResult(
                 job,
-                5508,
+                BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR,
                 "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR",
                 new Object[] { deviceID.toString() }); 
         ArrayList resourceList = new ArrayList();

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -74,32 +75,32 @@ public class BLGetEnclosuresTask extends SynchronousTask {
         } catch (CIUnavailableException e) {
             // The specific CI exceptions are caught before CIException and Throwable so that each
             // keeps its own BL exception type. The second argument differs for each type.
-            throw new BLUnavailableException(5507,
+            throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
                             1, "PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR",
                             new Object[] { deviceID.toString() }, e);
         } catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(5507,
+            throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
                             2, "PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR",
                             new Object[] { deviceID.toString() }, e);
         } catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(5507,
+            throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
                             3, "PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR",
                             new Object[] { deviceID.toString() }, e);
         } catch (CIException e) {
-            throw new BLInternalException(5507,
+            throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
                             0, "PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR",
                             new Object[] { deviceID.toString() }, e);
         } catch (Throwable e) {
             // Any other failure, including runtime exceptions and errors, becomes a
             // BLInternalException under code 5507.
-            throw new BLInternalException(5507,
+            throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
                             0, "PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR",
                             new Object[] { deviceID.toString() }, e);
         }
         BLResult returnValue = new BLResult();
         // This uses the same code and message key as the catches, so a job failure reports the
         // same way as a thrown one.
-        BLTask.handleSyncSingleTaskResult(job, 5507,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR,
                         "PHYSICAL_ERROR_GET_ENCLOSURES_FROM_STORAGE_SYSTEM_ERROR",
                         new Object[] { deviceID.toString() });
 

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -90,31 +91,31 @@ public class BLGetTraysTask extends SynchronousTask {
                         .printToString(job));
         } catch (CIUnavailableException e) {
             throw new BLUnavailableException(
-                    5512,
+                    BLErrorCode.PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
                     1,
                     "PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5512,
+                    BLErrorCode.PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
                     2,
                     "PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    5512,
+                    BLErrorCode.PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
                     3,
                     "PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    5512,
+                    BLErrorCode.PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5512,
+                    BLErrorCode.PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
                     0,
                     "PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR",
                     new Object[] { deviceID.toString() }, e);
@@ -124,7 +125,7 @@ public class BLGetTraysTask extends SynchronousTask {
         BLResult returnValue = new BLResult();
         // Check the status of the completed job
         BLTask.handleSyncSingleTaskResult(job,
-                5512,
+                BLErrorCode.PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR,
                 "PHYSICAL_ERROR_GET_TRAYS_FROM_STORAGE_SYSTEM_ERROR",
                 new Object[] { deviceID.toString() });
 

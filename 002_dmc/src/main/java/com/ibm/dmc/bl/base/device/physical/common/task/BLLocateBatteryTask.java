@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.physical.common.task;
 import com.ibm.dmc.bl.base.device.physical.common.BLBatteryIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -77,31 +78,31 @@ public class BLLocateBatteryTask extends SynchronousTask {
             // All mapped exceptions share 5538 and the battery identity as the message argument.
             // The second argument is 1, 2, 3 or 0 by kind.
             throw new BLUnavailableException(
-                    5538,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_BATTERY,
                     1,
                     "PHYSICAL_ERROR_LOCATE_BATTERY",
                     new Object[] { batteryIdentity.toString() }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5538,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_BATTERY,
                     2,
                     "PHYSICAL_ERROR_LOCATE_BATTERY",
                     new Object[] { batteryIdentity.toString() }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    5538,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_BATTERY,
                     3,
                     "PHYSICAL_ERROR_LOCATE_BATTERY",
                     new Object[] { batteryIdentity.toString() }, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    5538,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_BATTERY,
                     0,
                     "PHYSICAL_ERROR_LOCATE_BATTERY",
                     new Object[] { batteryIdentity.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5538,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_BATTERY,
                     0,
                     "PHYSICAL_ERROR_LOCATE_BATTERY",
                     new Object[] { batteryIdentity.toString() }, e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.physical.common.task;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -83,31 +84,31 @@ public class BLLocateControllerTask extends SynchronousTask {
             // own mapping. They share 5539 and the controller identity, with 1, 2, 3 or 0 as the
             // second argument.
             throw new BLUnavailableException(
-                    5539,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_CONTROLLER,
                     1,
                     "PHYSICAL_ERROR_LOCATE_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5539,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_CONTROLLER,
                     2,
                     "PHYSICAL_ERROR_LOCATE_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    5539,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_CONTROLLER,
                     3,
                     "PHYSICAL_ERROR_LOCATE_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    5539,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_CONTROLLER,
                     0,
                     "PHYSICAL_ERROR_LOCATE_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5539,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_CONTROLLER,
                     0,
                     "PHYSICAL_ERROR_LOCATE_CONTROLLER",
                     new Object[] { controllerIdentity.toString() }, e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.physical.common.task;
 import com.ibm.dmc.bl.base.device.physical.common.BLDiskIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -78,31 +79,31 @@ public class BLLocateDiskTask extends SynchronousTask {
             // Each mapped exception uses 5541 and the disk identity as the message argument. The
             // second argument is 1, 2, 3 or 0 by kind.
             throw new BLUnavailableException(
-                    5541,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_DISK,
                     1,
                     "PHYSICAL_ERROR_LOCATE_DISK",
                     new Object[] { diskIdentity.toString() }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5541,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_DISK,
                     2,
                     "PHYSICAL_ERROR_LOCATE_DISK",
                     new Object[] { diskIdentity.toString() }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    5541,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_DISK,
                     3,
                     "PHYSICAL_ERROR_LOCATE_DISK",
                     new Object[] { diskIdentity.toString() }, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    5541,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_DISK,
                     0,
                     "PHYSICAL_ERROR_LOCATE_DISK",
                     new Object[] { diskIdentity.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5541,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_DISK,
                     0,
                     "PHYSICAL_ERROR_LOCATE_DISK",
                     new Object[] { diskIdentity.toString() }, e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.physical.common.task;
 import com.ibm.dmc.bl.base.device.physical.common.BLTrayIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -77,31 +78,31 @@ public class BLLocateTrayTask extends SynchronousTask {
             // The mapped exceptions share 5540 and the tray identity. The second argument is 1, 2,
             // 3 or 0 by kind, and the specific catches must stay above CIException and Throwable.
             throw new BLUnavailableException(
-                    5540,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_TRAY,
                     1,
                     "PHYSICAL_ERROR_LOCATE_TRAY",
                     new Object[] { trayIdentity.toString() }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    5540,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_TRAY,
                     2,
                     "PHYSICAL_ERROR_LOCATE_TRAY",
                     new Object[] { trayIdentity.toString() }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    5540,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_TRAY,
                     3,
                     "PHYSICAL_ERROR_LOCATE_TRAY",
                     new Object[] { trayIdentity.toString() }, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    5540,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_TRAY,
                     0,
                     "PHYSICAL_ERROR_LOCATE_TRAY",
                     new Object[] { trayIdentity.toString() }, e);
         } catch (Throwable e) {
             throw new BLInternalException(
-                    5540,
+                    BLErrorCode.PHYSICAL_ERROR_LOCATE_TRAY,
                     0,
                     "PHYSICAL_ERROR_LOCATE_TRAY",
                     new Object[] { trayIdentity.toString() }, e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.physical.common.task;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -117,7 +118,7 @@ public class BLMountControllerTask extends SynchronousTask
 			// All branches share code 5545, one message key and the controller identity as
 			// argument, and they keep the CI exception as the cause. Only the second argument
 			// tells them apart: 1 unavailable, 2 unauthorized, 3 unsupported, 0 internal.
-			throw new BLUnavailableException(5545,
+			throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_MOUNT_CONTROLLER,
 			1,
 			"PHYSICAL_ERROR_MOUNT_CONTROLLER",
 			new Object[] {controllerIdentity.toString()},
@@ -125,7 +126,7 @@ public class BLMountControllerTask extends SynchronousTask
 		}
 		catch (CIUnauthorizedException e)
 		{
-			throw new BLUnauthorizedException(5545,
+			throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_MOUNT_CONTROLLER,
 			2,
 			"PHYSICAL_ERROR_MOUNT_CONTROLLER",
 			new Object[] {controllerIdentity.toString()},
@@ -133,7 +134,7 @@ public class BLMountControllerTask extends SynchronousTask
 		}
 		catch (CIUnsupportedException e)
 		{
-			throw new BLUnsupportedException(5545,
+			throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_MOUNT_CONTROLLER,
 			3,
 			"PHYSICAL_ERROR_MOUNT_CONTROLLER",
 			new Object[] {controllerIdentity.toString()},
@@ -141,7 +142,7 @@ public class BLMountControllerTask extends SynchronousTask
 		}
 		catch (CIException e)
 		{
-			throw new BLInternalException(5545,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_MOUNT_CONTROLLER,
 			0,
 			"PHYSICAL_ERROR_MOUNT_CONTROLLER",
 			new Object[] {controllerIdentity.toString()},
@@ -151,7 +152,7 @@ public class BLMountControllerTask extends SynchronousTask
 		{
 			// Anything else thrown in the try, including errors, becomes an internal failure, so
 			// callers see only the declared exception types.
-			throw new BLInternalException(5545,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_MOUNT_CONTROLLER,
 			0,
 			"PHYSICAL_ERROR_MOUNT_CONTROLLER",
 			new Object[] {controllerIdentity.toString()},

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -91,22 +92,22 @@ public class BLQueryAllGlobalSpareDisksTask extends SynchronousTask
 			// All branches use code 6048 with the device ID as argument. The sub-codes are 1
 			// unavailable, 2 unauthorized, 3 unsupported and 0 internal. Only CI exceptions are
 			// mapped here.
-			throw new BLUnavailableException(6048,
+			throw new BLUnavailableException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR,
 					 1,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					 new Object[]{deviceID.toString()}, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6048,
+			throw new BLUnauthorizedException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR,
 					 2,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					 new Object[]{deviceID.toString()}, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6048,
+			throw new BLUnsupportedException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR,
 					 3,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					 new Object[]{deviceID.toString()}, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6048,
+			throw new BLInternalException(BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR,
 					 0,
 					 "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR",
 					 new Object[]{deviceID.toString()}, e);
@@ -116,7 +117,7 @@ public class BLQueryAllGlobalSpareDisksTask extends SynchronousTask
         // This is reached only when queryDisks returned without throwing, since every catch
         // rethrows. It runs before the disks are read and is outside the try, so its exceptions
         // pass through unmapped.
-        BLTask.handleSyncSingleTaskResult(job, 6048, "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR", new Object[]{deviceID.toString()});
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.LOGICAL_ERROR_QUERY_GLOBAL_SPARE_ERROR, "LOGICAL_ERROR_QUERY_GLODBAL_SPARE_ERROR", new Object[]{deviceID.toString()});
 		CICIMDisk[] disks = job.getDisks();
 		for (int i = 0; i < disks.length; i++) {
 			// Only global spares are added, so a list without spares gives an empty result. Each

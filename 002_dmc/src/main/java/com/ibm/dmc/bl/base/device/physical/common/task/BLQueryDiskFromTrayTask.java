@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -102,7 +103,7 @@ public class BLQueryDiskFromTrayTask extends SynchronousTask
 		}
 		catch (CIUnavailableException e)
 		{
-			throw new BLUnavailableException(5526,
+			throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY,
 			1,
 			"PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY",
 			new Object[] {deviceID.toString()},
@@ -110,7 +111,7 @@ public class BLQueryDiskFromTrayTask extends SynchronousTask
 		}
 		catch (CIUnauthorizedException e)
 		{
-			throw new BLUnauthorizedException(5526,
+			throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY,
 			2,
 			"PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY",
 			new Object[] {deviceID.toString()},
@@ -118,7 +119,7 @@ public class BLQueryDiskFromTrayTask extends SynchronousTask
 		}
 		catch (CIUnsupportedException e)
 		{
-			throw new BLUnsupportedException(5526,
+			throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY,
 			3,
 			"PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY",
 			new Object[] {deviceID.toString()},
@@ -126,7 +127,7 @@ public class BLQueryDiskFromTrayTask extends SynchronousTask
 		}
 		catch (CIException e)
 		{
-			throw new BLInternalException(5526,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY,
 			0,
 			"PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY",
 			new Object[] {deviceID.toString()},
@@ -136,7 +137,7 @@ public class BLQueryDiskFromTrayTask extends SynchronousTask
 		{
 			// This catches whatever the earlier branches did not, so callers see only the four
 			// declared exception types. Every branch keeps the original exception as the cause.
-			throw new BLInternalException(5526,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY,
 			0,
 			"PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY",
 			new Object[] {deviceID.toString()},
@@ -146,7 +147,7 @@ public class BLQueryDiskFromTrayTask extends SynchronousTask
 		BLResult returnValue =  new BLResult();
         // This uses the same code and key as the catch branches, so a failed job result reports
         // the same message. It is outside the try, so its exceptions are not remapped.
-        BLTask.handleSyncSingleTaskResult(job, 5526, "PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY", new Object[]{deviceID.toString()});		 		
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY, "PHYSICAL_ERROR_QUERY_DISK_FROM_TRAY", new Object[]{deviceID.toString()});		 		
 	    ArrayList resourceList = new ArrayList();
 		
 	    // Every disk is kept, in the order the job returns them, with no filtering. An empty array

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -98,28 +99,28 @@ public class BLQueryMemoryFromControllerTask extends SynchronousTask
 			// These messages take the model identity object itself as argument, not its string
 			// form. The sub-codes under 5533 are 1 unavailable, 2 unauthorized, 3 unsupported and
 			// 0 internal.
-			throw new BLUnavailableException(5533,
+			throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER,
 			1,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
 			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (CIUnauthorizedException e)
 		{
-			throw new BLUnauthorizedException(5533,
+			throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER,
 			2,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
 			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (CIUnsupportedException e)
 		{
-			throw new BLUnsupportedException(5533,
+			throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER,
 			3,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
 			new Object[] {controller.getBLModelIdentity()}, e);
 		}
 		catch (CIException e)
 		{
-			throw new BLInternalException(5533,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER,
 			0,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
 			new Object[] {controller.getBLModelIdentity()}, e);
@@ -128,7 +129,7 @@ public class BLQueryMemoryFromControllerTask extends SynchronousTask
 		{
 			// Any other exception or error from the try is reported as internal, so only the
 			// declared types reach callers.
-			throw new BLInternalException(5533,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER,
 			0,
 			"PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER",
 			new Object[] {controller.getBLModelIdentity()});
@@ -137,7 +138,7 @@ public class BLQueryMemoryFromControllerTask extends SynchronousTask
 		BLResult returnValue = new BLResult();
 		// This is reached only when the query returned without throwing. It runs before the
 		// modules are read and is outside the try, so its exceptions pass through unmapped.
-		BLTask.handleSyncSingleTaskResult(job, 5533, "PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER", new Object[] {controller.getBLModelIdentity()});
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER, "PHYSICAL_ERROR_GET_MEMORY_FROM_CONTROLLER", new Object[] {controller.getBLModelIdentity()});
 		ArrayList resourceList = new ArrayList();
 		// Each module becomes a BLMemory that shares the controller's domain and device ID. None
 		// are filtered, and an empty array gives an empty resource list.

@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -76,27 +77,27 @@ public class BLQueryTargetPorstFromControllerTask extends SynchronousTask {
 			}
 		}
 		catch (CIUnavailableException e) {
-			throw new BLUnavailableException(5532,
+			throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
 					1,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
 					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(5532,
+			throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
 					2,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
 					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(5532,
+			throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
 					3,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
 					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(5532,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
 					0,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
 					new Object[] { controller.getBLModelIdentity() }, e);
 		} catch (Throwable e) {
-			throw new BLInternalException(5532,
+			throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
 					0,
 					"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
 					new Object[] { controller.getBLModelIdentity() });
@@ -104,7 +105,7 @@ public class BLQueryTargetPorstFromControllerTask extends SynchronousTask {
 		BLResult returnValue = new BLResult();
 		// This call sits outside the try, so any BL exception it throws propagates as is rather
 		// than being remapped.
-		BLTask.handleSyncSingleTaskResult(job, 5532,
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER,
 				"PHYSICAL_ERROR_GET_TARGET_PORT_FROM_CONTROLLER",
 				new Object[] { controller.getBLModelIdentity() });
 

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -73,26 +74,26 @@ public class BLSetPowerStateTask extends SynchronousTask {
                 _log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
             }
         } catch (CIUnavailableException e) {
-            throw new BLUnavailableException(6700, 1,
+            throw new BLUnavailableException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, 1,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
                     new Object[] { controllerID.toString() }, e);
         } catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(6700,
+            throw new BLUnauthorizedException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR,
                     2,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
                     new Object[] { controllerID.toString() }, e);
         } catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(6700,
+            throw new BLUnsupportedException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR,
                     3,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
                     new Object[] { controllerID.toString() }, e);
         } catch (CIException e) {
-            throw new BLInternalException(6700, 0,
+            throw new BLInternalException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, 0,
                     "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
                     new Object[] { controllerID.toString() }, e);
         }
         // This runs outside the try, so its BL exceptions reach the caller without remapping.
-        BLTask.handleSyncSingleTaskResult(job, 6700,
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR,
                 "CONTROLLER_ERROR_SET_POWER_STATE_ERROR",
                 new Object[] { controllerID.toString() });
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
