@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -73,13 +74,13 @@ public class BLSetPowerStateAsyncTask extends AsynchronousTask {
 				_log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 			}
 		} catch (CIUnavailableException e) {
-			throw new BLUnavailableException(6700, 1, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
+			throw new BLUnavailableException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, 1, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6700, 2, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
+			throw new BLUnauthorizedException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, 2, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6700, 3, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
+			throw new BLUnsupportedException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, 3, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6700, 0, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
+			throw new BLInternalException(BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, 0, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() }, e);
 		}
 
 		// Exactly one job is started, so the array always has one element.
@@ -107,7 +108,7 @@ public class BLSetPowerStateAsyncTask extends AsynchronousTask {
 		try {
 			// Uses the same code, message key and argument as invokeJob, so a failure reported by
 			// the job looks the same as one raised when starting it.
-			handleSyncSingleTaskResult(ciJob, 6700, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() });
+			handleSyncSingleTaskResult(ciJob, BLErrorCode.CONTROLLER_ERROR_SET_POWER_STATE_ERROR, "CONTROLLER_ERROR_SET_POWER_STATE_ERROR", new Object[] { controllerID.toString() });
 		} catch (BLException e) {
 			addException(e);
 		}
