@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.software.common.BLStorageSoftware;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -72,7 +73,7 @@ public class BLQueryAllInstalledSoftwareTask extends SynchronousTask
                 break;
             }
             throw new BLInternalException(
-                    7001,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     blSubErrorCode,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] { identity.toString() });

@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -75,25 +76,25 @@ public class BLQuerySoftwareByStorageIdTask extends SynchronousTask {
         catch (CIUnavailableException e) {
             // The specific CI exceptions are caught before CIException. Sub codes are 1 for
             // unavailable, 2 for unauthorized, 3 for unsupported and 0 for any other CI failure.
-            throw new BLUnavailableException(7001,
+            throw new BLUnavailableException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     1,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] {identity.toString()}, e);
         }
         catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(7001,
+            throw new BLUnauthorizedException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     2,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] {identity.toString()}, e);
         }
         catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(7001,
+            throw new BLUnsupportedException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     3,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] {identity.toString()}, e);
         }
         catch (CIException e) {
-            throw new BLInternalException(7001,
+            throw new BLInternalException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     0,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] {identity.toString()}, e);
@@ -104,7 +105,7 @@ public class BLQuerySoftwareByStorageIdTask extends SynchronousTask {
 
         // If this throws, nothing is returned, so callers never get a partial software list.
         BLTask.handleSyncSingleTaskResult(ciJob,
-                                            7001,
+                                            BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                                             "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                                             new Object[] {identity.toString()}
         );

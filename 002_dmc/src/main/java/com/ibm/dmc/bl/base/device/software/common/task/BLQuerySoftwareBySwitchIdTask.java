@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.software.common.BLSwitchSoftware;
 import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -68,7 +69,7 @@ public class BLQuerySoftwareBySwitchIdTask extends SynchronousTask
             // This uses the same sub code scheme as the storage query under message 7001: 1 for
             // unavailable, 2 for unauthorized, 3 for unsupported and 0 for other CI failures.
             throw new BLUnavailableException(
-                    7001,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     1,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] { sasSwitchid.toString() }, e);
@@ -76,7 +77,7 @@ public class BLQuerySoftwareBySwitchIdTask extends SynchronousTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                    7001,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     2,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] { sasSwitchid.toString() }, e);
@@ -84,7 +85,7 @@ public class BLQuerySoftwareBySwitchIdTask extends SynchronousTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                    7001,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     3,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] { sasSwitchid.toString() }, e);
@@ -92,7 +93,7 @@ public class BLQuerySoftwareBySwitchIdTask extends SynchronousTask
         catch (CIException e)
         {
             throw new BLInternalException(
-                    7001,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
                     0,
                     "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
                     new Object[] { sasSwitchid.toString() }, e);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.device.software.common.task;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -79,7 +80,7 @@ public class BLUpgradeStorageSoftwareTask extends AsynchronousTask
             // Install failures use message 7000. Sub codes are 1 for unavailable, 2 for
             // unauthorized, 3 for unsupported and 0 for any other CI failure.
             throw new BLUnavailableException(
-                                             7000,
+                                             BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                                              1,
                                              "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                                              new Object[]
@@ -88,7 +89,7 @@ public class BLUpgradeStorageSoftwareTask extends AsynchronousTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                                              7000,
+                                              BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                                               2,
                                               "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                                               new Object[]
@@ -97,7 +98,7 @@ public class BLUpgradeStorageSoftwareTask extends AsynchronousTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                                             7000,
+                                             BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                                              3,
                                              "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                                              new Object[]
@@ -105,7 +106,7 @@ public class BLUpgradeStorageSoftwareTask extends AsynchronousTask
         }
         catch (CIException e)
         {
-            throw new BLInternalException(7000,
+            throw new BLInternalException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                                           0,
                                           "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                                           new Object[]
@@ -139,7 +140,7 @@ public class BLUpgradeStorageSoftwareTask extends AsynchronousTask
         try
         {
             handleSyncSingleTaskResult(ciJob,
-                                       7000,
+                                       BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                                        "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                                        new Object[]
                                        { ssIdentity.toString() });

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -63,7 +64,7 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
         catch (FileNotFoundException e) 
         {
             throw new BLInternalException(
-                    2002,
+                    BLErrorCode.TASK_ERROR_INVALID_FILE_NAME,
                     "TASK_ERROR_INVALID_FILE_NAME",
                     new Object[] { sasSwitchIdentity.toString() }, e);        }
 
@@ -97,7 +98,7 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
             // Install failures use message 7000 with sub codes 1, 2 and 3 for unavailable,
             // unauthorized and unsupported, and 0 for any other CI failure.
             throw new BLUnavailableException(
-                    7000,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                     1,
                     "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                     new Object[] { sasSwitchIdentity.toString() }, e);
@@ -105,7 +106,7 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
         catch (CIUnauthorizedException e)
         {
             throw new BLUnauthorizedException(
-                    7000,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                     2,
                     "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                     new Object[] { sasSwitchIdentity.toString() }, e);
@@ -113,7 +114,7 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
         catch (CIUnsupportedException e)
         {
             throw new BLUnsupportedException(
-                    7000,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                     3,
                     "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                     new Object[] { sasSwitchIdentity.toString() }, e);
@@ -121,7 +122,7 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
         catch (CIException e)
         {
             throw new BLInternalException(
-                    7000,
+                    BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                     0,
                     "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                     new Object[] { sasSwitchIdentity.toString() }, e);
@@ -144,7 +145,7 @@ public class BLUpgradeSwitchSoftwareTask extends SynchronousTask
         // This is the VSC variant of the result check, matching the CIVSCInstallSoftwareJob type.
         // If it throws, the method ends without returning a result.
         BLTask.handleSyncVSCSingleTaskResult(ciJob,
-                                       7000,
+                                       BLErrorCode.SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR,
                                        "SOFTWARE_ERROR_SOFTWARE_INSTALL_ERROR",
                                        new Object[] { sasSwitchIdentity.toString() });
 
