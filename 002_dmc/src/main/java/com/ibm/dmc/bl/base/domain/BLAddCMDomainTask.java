@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.domain.common.BLCIMDomain;
 import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -86,22 +87,22 @@ public class BLAddCMDomainTask extends SynchronousTask {
       // All four share code 6505 and one message key. Only the second argument differs: 1
       // unavailable, 3 unsupported, 2 unauthorized, 0 for any other CIException. The catch-all
       // comes last, after the specific types.
-      throw new BLUnavailableException(6505,
+      throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR,
           1,
           "DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR", new Object[] {
               consoleUser, location }, e);
     } catch (CIUnsupportedException e) {
-      throw new BLUnsupportedException(6505,
+      throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR,
           3,
           "DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR", new Object[] {
               consoleUser, location }, e);
     } catch (CIUnauthorizedException e){
-      throw new BLUnauthorizedException(6505,
+      throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR,
           2,
           "DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR", new Object[] {
               consoleUser, location }, e);
     } catch (CIException e) {
-      throw new BLInternalException(6505,
+      throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR,
           0,
           "DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR", new Object[] {
               consoleUser, location }, e);

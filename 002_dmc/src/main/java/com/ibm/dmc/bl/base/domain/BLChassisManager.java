@@ -23,6 +23,7 @@ import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.taskutil.BLParameterConstants;
 import com.ibm.dmc.bl.base.transaction.BLTransaction;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
@@ -192,7 +193,7 @@ public class BLChassisManager {
         // Both steps require a transaction that is already started. Error 2008 is raised before
         // any work, with no rollback.
         if (!blTran.isStarted()) {
-            throw new BLInternalException(2008, 1, "TASK_ERROR_TRANSACTION_ERROR");
+            throw new BLInternalException(BLErrorCode.TASK_ERROR_TRANSACTION_ERROR, 1, "TASK_ERROR_TRANSACTION_ERROR");
         }
 
         BLSASSwitch secSwitch = null;
@@ -209,7 +210,7 @@ public class BLChassisManager {
             // Check if this chassis is RSSM type, if not - throws an exception
             if (!blDomain.getSSMType().equals("RSSM")) {
                 blTran.RollBack();
-                throw new BLInternalException(6619, 1,
+                throw new BLInternalException(BLErrorCode.SWITCH_ERROR_SWITCH_SSMTYPE_ERROR, 1,
                         "SWITCH_ERROR_SWITCH_SSMTYPE_ERROR", new Object[] { switchIPAddress }, null);
             }
             // remove the existing domain; the switch is added again below
@@ -339,7 +340,7 @@ public class BLChassisManager {
                 }
             } catch (SocketException e) {
                 blTran.RollBack();
-                throw new BLInternalException(6508, 5,
+                throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_RETRIEVE_LOCALHOST_IP, 5,
                         "DOMAIN_ERROR_RETRIEVE_LOCALHOST_IP", new Object[] {}, e);
             }
 
@@ -401,7 +402,7 @@ public class BLChassisManager {
         // query came back empty.
         if (localDomains.length == 0) {
             blTran.RollBack();
-            throw new BLInternalException(6505, 5,
+            throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR, 5,
                     "DOMAIN_ERROR_ADD_DOMAIN_SYSTEM_ERROR", new Object[] { blUser.getLoginName(), domainIPAddress });
         }
 
@@ -453,7 +454,7 @@ public class BLChassisManager {
                 // back and error 6503 is raised with both controller IPs.
                 if (storageResult.getResourceList().size() == 0) {
                     blTran.RollBack();
-                    throw new BLInternalException(6503, 3,
+                    throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 3,
                             "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", new Object[] { blUser.getLoginName(), primaryControllerIP,
                                     secondaryControllerIP });
                 }
@@ -563,7 +564,7 @@ public class BLChassisManager {
         }
 
         if (!blTran.isStarted()) {
-            throw new BLInternalException(2008, 1, "TASK_ERROR_TRANSACTION_ERROR");
+            throw new BLInternalException(BLErrorCode.TASK_ERROR_TRANSACTION_ERROR, 1, "TASK_ERROR_TRANSACTION_ERROR");
         }
 
         // run getVSCDomain to check if domain introduced.
@@ -574,7 +575,7 @@ public class BLChassisManager {
             // Check if this chassis is RSSM type, if not - throws an exception
             if (!blDomain.getSSMType().equals("RSSM")) {
                 blTran.RollBack();
-                throw new BLInternalException(6619, 1,
+                throw new BLInternalException(BLErrorCode.SWITCH_ERROR_SWITCH_SSMTYPE_ERROR, 1,
                         "SWITCH_ERROR_SWITCH_SSMTYPE_ERROR", new Object[] { switchIPAddress }, null);
             }
             // remove the existing domain; the switch is added again below

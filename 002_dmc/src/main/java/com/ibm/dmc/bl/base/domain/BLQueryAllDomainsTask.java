@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain;
 import com.ibm.dmc.bl.base.domain.common.BLCIMDomain;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -59,22 +60,22 @@ public class BLQueryAllDomainsTask extends SynchronousTask{
 		} catch (CIUnavailableException e) {
 			// Code 6000 with sub-codes 1 unavailable, 3 unsupported, 2 unauthorized and 0
 			// internal. BLQueryDomainByIPTask uses the same mapping.
-			throw new BLUnavailableException( 6000, 1,   
+			throw new BLUnavailableException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 1,   
 					   						  "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[0], e);
 		} 
 		catch ( CIUnsupportedException e ) 
 		{
-			throw new BLUnsupportedException( 6000, 3,   
+			throw new BLUnsupportedException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 3,   
 											  "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[0], e);				
 		}
 		catch ( CIUnauthorizedException e ) 
 		{
-			throw new BLUnauthorizedException( 6000, 2,   
+			throw new BLUnauthorizedException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 2,   
 											   "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[0], e );				
 		}
 		catch (CIException e) {
 			e.printStackTrace();
-			throw new BLInternalException( 6000, 0,   
+			throw new BLInternalException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 0,   
 										   "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[0],e );				
 
 		}

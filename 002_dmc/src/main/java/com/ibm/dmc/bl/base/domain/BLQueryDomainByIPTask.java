@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.domain.chassis.BLVSCDomain;
 import com.ibm.dmc.bl.base.domain.common.BLCIMDomain;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -70,26 +71,26 @@ public class BLQueryDomainByIPTask extends SynchronousTask {
   		} catch (CIUnavailableException e) {
   			// Same code and sub-code mapping as BLQueryAllDomainsTask. Console user and IP are the
   			// message arguments.
-  			throw new BLUnavailableException( 6000, 1,   
+  			throw new BLUnavailableException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 1,   
   					   						  "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[]{consoleUser, domainIP}, e);
   		} 
   		catch ( CIUnsupportedException e ) 
   		{
-  			throw new BLUnsupportedException( 6000, 3,   
+  			throw new BLUnsupportedException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 3,   
   											  "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[]{consoleUser, domainIP}, e);		
   		}
   		catch ( CIUnauthorizedException e ) 
   		{
-  			throw new BLUnauthorizedException( 6000, 2,   
+  			throw new BLUnauthorizedException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 2,   
   											   "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[]{consoleUser, domainIP}, e );			
   		}
   		catch (CIException e) {
-			throw new BLInternalException( 6000, 0,   
+			throw new BLInternalException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 0,   
 										   "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[]{consoleUser, domainIP},e );				
   		}
   		catch ( Throwable e )
   		{
-  			throw new BLInternalException( 6000, 0,   
+  			throw new BLInternalException( BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 0,   
 					   "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[]{consoleUser, domainIP},e );				  			
 
   		}

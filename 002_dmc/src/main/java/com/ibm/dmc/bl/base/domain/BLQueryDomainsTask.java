@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain;
 import com.ibm.dmc.bl.base.domain.common.BLCIMDomain;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -57,17 +58,17 @@ public class BLQueryDomainsTask extends SynchronousTask {
 			// Each CI failure becomes the matching BL exception with code 6000 and the same
 			// message key. The second argument is 1 for unavailable, 3 for unsupported, 2 for
 			// unauthorized and 0 for any other CIException.
-			throw new BLUnavailableException(6000, 1, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
+			throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 1, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
 		} 
 		catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6000, 3, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
+			throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 3, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
 		}
 		catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6000, 2, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
+			throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 2, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
 		}
 		catch (CIException e) {
 		    e.printStackTrace();
-			throw new BLInternalException(6000, 0, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 0, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] {consoleUser}, e);
 		}
 		blResult.setResourceList(domains);
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {

@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.domain.common.BLCIMDomain;
 import com.ibm.dmc.bl.base.domain.common.BLDomain;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -61,13 +62,13 @@ public class BLRemoveDomainTask extends SynchronousTask {
 		} catch (CIUnavailableException e) {
 			// Failures map to the BL exception of the same kind under code 6506, with the user and
 			// the domain IP as message arguments.
-			throw new BLUnavailableException(6506, 1, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 1, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6506, 3, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 3, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6506, 2, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 2, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6506, 0, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 0, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain;
 import com.ibm.dmc.bl.base.domain.common.BLDomain;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -79,13 +80,13 @@ public class BLUpdateDomainTask extends SynchronousTask {
 			}
 		} catch (CIUnavailableException e) {
 			// Same mapping as the other domain tasks, under code 6002.
-			throw new BLUnavailableException(6002, 1, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR, 1, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6002, 3, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR, 3, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6002, 2, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR, 2, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6002, 0, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR, 0, "DOMAIN_ERROR_GET_UPDATE_DOMAIN_ERROR", new Object[] {consoleUser, domain.getDomainIP()}, e);
 		}
 		BLResult blResult = new BLResult();
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
