@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -51,11 +52,11 @@ public class BLAddVSCDeviceTask extends SynchronousTask {
 			
 			// Authorization failures keep their kind, and every other CI failure becomes
 			// BLInternalException below. Both carry code 6602 with the domain as message argument.
-			throw new BLUnauthorizedException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{domain}, e);
+			throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{domain}, e);
 			
 		} catch (CIException e) {
 			
-			throw new BLInternalException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{domain}, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{domain}, e);
 			
 		}
 		

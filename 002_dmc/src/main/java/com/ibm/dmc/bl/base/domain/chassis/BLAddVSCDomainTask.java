@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -64,11 +65,11 @@ public class BLAddVSCDomainTask extends SynchronousTask {
 			
 			// Errors carry code 6602 with the switch IP as message argument, so callers see which
 			// address failed.
-			throw new BLUnauthorizedException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{ipAddress}, e);
+			throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{ipAddress}, e);
 			
 		} catch (CIException e) {
 			
-			throw new BLInternalException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{ipAddress}, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[]{ipAddress}, e);
 			
 		}
 		

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.BLIdentity;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
@@ -113,7 +114,7 @@ public class BLChassisIdentity extends BLIdentity {
 	 */
 	public CIComponentID getComponentID() throws BLUnsupportedException {
 		// Always throws (code 9001); a chassis has no CI component ID here.
-		throw new BLUnsupportedException(9001, 3, "COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR", new Object[]{this.toString()});
+		throw new BLUnsupportedException(BLErrorCode.COMMON_ERROR_UNSUPPORTED_CI_RESOURCE_ID, 3, "COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR", new Object[]{this.toString()});
 	}
 
 }

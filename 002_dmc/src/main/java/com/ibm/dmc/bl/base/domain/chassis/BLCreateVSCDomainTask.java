@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -48,7 +49,7 @@ public class BLCreateVSCDomainTask extends SynchronousTask {
 		}
 		catch(Throwable e){
 			// Any failure, including runtime errors, becomes error 6602 reporting the switch IP.
-			throw new BLInternalException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] {ipAddress}, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] {ipAddress}, e);
 		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))
 			_log.trace_exit("");

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
@@ -49,7 +50,7 @@ public class BLGetSASDeviceLastFirmwareUpdatedTask extends SynchronousTask {
 		catch(CIException e){
 			// Only CIException is wrapped as 6605; other failures, such as a null install date,
 			// propagate unchanged.
-			throw new BLInternalException(6605, 0, "SWITCH_ERROR_GET_LASTFIRMWAREUPDATED_ERROR",
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_GET_LASTFIRMWAREUPDATED_ERROR, 0, "SWITCH_ERROR_GET_LASTFIRMWAREUPDATED_ERROR",
 					new Object[]{domain,deviceID}, e);
 		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))

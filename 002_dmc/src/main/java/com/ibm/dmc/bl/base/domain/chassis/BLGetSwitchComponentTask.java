@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -57,7 +58,7 @@ public class BLGetSwitchComponentTask extends SynchronousTask {
         }
         catch(CIException e){
             // PCL failures become error 6611 reporting the switch identity.
-            throw new BLInternalException(6611, 0, "SWITCH_ERROR_GET_SASSWITCH_COMPONENT_ERROR",new Object[]{sasSwitchIdentity},e);
+            throw new BLInternalException(BLErrorCode.SWITCH_ERROR_GET_SASSWITCH_COMPONENT_ERROR, 0, "SWITCH_ERROR_GET_SASSWITCH_COMPONENT_ERROR",new Object[]{sasSwitchIdentity},e);
         }
         // A null array from the service yields an empty result rather than an error.
         if(switchComponents!=null){

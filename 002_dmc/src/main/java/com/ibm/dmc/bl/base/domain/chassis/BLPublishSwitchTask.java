@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -52,7 +53,7 @@ public class BLPublishSwitchTask extends SynchronousTask {
 		} catch (CIException e) {
 			// Only CIException is wrapped, as error 6510; other exceptions propagate.
 			throw new BLInternalException(
-					6510, 0, "DOMAIN_ERROR_PUBLISH_SWITCH",
+					BLErrorCode.DOMAIN_ERROR_PUBLISH_SWITCH, 0, "DOMAIN_ERROR_PUBLISH_SWITCH",
 					new Object[] { switchIdentity }, e);
 		}
 

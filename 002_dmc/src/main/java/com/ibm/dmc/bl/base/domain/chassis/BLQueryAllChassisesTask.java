@@ -8,6 +8,7 @@ import com.ibm.dmc.bl.base.domain.common.BLQueryStoragesTask;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -102,7 +103,7 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 			if (_log.isLoggingEnabled(BLLogLevel.DEBUG))
 				_log.text(BLLogLevel.DEBUG, "queryVSCDomains end");
 		} catch (CIException e) {
-			throw new BLInternalException(6000, 0, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] { consoleUserID }, e);
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 0, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] { consoleUserID }, e);
 		}
 
 		List sasSwitchesList = new ArrayList();
@@ -133,13 +134,13 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 		} catch (CIUnavailableException e) {
 			// Each CI failure maps to the matching BL exception. The minor code is 1 for
 			// unavailable, 2 for unauthorized, 3 for unsupported and 0 for any other CIException.
-			throw new BLUnavailableException(6601, 1, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
+			throw new BLUnavailableException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 1, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6601, 3, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
+			throw new BLUnsupportedException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 3, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6601, 2, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
+			throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 2, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6601, 0, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 0, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
 		}
 		BLSASSwitch[] sasSwitches = (BLSASSwitch[]) (BLSASSwitch[]) sasSwitchesList.toArray(new BLSASSwitch[sasSwitchesList.size()]);
 

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -42,7 +43,7 @@ public class BLQueryVSCDeviceTask extends SynchronousTask {
 			BLSASSwitch sasSwitch = new BLSASSwitch(vscDevice, (CIVSCDomain) domain.getCIDomain(), (CIDeviceID) vscDevice.getGUID());
 			result.add(sasSwitch);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
+			throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
 		} catch (CIException e) {
 			// Login failures reported only through message keys (wrong user, wrong or expired
 			// password) become unauthorized errors, like CIUnauthorizedException. A failed SAS
@@ -51,11 +52,11 @@ public class BLQueryVSCDeviceTask extends SynchronousTask {
 			if (("ERROR_USER_INCORRECT".equals(msgKey))
 					|| ("ERROR_PASSWORD_EXPIRED".equals(msgKey))
 					|| ("ERROR_PASSWORD_INCORRECT".equals(msgKey)))
-				throw new BLUnauthorizedException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
+				throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
 			if ("ERROR_FAIL_CONNECT_SAS_SOCKET".equals(msgKey)) {
-				throw new BLInternalException(6602, 1, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
+				throw new BLInternalException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 1, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
 			}
-			throw new BLInternalException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] { domain }, e);
 		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -34,7 +35,7 @@ public class BLQueryVSCDomainsTask extends SynchronousTask {
 		try {
 			vscDomains = CIServiceFactory.getInstance().getUserViewService().queryVSCDomains(consoleUserID, "RSSM");
 		} catch (CIException e) {
-			throw new BLInternalException(6000, 0, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] { consoleUserID }, e);
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 0, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] { consoleUserID }, e);
 		}
 
 		BLResult result = new BLResult();
@@ -48,7 +49,7 @@ public class BLQueryVSCDomainsTask extends SynchronousTask {
 			}
 			result.setResourceList(resultList);
 		} else {
-			throw new BLInternalException(6000, 5, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] { consoleUserID });
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR, 5, "DOMAIN_ERROR_GET_DOMAIN_ERROR", new Object[] { consoleUserID });
 		}
 		return result;
 	}

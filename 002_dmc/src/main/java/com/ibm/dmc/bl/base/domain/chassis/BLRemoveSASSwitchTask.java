@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -50,13 +51,13 @@ public class BLRemoveSASSwitchTask extends SynchronousTask {
 			// The specific CI exceptions are caught before CIException so each keeps its own BL
 			// type. The second argument is 1 for unavailable, 3 for unsupported, 2 for
 			// unauthorized and 0 for any other failure.
-			throw new BLUnavailableException(6603, 1, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
+			throw new BLUnavailableException(BLErrorCode.SWITCH_ERROR_REMOVE_SASSWITCH_ERROR, 1, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
 		} catch(CIUnsupportedException e) {
-			throw new BLUnsupportedException(6603, 3, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
+			throw new BLUnsupportedException(BLErrorCode.SWITCH_ERROR_REMOVE_SASSWITCH_ERROR, 3, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
 		} catch(CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6603, 2, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
+			throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_REMOVE_SASSWITCH_ERROR, 2, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
 		} catch(CIException e) {
-			throw new BLInternalException(6603, 0, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_REMOVE_SASSWITCH_ERROR, 0, "SWITCH_ERROR_REMOVE_SASSWITCH_ERROR", new Object[] {domain}, e);
 		}
 
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))

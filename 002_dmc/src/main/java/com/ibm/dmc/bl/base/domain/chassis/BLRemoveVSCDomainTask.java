@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -43,13 +44,13 @@ public class BLRemoveVSCDomainTask extends SynchronousTask {
 		} catch (CIUnavailableException e) {
 			// The message arguments carry both the user and the IP. The second argument follows
 			// the same scheme as the SAS switch removal: 1, 3, 2, then 0.
-			throw new BLUnavailableException(6506, 1, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
+			throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 1, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
 		} catch (CIUnsupportedException e) {
-			throw new BLUnsupportedException(6506, 3, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
+			throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 3, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6506, 2, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
+			throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 2, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
 		} catch (CIException e) {
-			throw new BLInternalException(6506, 0, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
+			throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR, 0, "DOMAIN_ERROR_REMOVE_DOMAIN_SYSTEM_ERROR", new Object[] {consoleUser, domainIP}, e);
 		}
 		
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))

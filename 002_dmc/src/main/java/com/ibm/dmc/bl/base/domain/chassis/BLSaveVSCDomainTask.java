@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -30,9 +31,9 @@ public class BLSaveVSCDomainTask extends SynchronousTask {
 			// The domain must be a BLVSCDomain. Only its CI domain is saved.
 			CIServiceFactory.getInstance().getUserViewService().saveVSCDomain(consoleUserID, domain.getCIDomain(), "RSSM");
 		} catch (CIUnauthorizedException e) {
-			throw new BLUnauthorizedException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] {domain.getDomainIP()}, e);
+			throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] {domain.getDomainIP()}, e);
 		} catch (Throwable  e){
-			throw new BLInternalException(6602, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] {domain.getDomainIP()}, e);
+			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR, 0, "SWITCH_ERROR_ADD_SASSWITCH_ERROR", new Object[] {domain.getDomainIP()}, e);
 		}
 	    
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.chassis;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -47,7 +48,7 @@ public class BLUpdateSASSwitchNickNameTask extends SynchronousTask {
 		} catch (CIException e1) {
 		    // Any CI failure becomes an internal exception whose message arguments are the domain,
 		    // device ID and nickname. Trace exit is skipped on this path.
-		    throw new BLInternalException (6604, 0, "SWITCH_ERROR_UPDATE_NICKNAME_ERROR", new Object[]{ciDomain, switchDevID, nickName}, e1);
+		    throw new BLInternalException (BLErrorCode.SWITCH_ERROR_UPDATE_NICKNAME_ERROR, 0, "SWITCH_ERROR_UPDATE_NICKNAME_ERROR", new Object[]{ciDomain, switchDevID, nickName}, e1);
 		}
 		
     	if (_log.isLoggingEnabled(BLLogLevel.TRACE))
