@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitch;
 import com.ibm.dmc.bl.base.domain.chassis.BLVSCDomain;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -64,13 +65,13 @@ public class BLQuerySASSwitchAsyncTask extends AsynchronousTask {
 					(CIDeviceID)(vscDev.getGUID()));
 			resultList.add(sasSwitch);
 		} catch (CIUnavailableException e) {
-			addException(new BLUnavailableException(6601, 1, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
+			addException(new BLUnavailableException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 1, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
 			return;
 		} catch (CIUnsupportedException e) {
-			addException(new BLUnsupportedException(6601, 3, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
+			addException(new BLUnsupportedException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 3, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
 			return;
 		} catch (CIUnauthorizedException e){
-			addException(new BLUnauthorizedException(6601, 2, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP},e));
+			addException(new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 2, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP},e));
 			return;
 		} catch (CIException e) {
 			// A generic CI exception is classified by its message key. The three credential keys
@@ -78,14 +79,14 @@ public class BLQuerySASSwitchAsyncTask extends AsynchronousTask {
 			// any other key is internal with second code 0.
 			String cimsgKey = e.getMessageKey();
 			if("ERROR_USER_INCORRECT".equals(cimsgKey)||"ERROR_PASSWORD_EXPIRED".equals(cimsgKey)||"ERROR_PASSWORD_INCORRECT".equals(cimsgKey)){
-				addException(new BLUnauthorizedException(6601, 2, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] {switchIP}, e));
+				addException(new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 2, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] {switchIP}, e));
 				return;
 			}
 			else if("ERROR_FAIL_CONNECT_SAS_SOCKET".equals(cimsgKey)) {
-				addException(new BLInternalException(6601, 1, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
+				addException(new BLInternalException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 1, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
 				return;
 			}
-		    addException(new BLInternalException(6601, 0, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
+		    addException(new BLInternalException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 0, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[]{switchIP}, e));
 			return;
 
 		}
