@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.device.physical.common.BLController;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -76,26 +77,26 @@ public class BLAddStorageTask extends SynchronousTask {
             // Each CI failure kind maps to a BL kind under code 6503: 1 unavailable, 3
             // unsupported, 2 unauthorized, 0 internal. The generic CIException catch comes last so
             // the specific kinds match first.
-            throw new BLUnavailableException(6503, 1, 
+            throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 1, 
                                              "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR",
                                              new Object[] { userID, arrayIP1, arrayIP2 }, e);
         }catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(6503, 3, 
+            throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 3, 
                                              "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR",
                                              new Object[] { userID, arrayIP1, arrayIP2 }, e);
         }catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(6503, 2, 
+            throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 2, 
                                               "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR",
                                               new Object[] { userID, arrayIP1, arrayIP2 }, e);
         }catch (CIException e) {
-            throw new BLInternalException(6503, 0, 
+            throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 0, 
                                           "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR",
                                           new Object[] { userID, arrayIP1, arrayIP2 }, e);
         }
   
         BLResult returnValue = new BLResult();
         // Runs after the try, so it is reached only when the job call raised no CI exception.
-        handleSyncSingleTaskResult(job, 6503, 
+        handleSyncSingleTaskResult(job, BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 
                                    "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR",
                                    new Object[] { userID, arrayIP1, arrayIP2 });
          /*

@@ -1,6 +1,7 @@
 package com.ibm.dmc.bl.base.domain.common;
 
 import com.ibm.dmc.bl.base.BLIdentity;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
@@ -79,7 +80,7 @@ public class BLDomainIdentity extends BLIdentity {
 
     public CIComponentID getComponentID() throws BLUnsupportedException {
         // Always throws: a domain identity has no CI component ID (code 9001, kind 3 unsupported).
-        throw new BLUnsupportedException(9001, 3,
+        throw new BLUnsupportedException(BLErrorCode.COMMON_ERROR_UNSUPPORTED_CI_RESOURCE_ID, 3,
                                          "COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR",
                                          new Object[] { this._domainIP });
     }

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain.common;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -70,25 +71,25 @@ public class BLGetStorageDateTimeTask
     }catch (CIUnavailableException e) {
         // Code 5542 uses the same kind numbering as the add task: 1 unavailable, 2 unauthorized, 3
         // unsupported, 0 internal.
-        throw new BLUnavailableException(5542, 
+        throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_GET_DEVICE_DATETIME, 
                                          1, 
                                          "PHYSICAL_ERROR_GET_DEVICE_DATETIME",
                                          new Object[] 
                                              { deviceID.toString() }, e);
     }catch (CIUnauthorizedException e) {
-        throw new BLUnauthorizedException(5542, 
+        throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_GET_DEVICE_DATETIME, 
                                           2, 
                                           "PHYSICAL_ERROR_GET_DEVICE_DATETIME", 
                                           new Object[] 
                                               { deviceID.toString() }, e);
     }catch (CIUnsupportedException e) {
-        throw new BLUnsupportedException(5542, 
+        throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_GET_DEVICE_DATETIME, 
                                          3, 
                                          "PHYSICAL_ERROR_GET_DEVICE_DATETIME", 
                                          new Object[] 
                                              { deviceID.toString() }, e);
     }catch (CIException e) {
-        throw new BLInternalException(5542, 
+        throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_GET_DEVICE_DATETIME, 
                                       0, 
                                       "PHYSICAL_ERROR_GET_DEVICE_DATETIME", 
                                       new Object[] 
@@ -96,7 +97,7 @@ public class BLGetStorageDateTimeTask
     }
     // Reached only when no CI exception was raised. A failed job result is reported here before
     // any time is read.
-    handleSyncSingleTaskResult(job, 5542, 
+    handleSyncSingleTaskResult(job, BLErrorCode.PHYSICAL_ERROR_GET_DEVICE_DATETIME, 
                                "PHYSICAL_ERROR_GET_DEVICE_DATETIME", 
                                new Object[] 
                                    { deviceID.toString() });

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.BLDeviceUser;
 import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -77,22 +78,22 @@ public class BLGetSwitchUserTask extends SynchronousTask
             // Each CI failure maps to its BL type under code 6609, with sub-codes 1 unavailable, 2
             // unauthorized, 3 unsupported and 0 for any other CIException. The device ID string is
             // the message argument.
-            throw new BLUnavailableException(6609, 1, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID
+            throw new BLUnavailableException(BLErrorCode.SWITCH_ERROR_GET_USER_ERROR, 1, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID
                     .toString() }, e);
         }
         catch (CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6609, 2, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID
+            throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_GET_USER_ERROR, 2, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID
                     .toString() }, e);
         }
         catch (CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6609, 3, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID
+            throw new BLUnsupportedException(BLErrorCode.SWITCH_ERROR_GET_USER_ERROR, 3, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID
                     .toString() }, e);
         }
         catch (CIException e)
         {
-            throw new BLInternalException(6609, 0, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID.toString() },
+            throw new BLInternalException(BLErrorCode.SWITCH_ERROR_GET_USER_ERROR, 0, "SWITCH_ERROR_GET_USER_ERROR", new Object[] { deviceID.toString() },
                     e);
         }
 

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -65,7 +66,7 @@ public class BLModifyStorageWriteCacheSettingTask extends SynchronousTask
         {
             // Any value other than 0 or 1, for example 2, is rejected with error 2000 before the
             // device is contacted, and the value is passed as the message argument.
-            throw new BLInternalException(2000, "TASK_ERROR_INVALID_PARAMETER", new Object[] { new Integer(
+            throw new BLInternalException(BLErrorCode.TASK_ERROR_INVALID_PARAMETER, "TASK_ERROR_INVALID_PARAMETER", new Object[] { new Integer(
                     cacheMode) });
         }
 
@@ -94,28 +95,28 @@ public class BLModifyStorageWriteCacheSettingTask extends SynchronousTask
         {
             // Sub-codes follow the shared scheme: 1 unavailable, 2 unauthorized, 3 unsupported, 0
             // for any other CIException. The device ID string is the message argument.
-            throw new BLUnavailableException(6507, 1, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
+            throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR, 1, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
                     new Object[] { deviceID.toString() }, e);
         }
         catch (CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6507, 2, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
+            throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR, 2, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
                     new Object[] { deviceID.toString() }, e);
         }
         catch (CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6507, 3, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
+            throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR, 3, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
                     new Object[] { deviceID.toString() }, e);
         }
         catch (CIException e)
         {
-            throw new BLInternalException(6507, 0, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
+            throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR, 0, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
                     new Object[] { deviceID.toString() }, e);
         }
 
         // Reached only when no CI exception was thrown. The job is passed with the same code,
         // message key and argument the catch blocks use.
-        BLTask.handleSyncSingleTaskResult(job, 6507, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR, "DOMAIN_ERROR_MODIFY_STORAGE_WRITE_CACHE_SETTING_ERROR",
                 new Object[] { deviceID.toString() });
 
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain.common;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -60,27 +61,27 @@ public class BLPublishStorageSystemTask extends SynchronousTask
             // Code 6509 with sub-codes 1 unavailable, 3 unsupported, 2 unauthorized and 0 for
             // other CI failures. Unlike the other tasks, the identity object, not its string, is
             // the message argument.
-            throw new BLUnavailableException(6509, 1, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
+            throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_PUBLISH_STORAGESYSTEM, 1, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
                     new Object[] { storageSystemIdentity }, e);
         }
         catch (CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6509, 3, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
+            throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_PUBLISH_STORAGESYSTEM, 3, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
                     new Object[] { storageSystemIdentity }, e);
         }
         catch (CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6509, 2, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
+            throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_PUBLISH_STORAGESYSTEM, 2, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
                     new Object[] { storageSystemIdentity }, e);
         }
         catch (CIException e)
         {
-            throw new BLInternalException(6509, 0, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
+            throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_PUBLISH_STORAGESYSTEM, 0, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
                     new Object[] { storageSystemIdentity }, e);
         }
 
         // Reached only when neither publish nor getCIJobResult threw a CI exception.
-        BLTask.handleSyncSingleTaskResult(job, 6509, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.DOMAIN_ERROR_PUBLISH_STORAGESYSTEM, "DOMAIN_ERROR_PUBLISH_STORAGESYSTEM",
                 new Object[] { storageSystemIdentity });
 
         // Always empty; callers learn of success only from the absence of an exception.

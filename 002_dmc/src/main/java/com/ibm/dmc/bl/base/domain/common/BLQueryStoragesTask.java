@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain.common;
 import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -57,7 +58,7 @@ public class BLQueryStoragesTask extends SynchronousTask
             // yields an empty resource list.
             if (devices == null)
             {
-                throw new BLInternalException(6502, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
+                throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
                         .getDomainIP() });
             }
         }
@@ -65,22 +66,22 @@ public class BLQueryStoragesTask extends SynchronousTask
         {
             // Sub-codes 1 unavailable, 3 unsupported, 2 unauthorized and 0 for other CI failures.
             // The domain IP is the message argument.
-            throw new BLUnavailableException(6502, 1, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
+            throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 1, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
                     .getDomainIP() }, e);
         }
         catch (CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(6502, 3, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
+            throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 3, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
                     .getDomainIP() }, e);
         }
         catch (CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(6502, 2, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
+            throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 2, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
                     .getDomainIP() }, e);
         }
         catch (CIException e)
         {
-            throw new BLInternalException(6502, 0, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
+            throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 0, "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR", new Object[] { blDomain
                     .getDomainIP() }, e);
         }
 

@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLCIResultPrinter;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -60,7 +61,7 @@ public class BLRemoveStorageTask extends SynchronousTask
                 }
 
                 throw new BLInternalException(
-                        5508, 0, "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR", new Object[] { storageSystemIdentity
+                        BLErrorCode.PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR, 0, "PHYSICAL_ERROR_GET_CONTROLLERS_FROM_STORAGE_SYSTEM_ERROR", new Object[] { storageSystemIdentity
                                 .toString() }, null);
             }
 
@@ -105,27 +106,27 @@ public class BLRemoveStorageTask extends SynchronousTask
             {
                 // Sub-codes 1 unavailable, 3 unsupported, 2 unauthorized and 0 for other CI
                 // failures. Both controller IPs are the message arguments.
-                throw new BLUnavailableException(6504, 1, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
+                throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR, 1, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
                         controllerIp, controllerIp2 }, e);
             }
             catch (CIUnsupportedException e)
             {
-                throw new BLUnsupportedException(6504, 3, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
+                throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR, 3, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
                         controllerIp, controllerIp2 }, e);
             }
             catch (CIUnauthorizedException e)
             {
-                throw new BLUnauthorizedException(6504, 2, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
+                throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR, 2, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
                         controllerIp, controllerIp2 }, e);
             }
             catch (CIException e)
             {
-                throw new BLInternalException(6504, 0, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
+                throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR, 0, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
                         controllerIp, controllerIp2 }, e);
             }
 
             // Reached only when neither removeDevice nor getCIJobResult threw a CI exception.
-            BLTask.handleSyncSingleTaskResult(job, 6504, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
+            BLTask.handleSyncSingleTaskResult(job, BLErrorCode.DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR, "DOMAIN_ERROR_REMOVE_STORAGE_SYSTEM_ERROR", new Object[] {
                     controllerIp, controllerIp2 });
 
             // The alert listener is unregistered only after the removal completed, and only when

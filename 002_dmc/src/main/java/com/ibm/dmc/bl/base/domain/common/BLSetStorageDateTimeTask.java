@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain.common;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -81,21 +82,21 @@ public class BLSetStorageDateTimeTask extends SynchronousTask
         catch ( CIUnavailableException e ) {
             // The subclass catches must stay ahead of CIException. Sub-errors 1, 2 and 3 mark
             // unavailable, unauthorized and unsupported, and 0 covers any other CI failure.
-            throw new BLUnavailableException(5543, 1, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 1, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnauthorizedException e ) {
-            throw new BLUnauthorizedException(5543, 2, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 2, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnsupportedException e ) {
-            throw new BLUnsupportedException(5543, 3, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 3, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIException e ) {
-            throw new BLInternalException(5543, 0, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 0, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
 
         // The job status is checked after the try block, so BLTask reports a failed job with the
         // same code, key and device argument rather than through the catches above.
-        BLTask.handleSyncSingleTaskResult(job, 5543, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",
+        BLTask.handleSyncSingleTaskResult(job, BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",
                 new Object[] {deviceID.toString()});
 
         BLResult returnValue = new BLResult();

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.domain.common;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -69,25 +70,25 @@ public class BLSetStoragePasswordTask extends SynchronousTask
 	        }
         }
         catch ( CIUnavailableException e ) {
-            throw new BLUnavailableException(6701, 1, "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnavailableException(BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR, 1, "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnauthorizedException e ) {
-            throw new BLUnauthorizedException(6701, 2, "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnauthorizedException(BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR, 2, "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnsupportedException e ) {
-            throw new BLUnsupportedException(6701, 3, "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnsupportedException(BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR, 3, "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIException e ) {
         	// Only the message key selects the code, and the sub-error stays 0. A CIException with
         	// a null message key throws NullPointerException here. Keep this mapping in step with
         	// handleSyncSingleTaskResult below.
-        	int blErrorCode = 6701;
+        	int blErrorCode = BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR;
         	String blErrorMessageKey = "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR";
         	if (e.getMessageKey().equals("ERROR_INCORRECT_OLD_PASSWORD")) {
-        		blErrorCode = 6703;
+        		blErrorCode = BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD;
         		blErrorMessageKey = "CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD";
         	} else if (e.getMessageKey().equals("ERROR_USER_INCORRECT")) {
-        		blErrorCode = 6702;
+        		blErrorCode = BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_USERNAME;
         		blErrorMessageKey = "CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_USERNAME";
         	}
             throw new BLInternalException(blErrorCode, 0, blErrorMessageKey,  new Object[] { deviceID.toString() }, e);
@@ -128,14 +129,14 @@ public class BLSetStoragePasswordTask extends SynchronousTask
 				case 2: subError = 6; break;
 				default: subError = 0; break;
 			}
-        	int blErrorCode = 6701;
+        	int blErrorCode = BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR;
         	String blErrorMessageKey = "CONTROLLER_ERROR_SET_USER_PASSWORD_ERROR";
 
         	if (ciJob.getException().getMessageKey().equals("ERROR_INCORRECT_OLD_PASSWORD")) {
-        		blErrorCode = 6703;
+        		blErrorCode = BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD;
         		blErrorMessageKey = "CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_PASSWORD";
         	} else if (ciJob.getException().getMessageKey().equals("ERROR_USER_INCORRECT")) {
-        		blErrorCode = 6702;
+        		blErrorCode = BLErrorCode.CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_USERNAME;
         		blErrorMessageKey = "CONTROLLER_ERROR_SET_USER_PASSWORD_INVALID_USERNAME";
         	}
             throw new BLInternalException(blErrorCode, subError, blErrorMessageKey,  params, ciJob.getException());

@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.domain.common;
 import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -94,16 +95,16 @@ public class BLSetSwitchDateTimeTask extends SynchronousTask
         catch ( CIUnavailableException e ) {
             // The subclass catches must stay ahead of CIException. Sub-errors 1, 2, 3 and 0 match
             // those of the storage date-time task.
-            throw new BLUnavailableException(5543, 1, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnavailableException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 1, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnauthorizedException e ) {
-            throw new BLUnauthorizedException(5543, 2, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnauthorizedException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 2, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnsupportedException e ) {
-            throw new BLUnsupportedException(5543, 3, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnsupportedException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 3, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIException e ) {
-            throw new BLInternalException(5543, 0, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
+            throw new BLInternalException(BLErrorCode.PHYSICAL_ERROR_SET_DEVICE_DATETIME, 0, "PHYSICAL_ERROR_SET_DEVICE_DATETIME",  new Object[] { deviceID.toString() }, e);
         }
 
         BLResult returnValue = new BLResult();

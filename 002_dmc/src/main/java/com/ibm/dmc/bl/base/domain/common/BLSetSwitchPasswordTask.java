@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.BLDeviceUser;
 import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -72,16 +73,16 @@ public class BLSetSwitchPasswordTask extends SynchronousTask
         catch ( CIUnavailableException e ) {
             // The subclass catches must precede CIException. Sub-errors 1, 2 and 3 mark
             // unavailable, unauthorized and unsupported, and 0 covers any other CI failure.
-            throw new BLUnavailableException(6610, 1, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnavailableException(BLErrorCode.SWITCH_ERROR_SET_USER_PASSWORD_ERROR, 1, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnauthorizedException e ) {
-            throw new BLUnauthorizedException(6610, 2, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnauthorizedException(BLErrorCode.SWITCH_ERROR_SET_USER_PASSWORD_ERROR, 2, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIUnsupportedException e ) {
-            throw new BLUnsupportedException(6610, 3, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLUnsupportedException(BLErrorCode.SWITCH_ERROR_SET_USER_PASSWORD_ERROR, 3, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         catch ( CIException e ) {
-            throw new BLInternalException(6610, 0, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
+            throw new BLInternalException(BLErrorCode.SWITCH_ERROR_SET_USER_PASSWORD_ERROR, 0, "SWITCH_ERROR_SET_USER_PASSWORD_ERROR",  new Object[] { deviceID.toString() }, e);
         }
         if (_log.isLoggingEnabled( BLLogLevel.TRACE )) {
             _log.trace_exit( null );

@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLParameterConstants;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -58,27 +59,27 @@ public class BLVerifyStorageAccessTask extends SynchronousTask {
 			getCIJobResult(job);
 			if(_log.isLoggingEnabled(BLLogLevel.DEBUG)) _log.text( BLLogLevel.DEBUG, "agentService.verifyDevicePassword(userID, pwd): " + job.getJobResult() );
 		}catch(CIUnavailableException e){
-		    throw new BLUnavailableException(6503, 1, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
+		    throw new BLUnavailableException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 1, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
 		    		                    new Object[]{ userID, arrayIP1, arrayIP2 }, e );
 		}catch(CIUnsupportedException e){
-			throw new BLUnsupportedException(6503, 3, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
+			throw new BLUnsupportedException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 3, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
                     new Object[]{ userID, arrayIP1, arrayIP2  }, e );
 		}catch(CIUnauthorizedException e){
-			throw new BLUnauthorizedException(6503, 2, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
+			throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 2, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
                     new Object[]{ userID, arrayIP1, arrayIP2  }, e );	    	
 		}catch(CIException e){
-		    throw new BLInternalException(6503, 0, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
+		    throw new BLInternalException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 0, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
 		    		new Object[]{ userID, arrayIP1, arrayIP2  }, e );
 		}
 	
 		BLResult returnValue = new BLResult(); 		
 		// Job-level failures are reported before the verification flag is looked at.
-		BLTask.handleSyncSingleTaskResult(job, 6503, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
+		BLTask.handleSyncSingleTaskResult(job, BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
 				                          new Object[]{ userID, arrayIP1, arrayIP2  });
 		// A job that completes but rejects the credentials is reported the same way as
 		// CIUnauthorizedException, kind 2.
 		if (! job.getVerificationResult())
-			throw new BLUnauthorizedException(6503, 2, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
+			throw new BLUnauthorizedException(BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR, 2, "DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR", 
                     new Object[]{ userID, arrayIP1, arrayIP2  });
 
 		
