@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLResult;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -85,25 +86,25 @@ public class BLQueryStoragesAsyncTask extends AsynchronousTask
         // unavailable, 0x02 for unauthorized, 0x03 for unsupported and 0 otherwise. Every handler
         // returns without setting _result.
         addException( new BLUnavailableException(
-            6502, 0x01,
+            BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 0x01,
             "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR",
             new Object[] {domainIP}, e ) );
 			return;
      } catch( CIUnsupportedException e){
         addException( new BLUnsupportedException(
-            6502, 0x03,
+            BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 0x03,
             "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR",
             new Object[] {domainIP}, e ) );
 			return;
      } catch( CIUnauthorizedException e ){
         addException( new BLUnauthorizedException(
-            6502, 0x02,
+            BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 0x02,
             "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR",
             new Object[] {domainIP}, e ) );
 			return;
      } catch( CIException e){
         addException( new BLInternalException(
-            6502, 0,
+            BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR, 0,
             "DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR",
             new Object[] {domainIP}, e ) );
 			return;
