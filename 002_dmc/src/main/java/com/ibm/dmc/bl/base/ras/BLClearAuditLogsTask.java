@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.domain.common.BLDomain;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -81,25 +82,25 @@ public class BLClearAuditLogsTask extends SynchronousTask {
             // Each kind of CI failure maps to the BL exception of the same kind under code 8003,
             // with the sub-code shown and the console user as the message argument.
             throw new BLUnavailableException(
-                    8003,
+                    BLErrorCode.RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
                     1,
                     "RAS_ERROR_CLEAR_AUDIT_LOG_ERROR",
                     new Object[] { loginName }, e);
         } catch (CIUnauthorizedException e) {
             throw new BLUnauthorizedException(
-                    8003,
+                    BLErrorCode.RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
                     2,
                     "RAS_ERROR_CLEAR_AUDIT_LOG_ERROR",
                     new Object[] { loginName }, e);
         } catch (CIUnsupportedException e) {
             throw new BLUnsupportedException(
-                    8003,
+                    BLErrorCode.RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
                     0,
                     "RAS_ERROR_CLEAR_AUDIT_LOG_ERROR",
                     new Object[] { loginName }, e);
         } catch (CIException e) {
             throw new BLInternalException(
-                    8003,
+                    BLErrorCode.RAS_ERROR_CLEAR_AUDIT_LOG_ERROR,
                     0,
                     "RAS_ERROR_CLEAR_AUDIT_LOG_ERROR",
                     new Object[] { loginName }, e);

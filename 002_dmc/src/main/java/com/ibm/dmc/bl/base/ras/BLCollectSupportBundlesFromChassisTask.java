@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.domain.chassis.BLSASSwitchIdentity;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystemIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -88,7 +89,7 @@ public class BLCollectSupportBundlesFromChassisTask extends SynchronousTask{
                 {
                     // FTDC data could not be collected
                     BLInternalException ftdcException = 
-                        new BLInternalException(8009, 
+                        new BLInternalException(BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_FTDC_ERROR, 
                         0, "RAS_ERROR_COLLECT_SUPPORT_DATA_FTDC_ERROR", 
                         null, e);
                     // Add exception to the task but don't interrupt the task
@@ -147,25 +148,25 @@ public class BLCollectSupportBundlesFromChassisTask extends SynchronousTask{
 			location = CIServiceFactory.getInstance().getRASService().collectSupportData(bundleName);
 		}catch (CIUnavailableException e) {
 			throw new BLUnavailableException(
-					8006,
+					BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,
 					1,
 					"RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR",
 					new Object[] { ssid,vscDeviceID }, e);
 		} catch (CIUnauthorizedException e) {
 			throw new BLUnauthorizedException(
-					8006,
+					BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,
 					2,
 					"RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR",
 					new Object[] { ssid,vscDeviceID }, e);
 		} catch (CIUnsupportedException e) {
 			throw new BLUnsupportedException(
-					8006,
+					BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,
 					3,
 					"RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR",
 					new Object[] { ssid,vscDeviceID }, e);
 		} catch (CIException e) {
 			throw new BLInternalException(
-					8006,
+					BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR,
 					0,
 					"RAS_ERROR_COLLECT_SUPPORT_DATA_FROM_CHASSIS_ERROR",
 					new Object[] { ssid,vscDeviceID }, e);

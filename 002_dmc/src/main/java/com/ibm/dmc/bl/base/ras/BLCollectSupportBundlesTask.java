@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.device.BLDeviceEntityIdentity;
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLParameterConstants;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -84,22 +85,22 @@ public class BLCollectSupportBundlesTask extends SynchronousTask{
             // Each kind of CI failure maps to the BL exception of the same kind under code 8004,
             // with the device identity as the message argument. A failure in either call aborts
             // the task.
-            throw new BLUnavailableException(8004,
+            throw new BLUnavailableException(BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,
                     1, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR",
                     new Object[]{deviceIdentity},e);
         }
         catch (CIUnauthorizedException e) {
-            throw new BLUnauthorizedException(8004,
+            throw new BLUnauthorizedException(BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,
                     2, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR",
                     new Object[]{deviceIdentity},e);
         }
         catch (CIUnsupportedException e) {
-            throw new BLUnsupportedException(8004,
+            throw new BLUnsupportedException(BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,
                     3, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR",
                     new Object[]{deviceIdentity},e);
         }
         catch(CIException e) {
-            throw new BLInternalException(8004,
+            throw new BLInternalException(BLErrorCode.RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR,
                     0, "RAS_ERROR_COLLECT_SUPPORT_DATA_ERROR", 
                     new Object[]{deviceIdentity}, e);
         }

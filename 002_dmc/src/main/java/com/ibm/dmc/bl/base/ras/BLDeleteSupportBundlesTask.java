@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.ras;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -60,26 +61,26 @@ public class BLDeleteSupportBundlesTask extends SynchronousTask{
         {
             // Each kind of CI failure maps to the BL exception of the same kind under code 8008,
             // with the bundle path as the message argument.
-            throw new BLUnavailableException(8008,
+            throw new BLUnavailableException(BLErrorCode.RAS_ERROR_DELETE_BUNDLE_FILE_ERROR,
                     1, "RAS_ERROR_DELETE_BUNDLE_FILE_ERROR",
                     new Object[]{bundlePath},e);
         }
         catch (CIUnauthorizedException e)
         {
-            throw new BLUnauthorizedException(8008,
+            throw new BLUnauthorizedException(BLErrorCode.RAS_ERROR_DELETE_BUNDLE_FILE_ERROR,
                     2, "RAS_ERROR_DELETE_BUNDLE_FILE_ERROR",
                     new Object[]{bundlePath},e);
         }
         catch (CIUnsupportedException e)
         {
-            throw new BLUnsupportedException(8008,
+            throw new BLUnsupportedException(BLErrorCode.RAS_ERROR_DELETE_BUNDLE_FILE_ERROR,
                     3, "RAS_ERROR_DELETE_BUNDLE_FILE_ERROR",
                     new Object[]{bundlePath},e);
         }
         catch(CIException e)
         {
 
-            throw new BLInternalException(8008,
+            throw new BLInternalException(BLErrorCode.RAS_ERROR_DELETE_BUNDLE_FILE_ERROR,
                     0, "RAS_ERROR_DELETE_BUNDLE_FILE_ERROR", 
                     new Object[]{bundlePath}, e);
         }

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.ras;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -63,22 +64,22 @@ public class BLGetBundleNameListTask extends SynchronousTask
         catch (CIUnavailableException e)
         {
             //throw an exception
-            throw new BLUnavailableException(8007, 1, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
+            throw new BLUnavailableException(BLErrorCode.RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR, 1, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
         }
         catch (CIUnauthorizedException e)
         {
             //throw an exception
-        	throw new BLUnauthorizedException(8007, 2, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
+        	throw new BLUnauthorizedException(BLErrorCode.RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR, 2, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
         }
         catch (CIUnsupportedException e)
         {
             //throw an exception
-        	throw new BLUnsupportedException(8007, 3, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
+        	throw new BLUnsupportedException(BLErrorCode.RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR, 3, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
         }
         catch (CIException e)
         {
         	//otherwise, throw new pcl internal exception
-            throw new BLInternalException(8007, 0, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
+            throw new BLInternalException(BLErrorCode.RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR, 0, "RAS_ERROR_GET_ALL_BUNDLE_NAMES_ERROR", new Object[]{}, e);
         }
         
         // Reached only when the call returned without a CIException; the result holds the bundle

@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.base.ras;
 
 import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -90,22 +91,22 @@ public class BLQueryAuditLogsTask extends SynchronousTask
         catch (CIUnavailableException e)
         {
             //throw an exception
-            throw new BLUnavailableException(8002, 1, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
+            throw new BLUnavailableException(BLErrorCode.RAS_ERROR_GET_AUDIT_LOG_ERROR, 1, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
         }
         catch (CIUnauthorizedException e)
         {
             //throw an exception
-        	throw new BLUnauthorizedException(8002, 2, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
+        	throw new BLUnauthorizedException(BLErrorCode.RAS_ERROR_GET_AUDIT_LOG_ERROR, 2, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
         }
         catch (CIUnsupportedException e)
         {
             //throw an exception
-        	throw new BLUnsupportedException(8002, 3, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
+        	throw new BLUnsupportedException(BLErrorCode.RAS_ERROR_GET_AUDIT_LOG_ERROR, 3, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
         }
         catch (CIException e)
         {
         	//otherwise, throw new pcl internal exception
-            throw new BLInternalException(8002, 0, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
+            throw new BLInternalException(BLErrorCode.RAS_ERROR_GET_AUDIT_LOG_ERROR, 0, "RAS_ERROR_GET_AUDIT_LOG_ERROR", new Object[]{userName}, e);
         }
         
         //trace

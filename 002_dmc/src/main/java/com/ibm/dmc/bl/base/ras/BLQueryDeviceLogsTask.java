@@ -7,6 +7,7 @@ import com.ibm.dmc.bl.base.task.model.BLResult;
 import com.ibm.dmc.bl.base.task.model.BLTask;
 import com.ibm.dmc.bl.base.task.model.SynchronousTask;
 import com.ibm.dmc.bl.base.task.taskutil.BLParameterConstants;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -104,7 +105,7 @@ public class BLQueryDeviceLogsTask extends SynchronousTask
 
 		        //get the result of the task
 		        BLTask.handleSyncSingleTaskResult(ciJob, 
-		                    8000,
+		                    BLErrorCode.RAS_ERROR_GET_DEVICE_LOG_ERROR,
 		                    "RAS_ERROR_GET_DEVICE_LOG_ERROR",
 		                    new Object[]{deviceIdentity.toString()});
                 
@@ -123,22 +124,22 @@ public class BLQueryDeviceLogsTask extends SynchronousTask
         catch (CIUnavailableException e)
         {
             //throw an exception
-            throw new BLUnavailableException(8000, 1, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
+            throw new BLUnavailableException(BLErrorCode.RAS_ERROR_GET_DEVICE_LOG_ERROR, 1, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
         }
         catch (CIUnauthorizedException e)
         {
             //throw an exception
-        	throw new BLUnauthorizedException(8000, 2, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
+        	throw new BLUnauthorizedException(BLErrorCode.RAS_ERROR_GET_DEVICE_LOG_ERROR, 2, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
         }
         catch (CIUnsupportedException e)
         {
             //throw an exception
-        	throw new BLUnsupportedException(8000, 3, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
+        	throw new BLUnsupportedException(BLErrorCode.RAS_ERROR_GET_DEVICE_LOG_ERROR, 3, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
         }
         catch (CIException e)
         {
         	//otherwise, throw new pcl internal exception
-            throw new BLInternalException(8000, 0, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
+            throw new BLInternalException(BLErrorCode.RAS_ERROR_GET_DEVICE_LOG_ERROR, 0, "RAS_ERROR_GET_DEVICE_LOG_ERROR", new Object[]{deviceIdentity.toString()}, e);
         }
 
         //BLResult result set
