@@ -16,6 +16,7 @@ import com.ibm.dmc.bl.base.security.model.BLPermission;
 import com.ibm.dmc.bl.base.security.model.BLPrivilege;
 import com.ibm.dmc.bl.base.security.model.BLRole;
 import com.ibm.dmc.bl.base.security.model.BLUser;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -96,7 +97,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 				}
 			}
 		} catch(BLInternalException e) {
-			throw new BLInternalException(1704, "SECURITY_ERROR_FIND_OWNED_USERS", 
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_FIND_OWNED_USERS, "SECURITY_ERROR_FIND_OWNED_USERS", 
 					null, e); 
 		}
 		
@@ -133,7 +134,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 				}
 			}
 		} catch(BLInternalException e) {
-			throw new BLInternalException(1705, "SECURITY_ERROR_FIND_USERS_BY_ROLE", 
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_FIND_USERS_BY_ROLE, "SECURITY_ERROR_FIND_USERS_BY_ROLE", 
 					new Object[]{role.getRoleName()}, e); 
 		}
 		
@@ -194,7 +195,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 		try { 
 			user = userDao.findBLUserById(id);
 		} catch (BLInternalException e) {
-			throw new BLInternalException(1701, "SECURITY_ERROR_FAIL_TO_FIND_USER", 
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_FAIL_TO_FIND_USER, "SECURITY_ERROR_FAIL_TO_FIND_USER", 
 					new Object[]{id}, e);
 		}
 		
@@ -401,7 +402,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 		}
 		else
 		{
-			throw new BLInternalException(1706, "SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND",
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND, "SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND",
 					new Object[] {domainIP});
 		}
 	}
@@ -436,7 +437,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 		}
 		else
 		{
-			throw new BLInternalException(1706, "SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND",
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND, "SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND",
 					new Object[] {domainIP});
 		}
 	}
@@ -469,7 +470,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 		}
 		else
 		{
-			throw new BLInternalException(1706, "SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND",
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND, "SECURITY_ERROR_STORAGE_SYSTEM_NOT_FOUND",
 					new Object[] {domainIP});
 		}
 	}
@@ -548,7 +549,7 @@ public class BLSecurityManagerImpl implements BLSecurityManager {
 			return blPrivilege;
 		}
 		
-		throw new BLInternalException(1707, "SECURITY_ERROR_PRIVILEGE_NOT_FOUND",
+		throw new BLInternalException(BLErrorCode.SECURITY_ERROR_PRIVILEGE_NOT_FOUND, "SECURITY_ERROR_PRIVILEGE_NOT_FOUND",
 				new Object[] {privilegeValue});
 	}	
 }
