@@ -1,6 +1,7 @@
 package com.ibm.dmc.bl.base.security.model;
 
 import com.ibm.dmc.bl.base.BLIdentity;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -109,6 +110,6 @@ public class BLSecurityIdentity extends BLIdentity {
 	 */
 	public CIComponentID getComponentID() throws BLUnsupportedException
 	{
-		throw new BLUnsupportedException(9001, 3, "COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR", new Object[]{new Long(_identity)});
+		throw new BLUnsupportedException(BLErrorCode.COMMON_ERROR_UNSUPPORTED_CI_RESOURCE_ID, 3, "COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR", new Object[]{new Long(_identity)});
 	}
 }
