@@ -3,6 +3,7 @@ package com.ibm.dmc.bl.base.security.securityutil;
 import com.ibm.dmc.bl.base.security.model.BLCreateArrayResource;
 import com.ibm.dmc.bl.base.security.model.BLUserAdminResource;
 import com.ibm.dmc.bl.base.security.model.BLVirtualSecurityModel;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -122,7 +123,7 @@ public class BLVirtualResources
             {
                 // An unknown type raises error 1707 instead of returning null, so callers never
                 // receive a null resource.
-                throw new BLInternalException(1707,
+                throw new BLInternalException(BLErrorCode.SECURITY_ERROR_PRIVILEGE_NOT_FOUND,
                                               "SECURITY_ERROR_PRIVILEGE_NOT_FOUND",
                                               new Object[] { resType });
             }
