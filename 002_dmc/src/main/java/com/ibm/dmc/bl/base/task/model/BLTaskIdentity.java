@@ -1,6 +1,7 @@
 package com.ibm.dmc.bl.base.task.model;
 
 import com.ibm.dmc.bl.base.BLIdentity;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -55,7 +56,7 @@ public class BLTaskIdentity extends BLIdentity {
 		// new Integer(_taskID) requires a decimal id. Otherwise NumberFormatException is thrown
 		// instead of BLUnsupportedException.
 		throw new BLUnsupportedException(
-				9001,
+				BLErrorCode.COMMON_ERROR_UNSUPPORTED_CI_RESOURCE_ID,
 				3,
 				"COMMON_UNSUPPORTED_CI_RESOURCE_ID_ERROR",
 				new Object[] { new Integer(_taskID) });
