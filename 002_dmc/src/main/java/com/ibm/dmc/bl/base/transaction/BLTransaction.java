@@ -4,6 +4,7 @@ import com.ibm.dmc.bl.base.BLManager;
 import com.ibm.dmc.bl.base.domain.chassis.BLAddSASSwitchTask;
 import com.ibm.dmc.bl.base.domain.common.BLAddStorageTask;
 import com.ibm.dmc.bl.base.task.model.BLTask;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 import com.ibm.dmc.bl.exception.BLUnavailableException;
@@ -107,7 +108,7 @@ public class BLTransaction {
 			}
 		} else {
 			throw new BLInternalException(
-					2007,
+					BLErrorCode.TASK_ERROR_ROLLBACK_ERROR,
 					0,
 					"TASK_ERROR_ROLLBACK_ERROR");
 		}
@@ -143,7 +144,7 @@ public class BLTransaction {
 			}
 		} else {
 			throw new BLInternalException(
-					2007,
+					BLErrorCode.TASK_ERROR_ROLLBACK_ERROR,
 					0,
 					"TASK_ERROR_ROLLBACK_ERROR");
 		}
