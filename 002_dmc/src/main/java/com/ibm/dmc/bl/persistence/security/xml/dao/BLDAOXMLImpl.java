@@ -5,6 +5,7 @@ import com.ibm.dmc.bl.base.security.dao.BLDAO;
 import com.ibm.dmc.bl.base.security.model.BLBaseSecurityModel;
 import com.ibm.dmc.bl.base.security.model.BLSecurityIdentity;
 import com.ibm.dmc.bl.cfg.BLEnv;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.persistence.security.xml.proxy.BLProxyEntity;
 import com.ibm.dmc.bl.persistence.security.xml.proxy.BLProxyFactory;
@@ -65,7 +66,7 @@ public abstract class BLDAOXMLImpl implements BLDAO {
 		Document doc = load();
 		Element elem = find(doc, model.getIdentity().stringValue());
 		if (elem == null)
-			throw new BLInternalException(1702, "SECURITY_ERROR_OBJECT_NOT_FOUND", new Object[] { getType(), model.getIdentity() });
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_OBJECT_NOT_FOUND, "SECURITY_ERROR_OBJECT_NOT_FOUND", new Object[] { getType(), model.getIdentity() });
 		BLTranslatorFactory.getFactory().getTranslator(getType()).toProxy(model).populateTo(elem);
 		save(doc);
 	}
@@ -133,7 +134,7 @@ public abstract class BLDAOXMLImpl implements BLDAO {
 			}
 			return factory.newDocumentBuilder().parse(file);
 		} catch (Exception e) {
-			throw new BLInternalException(1711, "SECURITY_ERROR_LOAD_XML_FILE", new Object[] { file.getPath() }, e);
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_LOAD_XML_FILE, "SECURITY_ERROR_LOAD_XML_FILE", new Object[] { file.getPath() }, e);
 		}
 	}
 
@@ -145,7 +146,7 @@ public abstract class BLDAOXMLImpl implements BLDAO {
 			transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
 			transformer.transform(new DOMSource(doc), new StreamResult(file));
 		} catch (Exception e) {
-			throw new BLInternalException(1710, "SECURITY_ERROR_SAVE_XML_FILE", new Object[] { file.getPath() }, e);
+			throw new BLInternalException(BLErrorCode.SECURITY_ERROR_SAVE_XML_FILE, "SECURITY_ERROR_SAVE_XML_FILE", new Object[] { file.getPath() }, e);
 		}
 	}
 
