@@ -1,5 +1,6 @@
 package com.ibm.dmc.bl.persistence.task;
 
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -133,7 +134,7 @@ public class BLNode
 
       if(null == name)
       {
-         throw new BLInternalException(2000, "TASK_ERROR_INVALID_PARAMETER",
+         throw new BLInternalException(BLErrorCode.TASK_ERROR_INVALID_PARAMETER, "TASK_ERROR_INVALID_PARAMETER",
                                              new Object[]{"name",name});
       }
       // Expects a properties map to exist; with none this throws NullPointerException.
@@ -173,7 +174,7 @@ public class BLNode
 		}
 		else
 		{
-		  throw new BLInternalException(2001, "TASK_ERROR_INVALID_PARAMETERS",
+		  throw new BLInternalException(BLErrorCode.TASK_ERROR_INVALID_PARAMETERS, "TASK_ERROR_INVALID_PARAMETERS",
 		                                new Object[]{"name",name,
 		                                "value",value});
 		}

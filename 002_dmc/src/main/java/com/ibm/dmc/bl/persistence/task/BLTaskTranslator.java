@@ -2,6 +2,7 @@ package com.ibm.dmc.bl.persistence.task;
 
 import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.base.task.model.BLTaskResult;
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -93,7 +94,7 @@ public class BLTaskTranslator
     }
     catch (NumberFormatException nfe)
     {
-      throw new BLInternalException(2005, "TASK_ERROR_XML_INVALID_PROPERTY", new Object[]
+      throw new BLInternalException(BLErrorCode.TASK_ERROR_XML_INVALID_PROPERTY, "TASK_ERROR_XML_INVALID_PROPERTY", new Object[]
                                     {node},nfe);
     }
   }

@@ -1,5 +1,6 @@
 package com.ibm.dmc.bl.persistence.task;
 
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -72,7 +73,7 @@ public class BLXMLPersistenceForAppendImp {
 
 		if (null == _bakFile) {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "_bakFile", _bakFile });
 		}
@@ -92,7 +93,7 @@ public class BLXMLPersistenceForAppendImp {
 			bakFile.renameTo(oldFile);
 		} else {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _bakFile });
 		}
@@ -131,12 +132,12 @@ public class BLXMLPersistenceForAppendImp {
 
 		} catch (FileNotFoundException ffe) {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _xmlFile }, ffe);
 		} catch (IOException ioe) {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _bakFile }, ioe);
 		}
@@ -160,7 +161,7 @@ public class BLXMLPersistenceForAppendImp {
 
 		if (null == _xmlFile) {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "_xmlFile", _xmlFile });
 		}
@@ -228,12 +229,12 @@ public class BLXMLPersistenceForAppendImp {
 				}
 			} catch (FileNotFoundException ffe) {
 				throw new BLInternalException(
-						2003,
+						BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 						"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 						new Object[] { _xmlFile }, ffe);
 			} catch (IOException ioe) {
 				throw new BLInternalException(
-						2003,
+						BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 						"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 						new Object[] { _xmlFile }, ioe);
 			}
@@ -265,13 +266,13 @@ public class BLXMLPersistenceForAppendImp {
 		}
 		if (null == _xmlFile) {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "_xmlFile", _xmlFile });
 		}
 		if (null == _rootName) {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "_rootName", _rootName });
 		}
@@ -315,12 +316,12 @@ public class BLXMLPersistenceForAppendImp {
 			}
 		} catch (FileNotFoundException ffe) {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _xmlFile }, ffe);
 		} catch (IOException ioe) {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _xmlFile }, ioe);
 		}
@@ -374,22 +375,22 @@ public class BLXMLPersistenceForAppendImp {
 
 		catch (ParserConfigurationException pce) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, pce);
 		} catch (IOException ioe) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, ioe);
 		} catch (SAXException saxe) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, saxe);
 		} catch (IllegalArgumentException iae) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, iae);
 		}

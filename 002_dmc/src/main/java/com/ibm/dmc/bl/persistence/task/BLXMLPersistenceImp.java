@@ -1,5 +1,6 @@
 package com.ibm.dmc.bl.persistence.task;
 
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -83,7 +84,7 @@ public class BLXMLPersistenceImp {
 
 		if (null == name || null == value) {
 			throw new BLInternalException(
-					2001,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETERS,
 					"TASK_ERROR_INVALID_PARAMETERS",
 					new Object[] { "name", name, "value", value });
 		}
@@ -130,13 +131,13 @@ public class BLXMLPersistenceImp {
 				bakFile.renameTo(thisFile);
 			} else {
 				throw new BLInternalException(
-						2003,
+						BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 						"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 						new Object[] { _xmlFile + ".ttc" });
 			}
 		} else {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "_xmlFile", _xmlFile });
 		}
@@ -166,7 +167,7 @@ public class BLXMLPersistenceImp {
 
 		} else {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "_xmlFile", _xmlFile });
 		}
@@ -220,22 +221,22 @@ public class BLXMLPersistenceImp {
 
 		catch (ParserConfigurationException pce) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, pce);
 		} catch (IOException ioe) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, ioe);
 		} catch (SAXException saxe) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, saxe);
 		} catch (IllegalArgumentException iae) {
 			throw new BLInternalException(
-					2004,
+					BLErrorCode.TASK_ERROR_XML_PARSE_ERROR,
 					"TASK_ERROR_XML_PARSE_ERROR",
 					new Object[] { _xmlFile }, iae);
 		}
@@ -276,7 +277,7 @@ public class BLXMLPersistenceImp {
 		}
 		if (null == node) {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "node", null });
 		}
@@ -315,7 +316,7 @@ public class BLXMLPersistenceImp {
 		}
 		if (null == node) {
 			throw new BLInternalException(
-					2000,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETER,
 					"TASK_ERROR_INVALID_PARAMETER",
 					new Object[] { "node", null });
 		}
@@ -349,7 +350,7 @@ public class BLXMLPersistenceImp {
 
 		if (null == keyName || null == keyValue) {
 			throw new BLInternalException(
-					2001,
+					BLErrorCode.TASK_ERROR_INVALID_PARAMETERS,
 					"TASK_ERROR_INVALID_PARAMETERS",
 					new Object[] { "keyName", keyName, "keyValue", keyValue });
 		}
@@ -444,12 +445,12 @@ public class BLXMLPersistenceImp {
 			dos = null;
 		} catch (FileNotFoundException fne) {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _xmlFile }, fne);
 		} catch (IOException ioe) {
 			throw new BLInternalException(
-					2003,
+					BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR,
 					"TASK_ERROR_CONFIGURATION_FILE_ERROR",
 					new Object[] { _xmlFile }, ioe);
 		} finally {

@@ -1,5 +1,6 @@
 package com.ibm.dmc.bl.persistence.task;
 
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -139,10 +140,10 @@ public final class BLXMLPersistenceUtility {
 			}
 		}
 		catch (FileNotFoundException ffe) {
-			throw new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ffe);
+			throw new BLInternalException(BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ffe);
 		}
 		catch (IOException ioe) {
-			throw new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ioe);
+			throw new BLInternalException(BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{baseFile}, ioe);
 		}
 
 		// Trace logging - method exit

@@ -1,5 +1,6 @@
 package com.ibm.dmc.bl.persistence.task;
 
+import com.ibm.dmc.bl.exception.BLErrorCode;
 import com.ibm.dmc.bl.exception.BLInternalException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -72,13 +73,13 @@ public class TaskMaintainImp {
 		}
 
 		if (null==_baseFile) {
-			throw new BLInternalException(2000, "TASK_ERROR_INVALID_PARAMETER", new Object[]{"_baseFile", null});
+			throw new BLInternalException(BLErrorCode.TASK_ERROR_INVALID_PARAMETER, "TASK_ERROR_INVALID_PARAMETER", new Object[]{"_baseFile", null});
 		}
 
 		// First get the prefix without the postfix
 		String baseName = removePostFix(_baseFile);
 		if (null==baseName) {
-			throw new BLInternalException(2002, "TASK_ERROR_INVALID_FILE_NAME", new Object[]{_baseFile});
+			throw new BLInternalException(BLErrorCode.TASK_ERROR_INVALID_FILE_NAME, "TASK_ERROR_INVALID_FILE_NAME", new Object[]{_baseFile});
 		}
 
 		// The size check runs before anything is renamed; a missing or unreadable file reports
@@ -180,10 +181,10 @@ public class TaskMaintainImp {
 			}
 		}
 		catch (FileNotFoundException ffe) {
-			new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{file}, ffe);
+			new BLInternalException(BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{file}, ffe);
 		}
 		catch (IOException ioe) {
-			new BLInternalException(2003, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{file}, ioe);
+			new BLInternalException(BLErrorCode.TASK_ERROR_CONFIGURATION_FILE_ERROR, "TASK_ERROR_CONFIGURATION_FILE_ERROR", new Object[]{file}, ioe);
 		}
 
 		// Open or read failures fall through to false, so an unreadable file is treated as not too
