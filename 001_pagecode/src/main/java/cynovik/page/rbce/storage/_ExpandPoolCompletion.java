@@ -48,56 +48,56 @@ public final class _ExpandPoolCompletion extends HttpJspBase
 static private String _jspx_dependants[] = new String[1];
   static private String _jspx_version = new String("unknown");
   static private  boolean _jspx_debug = false; 
-  private static final char   _jsxp_literal0[] = "\n".toCharArray();
-  private static final char   _jsxp_literal1[] = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n".toCharArray();
-  private static final char   _jsxp_literal2[] = "\n<HTML lang=\"".toCharArray();
-  private static final char   _jsxp_literal3[] = "\">\n<HEAD>\n".toCharArray();
-  private static final char   _jsxp_literal4[] = "\n<script language=\"javascript\">\n\tvar namespace_g = \"view:\";\n\tvar ns = \"\";\n    var current_context = '".toCharArray();
-  private static final char   _jsxp_literal5[] = "';\n    var path = '".toCharArray();
-  private static final char   _jsxp_literal6[] = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
-  private static final char   _jsxp_literal7[] = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
-  private static final char   _jsxp_literal8[] = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
-  private static final char   _jsxp_literal9[] = "\n<embed id=\"beepid\" src=\"".toCharArray();
-  private static final char   _jsxp_literal10[] = "/media/dynamicRefresh.wav\" autostart=\"false\" width=\"0\" height=\"0\" enablejavascript=\"true\" class=\"scm_flyaway_component\"></embed>\n".toCharArray();
-  private static final char   _jsxp_literal11[] = "\n<BASE href=\"".toCharArray();
-  private static final char   _jsxp_literal12[] = "\" />\n<META http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\n<META name=\"GENERATOR\" content=\"IBM Software Development Platform\" />\n<META http-equiv=\"Content-Style-Type\" content=\"text/css\" />\n<LINK rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
-  private static final char   _jsxp_literal13[] = "/css/dmcsbstyle.css\" title=\"Style\" />\n<LINK rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
-  private static final char   _jsxp_literal14[] = "/css/dmcsbtables.css\" title=\"Style\" />\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
-  private static final char   _jsxp_literal15[] = "/page/rbce/common/common.js\"></SCRIPT>\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
-  private static final char   _jsxp_literal16[] = "/page/templates/template_common.js\"></SCRIPT>\n".toCharArray();
-  private static final char   _jsxp_literal17[] = "\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
-  private static final char   _jsxp_literal18[] = "/page/rbce/storage/storagePool.js\"></SCRIPT>\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
-  private static final char   _jsxp_literal19[] = "/page/rbce/wizard/wizard.js\"></SCRIPT>\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
-  private static final char   _jsxp_literal20[] = "/page/rbce/common/InnMessages.js\"></SCRIPT>\n\n\t".toCharArray();
-  private static final char   _jsxp_literal21[] = "\n\t\t<TITLE>ExpandPoolCompletion</TITLE>\n\t".toCharArray();
-  private static final char   _jsxp_literal22[] = "\n</HEAD>\n".toCharArray();
-  private static final char   _jsxp_literal23[] = "\n\t<BODY onload=\"customOnLoad();\" >\n\t".toCharArray();
-  private static final char   _jsxp_literal24[] = "\n\t".toCharArray();
-  private static final char   _jsxp_literal25[] = "\n\t\t".toCharArray();
-  private static final char   _jsxp_literal26[] = "\n\t\t\t".toCharArray();
-  private static final char   _jsxp_literal27[] = "\n\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal28[] = "\n\t\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal29[] = "\n\n\t\t\t".toCharArray();
-  private static final char   _jsxp_literal30[] = "\n\t\t\t\t<TABLE class=\"rbceTableHeaderRow\" width=\"100%\" height=\"50\"\n\t\t\t\t\tclass=\"wizardBody\">\n\t\t\t\t\t<TR valign=\"top\">\n\t\t\t\t\t\t<TD>".toCharArray();
-  private static final char   _jsxp_literal31[] = "<BR/>\n\t\t\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal32[] = "\n\t\t\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal33[] = "\n\t\t\t\t\t\t</TD>\n\t\t\t\t\t</TR>\n\t\t\t\t</TABLE>\n\n\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal34[] = "\n\t\t\t\t\t\t<TABLE width=\"620\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\"\n\t\t\t\t\t\t\tclass=\"wizardBody\">\n\t\t\t\t\t\t\t<TR>\n\t\t\t\t\t\t\t\t<TD><IMG name=\"expandAll_IMG\"\n\t\t\t\t\t\t\t\t\tsrc=\"".toCharArray();
-  private static final char   _jsxp_literal35[] = "/images/down.gif\"\n\t\t\t\t\t\t\t\t\tstyle=\"vertical-align: middle;\"\n\t\t\t\t\t\t\t\t\tonclick=\"return clickExpend('StoragePoolDIV' , this)\"></IMG> <span id=\"stepDataTitleSpanId\" onclick=\"clickStepDataTitle(this)\">".toCharArray();
-  private static final char   _jsxp_literal36[] = "</span>\n\t\t\t\t\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal37[] = "\n\t\t\t\t\t\t\t\t</TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t</TABLE>\n\t\t\t\t\t\t<DIV id=\"StoragePoolDIV\" style=\"display:block\">\n\t\t\t\t\t\t<TABLE style=\"background-color:d5daed;margin-left: 10px\" width=\"70%\" cellspacing=\"1\" cellpadding=\"1\">\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD width=\"50%\">".toCharArray();
-  private static final char   _jsxp_literal38[] = "</TD>\n\t\t\t\t\t\t\t\t<TD width=\"30%\">".toCharArray();
-  private static final char   _jsxp_literal39[] = "</TD>\n\t\t\t\t\t\t\t\t<TD width=\"20%\">".toCharArray();
-  private static final char   _jsxp_literal40[] = "</TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;".toCharArray();
-  private static final char   _jsxp_literal41[] = "</TD>\n\t\t\t\t\t\t\t\t<TD>".toCharArray();
-  private static final char   _jsxp_literal42[] = "</TD>\n\t\t\t\t\t\t\t\t<TD></TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;".toCharArray();
-  private static final char   _jsxp_literal43[] = "\n\t\t\t\t\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal44[] = "\n\t\t\t\t\t\t\t\t</TD>\n\t\t\t\t\t\t\t\t<TD></TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;".toCharArray();
-  private static final char   _jsxp_literal45[] = "\n\t\t\t\t\t\t\t\t</TD>\n\t\t\t\t\t\t\t\t<TD>&nbsp;</TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t</TABLE>\n\t\t\t\t\t\t</DIV>\n\n\t\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal46[] = "\n\t\t\t\t<input type=\"hidden\" id=\"NextButtonID\" value=\"myForm:NextSubmit\" />\n\t\t\t\t".toCharArray();
-  private static final char   _jsxp_literal47[] = "\t\t\t\t\t\t\t\n\t\t\t".toCharArray();
-  private static final char   _jsxp_literal48[] = "\n\t</BODY>\n".toCharArray();
-  private static final char   _jsxp_literal49[] = "\n</HTML>".toCharArray();
+  private static final char   _jsp_string0[] = "\n".toCharArray();
+  private static final char   _jsp_string1[] = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n".toCharArray();
+  private static final char   _jsp_string2[] = "\n<HTML lang=\"".toCharArray();
+  private static final char   _jsp_string3[] = "\">\n<HEAD>\n".toCharArray();
+  private static final char   _jsp_string4[] = "\n<script language=\"javascript\">\n\tvar namespace_g = \"view:\";\n\tvar ns = \"\";\n    var current_context = '".toCharArray();
+  private static final char   _jsp_string5[] = "';\n    var path = '".toCharArray();
+  private static final char   _jsp_string6[] = "';\n    //this is from original RSSM (B)\n    document.oncontextmenu = function() {return false;};\n    //(E)\n\tif (!document.global_context_path) document.global_context_path = \"".toCharArray();
+  private static final char   _jsp_string7[] = "\";\n\n\t//add alert user when ajax complete\n\tvar alertUserWhenAJAXCompletes = false;\n</script>\n\n".toCharArray();
+  private static final char   _jsp_string8[] = "\n\t<script>\n    \talertUserWhenAJAXCompletes = true;\n\t</script>\n".toCharArray();
+  private static final char   _jsp_string9[] = "\n<embed id=\"beepid\" src=\"".toCharArray();
+  private static final char   _jsp_string10[] = "/media/dynamicRefresh.wav\" autostart=\"false\" width=\"0\" height=\"0\" enablejavascript=\"true\" class=\"scm_flyaway_component\"></embed>\n".toCharArray();
+  private static final char   _jsp_string11[] = "\n<BASE href=\"".toCharArray();
+  private static final char   _jsp_string12[] = "\" />\n<META http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />\n<META name=\"GENERATOR\" content=\"IBM Software Development Platform\" />\n<META http-equiv=\"Content-Style-Type\" content=\"text/css\" />\n<LINK rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
+  private static final char   _jsp_string13[] = "/css/dmcsbstyle.css\" title=\"Style\" />\n<LINK rel=\"stylesheet\" type=\"text/css\" href=\"".toCharArray();
+  private static final char   _jsp_string14[] = "/css/dmcsbtables.css\" title=\"Style\" />\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
+  private static final char   _jsp_string15[] = "/page/rbce/common/common.js\"></SCRIPT>\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
+  private static final char   _jsp_string16[] = "/page/templates/template_common.js\"></SCRIPT>\n".toCharArray();
+  private static final char   _jsp_string17[] = "\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
+  private static final char   _jsp_string18[] = "/page/rbce/storage/storagePool.js\"></SCRIPT>\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
+  private static final char   _jsp_string19[] = "/page/rbce/wizard/wizard.js\"></SCRIPT>\n<SCRIPT type=\"text/javascript\" src=\"".toCharArray();
+  private static final char   _jsp_string20[] = "/page/rbce/common/InnMessages.js\"></SCRIPT>\n\n\t".toCharArray();
+  private static final char   _jsp_string21[] = "\n\t\t<TITLE>ExpandPoolCompletion</TITLE>\n\t".toCharArray();
+  private static final char   _jsp_string22[] = "\n</HEAD>\n".toCharArray();
+  private static final char   _jsp_string23[] = "\n\t<BODY onload=\"customOnLoad();\" >\n\t".toCharArray();
+  private static final char   _jsp_string24[] = "\n\t".toCharArray();
+  private static final char   _jsp_string25[] = "\n\t\t".toCharArray();
+  private static final char   _jsp_string26[] = "\n\t\t\t".toCharArray();
+  private static final char   _jsp_string27[] = "\n\t\t\t\t".toCharArray();
+  private static final char   _jsp_string28[] = "\n\t\t\t\t\t".toCharArray();
+  private static final char   _jsp_string29[] = "\n\n\t\t\t".toCharArray();
+  private static final char   _jsp_string30[] = "\n\t\t\t\t<TABLE class=\"rbceTableHeaderRow\" width=\"100%\" height=\"50\"\n\t\t\t\t\tclass=\"wizardBody\">\n\t\t\t\t\t<TR valign=\"top\">\n\t\t\t\t\t\t<TD>".toCharArray();
+  private static final char   _jsp_string31[] = "<BR/>\n\t\t\t\t\t\t".toCharArray();
+  private static final char   _jsp_string32[] = "\n\t\t\t\t\t\t".toCharArray();
+  private static final char   _jsp_string33[] = "\n\t\t\t\t\t\t</TD>\n\t\t\t\t\t</TR>\n\t\t\t\t</TABLE>\n\n\t\t\t\t".toCharArray();
+  private static final char   _jsp_string34[] = "\n\t\t\t\t\t\t<TABLE width=\"620\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\"\n\t\t\t\t\t\t\tclass=\"wizardBody\">\n\t\t\t\t\t\t\t<TR>\n\t\t\t\t\t\t\t\t<TD><IMG name=\"expandAll_IMG\"\n\t\t\t\t\t\t\t\t\tsrc=\"".toCharArray();
+  private static final char   _jsp_string35[] = "/images/down.gif\"\n\t\t\t\t\t\t\t\t\tstyle=\"vertical-align: middle;\"\n\t\t\t\t\t\t\t\t\tonclick=\"return clickExpend('StoragePoolDIV' , this)\"></IMG> <span id=\"stepDataTitleSpanId\" onclick=\"clickStepDataTitle(this)\">".toCharArray();
+  private static final char   _jsp_string36[] = "</span>\n\t\t\t\t\t\t\t\t".toCharArray();
+  private static final char   _jsp_string37[] = "\n\t\t\t\t\t\t\t\t</TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t</TABLE>\n\t\t\t\t\t\t<DIV id=\"StoragePoolDIV\" style=\"display:block\">\n\t\t\t\t\t\t<TABLE style=\"background-color:d5daed;margin-left: 10px\" width=\"70%\" cellspacing=\"1\" cellpadding=\"1\">\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD width=\"50%\">".toCharArray();
+  private static final char   _jsp_string38[] = "</TD>\n\t\t\t\t\t\t\t\t<TD width=\"30%\">".toCharArray();
+  private static final char   _jsp_string39[] = "</TD>\n\t\t\t\t\t\t\t\t<TD width=\"20%\">".toCharArray();
+  private static final char   _jsp_string40[] = "</TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;".toCharArray();
+  private static final char   _jsp_string41[] = "</TD>\n\t\t\t\t\t\t\t\t<TD>".toCharArray();
+  private static final char   _jsp_string42[] = "</TD>\n\t\t\t\t\t\t\t\t<TD></TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;".toCharArray();
+  private static final char   _jsp_string43[] = "\n\t\t\t\t\t\t\t\t".toCharArray();
+  private static final char   _jsp_string44[] = "\n\t\t\t\t\t\t\t\t</TD>\n\t\t\t\t\t\t\t\t<TD></TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t\t<TR bgcolor=\"#ffffff\">\n\t\t\t\t\t\t\t\t<TD>&nbsp;&nbsp;".toCharArray();
+  private static final char   _jsp_string45[] = "\n\t\t\t\t\t\t\t\t</TD>\n\t\t\t\t\t\t\t\t<TD>&nbsp;</TD>\n\t\t\t\t\t\t\t</TR>\n\t\t\t\t\t\t</TABLE>\n\t\t\t\t\t\t</DIV>\n\n\t\t\t\t\t".toCharArray();
+  private static final char   _jsp_string46[] = "\n\t\t\t\t<input type=\"hidden\" id=\"NextButtonID\" value=\"myForm:NextSubmit\" />\n\t\t\t\t".toCharArray();
+  private static final char   _jsp_string47[] = "\t\t\t\t\t\t\t\n\t\t\t".toCharArray();
+  private static final char   _jsp_string48[] = "\n\t</BODY>\n".toCharArray();
+  private static final char   _jsp_string49[] = "\n</HTML>".toCharArray();
   static private ProtectedFunctionMapper _jspx_fnmap = null;
 
   static {
@@ -144,16 +144,16 @@ public String[] getDependants() {
       // _jspx_out keeps the page-level writer. out is swapped for a BodyContent whenever a tag
       // body is pushed, and the catch block goes back to this copy before clearing.
       _jspx_out = out = pageContext.getOut();
-      out.write(_jsxp_literal0);
-      out.write(_jsxp_literal1);
-      out.write(_jsxp_literal2);
+      out.write(_jsp_string0);
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
       out.print( MessageFormatter.getCurrentLocaleString() );
-      out.write(_jsxp_literal3);
-      out.write(_jsxp_literal0);
-      out.write(_jsxp_literal0);
-      out.write(_jsxp_literal0);
-      out.write(_jsxp_literal0);
-      out.write(_jsxp_literal0);
+      out.write(_jsp_string3);
+      out.write(_jsp_string0);
+      out.write(_jsp_string0);
+      out.write(_jsp_string0);
+      out.write(_jsp_string0);
+      out.write(_jsp_string0);
 
 
 // localized messages.
@@ -162,7 +162,7 @@ if (loadBundle(pageContext)) return;
       // The cache headers set right after this write still take effect because everything so far
       // is only buffered. setHeader replaces an earlier value of the same name, so of the two
       // Cache-Control calls only "no-store" is sent.
-      out.write(_jsxp_literal0);
+      out.write(_jsp_string0);
       // HTTP 1.0
       response.setHeader("Pragma", "No-cache");
       // HTTP 1.1
@@ -180,22 +180,22 @@ if (loadBundle(pageContext)) return;
       					contextPath +  
       					"/";
       
-      out.write(_jsxp_literal4);
+      out.write(_jsp_string4);
       out.print(request.getContextPath());
-      out.write(_jsxp_literal5);
+      out.write(_jsp_string5);
       out.print(contextPath);
-      out.write(_jsxp_literal6);
+      out.write(_jsp_string6);
       out.print(contextPath);
-      out.write(_jsxp_literal7);
+      out.write(_jsp_string7);
       // Written after the script that declares alertUserWhenAJAXCompletes = false, so when the
       // session bean's flag is set the later assignment overrides the default; emitted at most
       // once per request.
       if (AppSessionBean.getAppSessionBean().alertUserWhenAJAXCompletes())
       {
-      	out.write(_jsxp_literal8);
+      	out.write(_jsp_string8);
       }
       	
-      out.write(_jsxp_literal0);
+      out.write(_jsp_string0);
       
       
       // Get the User Agent string to later determine browser.
@@ -204,33 +204,33 @@ if (loadBundle(pageContext)) return;
       userAgentString = (userAgentString == null) ? "" : userAgentString.toLowerCase(); // To handle upper case strings
       // Add the embed tag for the beep sound if the browser is IE
       if (userAgentString.indexOf("msie") != -1) {    
-      	out.write(_jsxp_literal9);
+      	out.write(_jsp_string9);
       	out.print(contextPath);
-      	out.write(_jsxp_literal10);
+      	out.write(_jsp_string10);
       }
       // The BASE element makes relative URLs on the page resolve against the context URL built
       // above.
-      out.write(_jsxp_literal11);
+      out.write(_jsp_string11);
       out.print(contextUrl);
-      out.write(_jsxp_literal12);
+      out.write(_jsp_string12);
       out.print(contextPath);
-      out.write(_jsxp_literal13);
+      out.write(_jsp_string13);
       out.print(contextPath);
-      out.write(_jsxp_literal14);
+      out.write(_jsp_string14);
       out.print(contextPath);
-      out.write(_jsxp_literal15);
+      out.write(_jsp_string15);
       out.print(contextPath);
-      out.write(_jsxp_literal16);
-      out.write(_jsxp_literal17);
+      out.write(_jsp_string16);
+      out.write(_jsp_string17);
       out.print(contextPath);
-      out.write(_jsxp_literal18);
+      out.write(_jsp_string18);
       out.print(contextPath);
-      out.write(_jsxp_literal19);
+      out.write(_jsp_string19);
       out.print(contextPath);
-      out.write(_jsxp_literal20);
-      out.write(_jsxp_literal0);
-      out.write(_jsxp_literal21);
-      out.write(_jsxp_literal22);
+      out.write(_jsp_string20);
+      out.write(_jsp_string0);
+      out.write(_jsp_string21);
+      out.write(_jsp_string22);
 
 
 // view
@@ -253,9 +253,9 @@ if (__v_result != Tag.SKIP_BODY)
 	// nested tag below is redone on each pass.
 	do
 	{
-			out.write(_jsxp_literal23);
-			out.write(_jsxp_literal24);
-			out.write(_jsxp_literal24);
+			out.write(_jsp_string23);
+			out.write(_jsp_string24);
+			out.write(_jsp_string24);
 
 // script collector
 ScriptCollectorTag collector = new ScriptCollectorTag();
@@ -268,19 +268,19 @@ int collector_result = collector.doStartTag();
 if (collector_result != Tag.SKIP_BODY)
 {
 
-			out.write(_jsxp_literal25);
-			out.write(_jsxp_literal26);
+			out.write(_jsp_string25);
+			out.write(_jsp_string26);
 			// The InnMessages.jsp include that follows is keyed by "ExpandPoolCompletion",
 			// URL-encoded in the request's encoding; the false flush argument keeps the page
 			// buffer unflushed, so an error afterwards can still clear it.
-			out.write(_jsxp_literal25);
+			out.write(_jsp_string25);
  	// Get JSP page to get Inner Messages 
 		JspRuntimeLibrary.include(request, response, "/page/rbce/common/InnMessages.jsp?"
 		   + JspRuntimeLibrary.URLEncode("SCM_MSGHOLDERKEY_PARAM",request.getCharacterEncoding()) + "=" 
 		   + JspRuntimeLibrary.URLEncode("ExpandPoolCompletion", request.getCharacterEncoding()), out, false);
 
-			out.write(_jsxp_literal26);
-			out.write(_jsxp_literal26);
+			out.write(_jsp_string26);
+			out.write(_jsp_string26);
 
 //  Form 
 FormTag _dt_form = new FormTag();
@@ -298,10 +298,10 @@ int _dt_form_retval = _dt_form.doStartTag ();
 if (_dt_form_retval != Tag.SKIP_BODY)
 {
 
-			out.write(_jsxp_literal27);
-			out.write(_jsxp_literal27);
-			out.write(_jsxp_literal28);
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string27);
+			out.write(_jsp_string27);
+			out.write(_jsp_string28);
+			out.write(_jsp_string27);
  	// As with the InnMessages include, flush is false, so the form markup written so far stays in
  	// the buffer.
  	JspRuntimeLibrary.include(request, response, "/page/rbce/common/SubmitRestrict.jsp?"
@@ -309,40 +309,40 @@ if (_dt_form_retval != Tag.SKIP_BODY)
 		request.getCharacterEncoding()) + "=" + JspRuntimeLibrary.URLEncode("",
 		request.getCharacterEncoding()), out, false); 
 		
-			out.write(_jsxp_literal28);
-			out.write(_jsxp_literal27);
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string28);
+			out.write(_jsp_string27);
+			out.write(_jsp_string27);
 
 		// Every helper returns true only when one of its tags asked for SKIP_PAGE; _jspService
 		// then returns at once, skipping the remaining markup and end tags, and only the finally
 		// block still runs.
 		if (clickButton(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal26);
-			out.write(_jsxp_literal27);
-			out.write(_jsxp_literal29);
-			out.write(_jsxp_literal27);
-			out.write(_jsxp_literal30);
+			out.write(_jsp_string26);
+			out.write(_jsp_string27);
+			out.write(_jsp_string29);
+			out.write(_jsp_string27);
+			out.write(_jsp_string30);
 
 		if (expandPoolTitle(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal31);
+			out.write(_jsp_string31);
 
 		// Rendered only when success is true; the failure text below uses the negated expression,
 		// so for a boolean success exactly one of the two descriptions appears.
 		if (outputTextSuccessDescription(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal32);
+			out.write(_jsp_string32);
 
 		if (outputTextFailureDescription(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal32);
+			out.write(_jsp_string32);
 
 		// Writes the raw success value inside a hidden element, so the outcome stays readable from
 		// the page without being shown.
 		if (outputTextExpandResult(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal33);
+			out.write(_jsp_string33);
 
 // panel group
 PanelGroupTag _dt_panelgroup = new PanelGroupTag();
@@ -355,13 +355,13 @@ int _dt_panelgroup_retval = _dt_panelgroup.doStartTag ();
 if (_dt_panelgroup_retval != Tag.SKIP_BODY)
 {
 
-			out.write(_jsxp_literal28);
+			out.write(_jsp_string28);
 
 		// Configures the refresh of its parent panel group "ajaxpanel", so it must stay nested in
 		// that group.
 		if (ajaxRefreshRequest(_dt_panelgroup, pageContext)) return;
 
-			out.write(_jsxp_literal28);
+			out.write(_jsp_string28);
 
 // jsp panel
 JspPanelTag _dt_panel = new JspPanelTag();
@@ -382,77 +382,77 @@ if (_dt_panel_retval != Tag.SKIP_BODY)
 do
 {
 
-			out.write(_jsxp_literal34);
+			out.write(_jsp_string34);
 			out.print(contextPath);
-			out.write(_jsxp_literal35);
+			out.write(_jsp_string35);
 
 		if (outputTextPools(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal36);
+			out.write(_jsp_string36);
 
 		if (graphicImageExpandStatus(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal37);
+			out.write(_jsp_string37);
 
 		if (outputTextTitleWithColon(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal38);
+			out.write(_jsp_string38);
 
 		if (outputTextPoolName(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal39);
+			out.write(_jsp_string39);
 
 		if (outputTextExpandStatus(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal40);
+			out.write(_jsp_string40);
 
 		if (outputTextRaidLevel(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal41);
+			out.write(_jsp_string41);
 
 		if (outputTextRaidLevelValue(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal42);
+			out.write(_jsp_string42);
 
 		if (outputTextPreviousDisks(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal41);
+			out.write(_jsp_string41);
 
 		if (outputTextPreviousDiskValue(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal42);
+			out.write(_jsp_string42);
 
 		if (outputTextNewDisks(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal41);
+			out.write(_jsp_string41);
 
 		if (outputTextNewDiskValue(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal42);
+			out.write(_jsp_string42);
 
 		if (outputTextPreviousCapacity(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal41);
+			out.write(_jsp_string41);
 
 		if (outputTextPreviousCapacityValue(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal43);
+			out.write(_jsp_string43);
 
 		if (outputTextGb(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal44);
+			out.write(_jsp_string44);
 
 		if (outputTextNewCapacity(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal41);
+			out.write(_jsp_string41);
 
 		if (outputTextNewCapacityValue(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal43);
+			out.write(_jsp_string43);
 
 		if (outputTextBundleGb(_dt_panel, pageContext)) return;
 		
-			out.write(_jsxp_literal45);
+			out.write(_jsp_string45);
 		} while (_dt_panel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 	// Mirrors the push condition above so the writer stack stays balanced.
@@ -463,7 +463,7 @@ do
  if (_dt_panel.doEndTag() == Tag.SKIP_PAGE) { _dt_panel.release(); return; }
 else _dt_panel.release();
 
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string27);
 
 }
  if (_dt_panelgroup.doEndTag() == Tag.SKIP_PAGE) { _dt_panelgroup.release(); return; }
@@ -473,34 +473,34 @@ else _dt_panelgroup.release();
 			// id, colon, button id: "myForm" plus "NextSubmit" gives "myForm:NextSubmit". Renaming
 			// the form or the button without changing this literal leaves the value naming no
 			// element.
-			out.write(_jsxp_literal46);
+			out.write(_jsp_string46);
 
 		if (inputHiddenIsNext(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string27);
 
 		if (inputHiddenToBeClosed(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string27);
 
 		if (nextSubmitButton(_dt_form, pageContext)) return;
 		
-			out.write(_jsxp_literal29);
-			out.write(_jsxp_literal47);
+			out.write(_jsp_string29);
+			out.write(_jsp_string47);
 
 }
  if (_dt_form.doEndTag() == Tag.SKIP_PAGE) { _dt_form.release(); return; }
 else _dt_form.release();
 
-			out.write(_jsxp_literal25);
+			out.write(_jsp_string25);
 
 }
 if (collector.doEndTag() == Tag.SKIP_PAGE) { collector.release(); return; }
 else collector.release();
 
-			out.write(_jsxp_literal24);
-			out.write(_jsxp_literal24);
-			out.write(_jsxp_literal48);
+			out.write(_jsp_string24);
+			out.write(_jsp_string24);
+			out.write(_jsp_string48);
 	} while (vtag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
 	// Pops only under the same condition that pushed, so the writer stack stays balanced; changing
@@ -516,8 +516,8 @@ if (vtag.doEndTag() == Tag.SKIP_PAGE)
 }
 else vtag.release();
 
-      out.write(_jsxp_literal49);
-      out.write(_jsxp_literal0);
+      out.write(_jsp_string49);
+      out.write(_jsp_string0);
     } catch (Throwable t) {
       // SkipPageException is a normal stop and gets no error handling. For anything else the
       // page-level writer is restored first, because out may still point at a pushed BodyContent.
@@ -633,12 +633,12 @@ else vtag.release();
     // written straight to the current writer without pushBody.
     if ( ccb_clb_tag.doStartTag() != Tag.SKIP_BODY) {
 
-			out.write(_jsxp_literal28);
+			out.write(_jsp_string28);
 			
       // A SKIP_PAGE from the nested behavior is passed up unchanged, skipping this button's
       // doEndTag.
       if (clickBehavior(ccb_clb_tag, pageContext)) return true;
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string27);
     }
     
     if (ccb_clb_tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1435,10 +1435,10 @@ else vtag.release();
     // Same nesting rule as clickButton: the behavior attaches to this button, and a SKIP_PAGE from
     // it skips the button's end tag.
     if ( ccb_clb_tag.doStartTag() != Tag.SKIP_BODY) {
-			out.write(_jsxp_literal28);
+			out.write(_jsp_string28);
 			
       if (nextSubmitBehavior(ccb_clb_tag, pageContext)) return true;
-			out.write(_jsxp_literal27);
+			out.write(_jsp_string27);
     }
     
     if (ccb_clb_tag.doEndTag() == Tag.SKIP_PAGE) {
