@@ -621,31 +621,31 @@ else vtag.release();
   {
     JspWriter out = pageContext.getOut();
     
-    CommandExButtonTag ccb_clb_tag = new CommandExButtonTag();
-    ccb_clb_tag.setPageContext(pageContext);
-    ccb_clb_tag.setParent((Tag)parent);
+    CommandExButtonTag clickButtonTag = new CommandExButtonTag();
+    clickButtonTag.setPageContext(pageContext);
+    clickButtonTag.setParent((Tag)parent);
     // Type "button" keeps a click from submitting the form; display:none hides it from the user.
-    ccb_clb_tag.setType("button");
-    ccb_clb_tag.setStyle("display:none");
-    ccb_clb_tag.setId("clickbtn");
+    clickButtonTag.setType("button");
+    clickButtonTag.setStyle("display:none");
+    clickButtonTag.setId("clickbtn");
     
     // The nested behavior gets this button as parent so it attaches to the button; its body is
     // written straight to the current writer without pushBody.
-    if ( ccb_clb_tag.doStartTag() != Tag.SKIP_BODY) {
+    if ( clickButtonTag.doStartTag() != Tag.SKIP_BODY) {
 
 			out.write(_jsp_string28);
 			
       // A SKIP_PAGE from the nested behavior is passed up unchanged, skipping this button's
       // doEndTag.
-      if (clickBehavior(ccb_clb_tag, pageContext)) return true;
+      if (clickBehavior(clickButtonTag, pageContext)) return true;
 			out.write(_jsp_string27);
     }
     
-    if (ccb_clb_tag.doEndTag() == Tag.SKIP_PAGE) {
-      ccb_clb_tag.release();
+    if (clickButtonTag.doEndTag() == Tag.SKIP_PAGE) {
+      clickButtonTag.release();
       return true;
     }
-    ccb_clb_tag.release();
+    clickButtonTag.release();
     return false;
   }
 
@@ -840,21 +840,21 @@ else vtag.release();
   {
     JspWriter out = pageContext.getOut();
     
-    GraphicImageExTag gimg_ges_img_ges = new GraphicImageExTag();
-    gimg_ges_img_ges.setPageContext(pageContext);
-    gimg_ges_img_ges.setParent((Tag)parent);
-    gimg_ges_img_ges.setId("expandStatus_Image_image_ID");
-    gimg_ges_img_ges.setStyleClass("graphicImageEx");
-    gimg_ges_img_ges.setValue("#{pc_ExpandPoolCompletion.expandStoragePoolPageBean.expandPoolBean.expandStatus_Image}");
+    GraphicImageExTag expandStatusImageTag = new GraphicImageExTag();
+    expandStatusImageTag.setPageContext(pageContext);
+    expandStatusImageTag.setParent((Tag)parent);
+    expandStatusImageTag.setId("expandStatus_Image_image_ID");
+    expandStatusImageTag.setStyleClass("graphicImageEx");
+    expandStatusImageTag.setValue("#{pc_ExpandPoolCompletion.expandStoragePoolPageBean.expandPoolBean.expandStatus_Image}");
     
-    int code = gimg_ges_img_ges.doStartTag();
-    int endTag = gimg_ges_img_ges.doEndTag();
+    int code = expandStatusImageTag.doStartTag();
+    int endTag = expandStatusImageTag.doEndTag();
     
     if (endTag == Tag.SKIP_PAGE) {
-      gimg_ges_img_ges.release();
+      expandStatusImageTag.release();
       return true;
     }
-    gimg_ges_img_ges.release();
+    expandStatusImageTag.release();
     return false;
   }
 
@@ -1421,31 +1421,31 @@ else vtag.release();
   {
     JspWriter out = pageContext.getOut();
     
-    CommandExButtonTag ccb_clb_tag = new CommandExButtonTag();
-    ccb_clb_tag.setPageContext(pageContext);
-    ccb_clb_tag.setParent((Tag)parent);
+    CommandExButtonTag nextSubmitButtonTag = new CommandExButtonTag();
+    nextSubmitButtonTag.setPageContext(pageContext);
+    nextSubmitButtonTag.setParent((Tag)parent);
     // Together with the form id "myForm" this id makes the client id "myForm:NextSubmit", which
     // the NextButtonID input written in _jspService spells out literally; change both together.
-    ccb_clb_tag.setId("NextSubmit");
-    ccb_clb_tag.setStyle("display:none");
-    ccb_clb_tag.setType("submit");
+    nextSubmitButtonTag.setId("NextSubmit");
+    nextSubmitButtonTag.setStyle("display:none");
+    nextSubmitButtonTag.setType("submit");
     // Method binding invoked when this button submits the form.
-    ccb_clb_tag.setAction("#{pc_ExpandPoolCompletion.doNextSubmitAction}");
+    nextSubmitButtonTag.setAction("#{pc_ExpandPoolCompletion.doNextSubmitAction}");
     
     // Same nesting rule as clickButton: the behavior attaches to this button, and a SKIP_PAGE from
     // it skips the button's end tag.
-    if ( ccb_clb_tag.doStartTag() != Tag.SKIP_BODY) {
+    if ( nextSubmitButtonTag.doStartTag() != Tag.SKIP_BODY) {
 			out.write(_jsp_string28);
 			
-      if (nextSubmitBehavior(ccb_clb_tag, pageContext)) return true;
+      if (nextSubmitBehavior(nextSubmitButtonTag, pageContext)) return true;
 			out.write(_jsp_string27);
     }
     
-    if (ccb_clb_tag.doEndTag() == Tag.SKIP_PAGE) {
-      ccb_clb_tag.release();
+    if (nextSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
+      nextSubmitButtonTag.release();
       return true;
     }
-    ccb_clb_tag.release();
+    nextSubmitButtonTag.release();
     return false;
   }
 }
