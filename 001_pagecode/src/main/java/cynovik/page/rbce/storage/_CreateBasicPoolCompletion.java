@@ -328,16 +328,16 @@ if(userAgent != null && userAgent.toLowerCase().indexOf("msie")!=-1){
 				out.write(_jsp_string27);
 				// The id "myForm" is the prefix of its children's client ids; see the NextButtonID
 				// literal written after the ajax panel.
-				FormTag var_webuijsf_form1 = new FormTag();
-				var_webuijsf_form1.setPageContext(pageContext);
-				var_webuijsf_form1.setParent(scriptCollector);
-				var_webuijsf_form1.setId("myForm");
-				var_webuijsf_form1.setStyleClass("dmc_outputText");
+				FormTag formTag = new FormTag();
+				formTag.setPageContext(pageContext);
+				formTag.setParent(scriptCollector);
+				formTag.setId("myForm");
+				formTag.setStyleClass("dmc_outputText");
 				// Submission and Enter-key handling both go through client-side functions on
 				// submitUtilReference.
-				var_webuijsf_form1.setOnsubmit("return submitUtilReference.submitBlocker(event);");
-				var_webuijsf_form1.setOnkeydown("return submitUtilReference.submitHandler(event);");
-				if (var_webuijsf_form1.doStartTag() != Tag.SKIP_BODY) {
+				formTag.setOnsubmit("return submitUtilReference.submitBlocker(event);");
+				formTag.setOnkeydown("return submitUtilReference.submitHandler(event);");
+				if (formTag.doStartTag() != Tag.SKIP_BODY) {
 					out.write(_jsp_string28);
 					out.write(_jsp_string28);
 					out.write(_jsp_string29);
@@ -356,7 +356,7 @@ if(userAgent != null && userAgent.toLowerCase().indexOf("msie")!=-1){
 					out.write(_jsp_string28);
 					// A true result from any of these helpers means a tag returned SKIP_PAGE. Each
 					// call site returns immediately so no further markup is written.
-					if (_jspx_meth_hx_commandExButton_0(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_hx_commandExButton_0(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string27);
@@ -364,17 +364,17 @@ if(userAgent != null && userAgent.toLowerCase().indexOf("msie")!=-1){
 					out.write(_jsp_string30);
 					out.write(_jsp_string28);
 					out.write(_jsp_string31);
-					if (_jspx_meth_h_outputText_0(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_h_outputText_0(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string32);
-					if (_jspx_meth_h_outputText_1(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_h_outputText_1(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string33);
 					PanelGroupTag ajaxPanel = new PanelGroupTag();
 					ajaxPanel.setPageContext(pageContext);
-					ajaxPanel.setParent(var_webuijsf_form1);
+					ajaxPanel.setParent(formTag);
 					// "ajaxpanel" is the target of the clickbtn behavior in
 					// _jspx_meth_hx_behavior_0, and the refresh request inside it belongs to this
 					// panel. Renaming it breaks the partial refresh.
@@ -499,35 +499,35 @@ if(userAgent != null && userAgent.toLowerCase().indexOf("msie")!=-1){
 					// literal must change too.
 					out.write(_jsp_string46);
 					// "isNext" and "toBeClosed" are always posted as "true" with this form.
-					if (_jspx_meth_h_inputHidden_1(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_h_inputHidden_1(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string28);
-					if (_jspx_meth_h_inputHidden_2(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_h_inputHidden_2(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string28);
 					// Both the success and the failure description are rendered, hidden, whatever
 					// the status is.
-					if (_jspx_meth_h_outputText_16(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_h_outputText_16(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string28);
-					if (_jspx_meth_h_outputText_17(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_h_outputText_17(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string47);
-					if (_jspx_meth_hx_commandExButton_1(var_webuijsf_form1, pageContext)) {
+					if (_jspx_meth_hx_commandExButton_1(formTag, pageContext)) {
 						return;
 					}
 					out.write(_jsp_string48);
 					out.write(_jsp_string49);
 				}
-				if (var_webuijsf_form1.doEndTag() == Tag.SKIP_PAGE) {
-					var_webuijsf_form1.release();
+				if (formTag.doEndTag() == Tag.SKIP_PAGE) {
+					formTag.release();
 					return;
 				}
-				var_webuijsf_form1.release();
+				formTag.release();
 				out.write(_jsp_string26);
 			}
 			if (scriptCollector.doEndTag() == Tag.SKIP_PAGE) {
