@@ -58,9 +58,9 @@ public class BLCreateVolumesFromPoolTask extends AsynchronousTask{
     public CICIMJob[] invokeJob() throws BLUnsupportedException, BLUnauthorizedException, BLUnavailableException, BLInternalException{
 	
 		// -- Tracing
-		Object[] _$$_metodo = new Object[]{""};
+		Object[] methodArgs = new Object[]{""};
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
-			_log.trace_entry(_$$_metodo);
+			_log.trace_entry(methodArgs);
 		// -- 
 		
         BLPoolIdentity dmcID = (BLPoolIdentity)_params.get("BL_PARAM_BL_POOL_IDENTITY");

@@ -38,9 +38,9 @@ public class BLDeleteVolumesTask extends SynchronousTask
 			BLInternalException
 	{
 		// -- Tracing
-		Object[] _$$_metodo = new Object[] { "" };
+		Object[] methodArgs = new Object[] { "" };
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
-			_log.trace_entry(_$$_metodo);
+			_log.trace_entry(methodArgs);
 		// --
 
 		BLVolumeIdentity[] dmcIDs = (BLVolumeIdentity[]) _params.get("BL_PARAM_BL_VOLUME_IDENTITIES");

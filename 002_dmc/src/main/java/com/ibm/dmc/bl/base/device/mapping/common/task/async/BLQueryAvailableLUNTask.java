@@ -45,8 +45,8 @@ public class BLQueryAvailableLUNTask extends AsynchronousTask {
     public CICIMJob[] invokeJob() throws BLUnsupportedException, BLUnauthorizedException, BLUnavailableException,
             BLInternalException {
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
-            Object[] oarry = { };
-            _log.trace_entry(oarry);
+            Object[] methodArgs = { };
+            _log.trace_entry(methodArgs);
         }
         
         // BL_PARAM_BL_HOST_IDENTITY must hold a BLHostIdentity. It supplies the CI identifiers
