@@ -121,7 +121,7 @@ public class SwitchDeviceListPageBean extends BaseDeviceListPageBean
 						selectItemList.add(option);
 					}
 
-					deviceItems = (SelectItem[]) (SelectItem[]) selectItemList.toArray(new SelectItem[selectItemList.size()]);
+					deviceItems = (SelectItem[]) selectItemList.toArray(new SelectItem[selectItemList.size()]);
 				}
 
 				// A chassis without switches gets an empty option array, so deviceGroups keeps one

@@ -125,7 +125,7 @@ public class CreateBasicPoolPageBean {
     public void initPoolName() throws BLException {
         CreatePoolBean createPoolBean = _createPoolBasicBean.getCreatePoolBean();
         WizardManager wizardManager = new WizardManager();
-        PoolBean[] poolBeans =  (PoolBean[])(PoolBean[]) wizardManager.loadParameter("WIZARD_PARAMETER_EXISTING_POOLS");
+        PoolBean[] poolBeans =  (PoolBean[]) wizardManager.loadParameter("WIZARD_PARAMETER_EXISTING_POOLS");
         String allExistingPoolName = (String) wizardManager.loadParameter("WIZARD_PARAMETER_ALLEXISTING_POOLNAME");
         // The generated name always replaces whatever name the bean held. Nothing happens when
         // there is no CreatePoolBean.

@@ -205,7 +205,7 @@ public class SAExpandVolumePageBean extends PageBean {
 			list.add(newVolumeBean);
 		}
 
-		VolumeBean[] volumeBeans = (VolumeBean[]) (VolumeBean[]) list.toArray(new VolumeBean[list.size()]);
+		VolumeBean[] volumeBeans = (VolumeBean[]) list.toArray(new VolumeBean[list.size()]);
 		Arrays.sort(volumeBeans, SCMUtils.getVolumeComparator());
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
 			_log.trace_exit("" + volumeBeans.length);

@@ -195,7 +195,7 @@ public class SaveConfigurationPageBean extends PageBean {
                     BLStorageConfigurationModel cfgElement = (BLStorageConfigurationModel)cfgArray[i];
                     if(backupCfgname.equals(cfgElement.getName())) {
                         blSCMM.archiveConfig((BLStorageSystemIdentity)selectStorageSystemId,
-                                             (BLStorageConfigurationModelIdentity) ((BLStorageConfigurationModelIdentity)cfgElement.getIdentity()),
+                                             (BLStorageConfigurationModelIdentity)cfgElement.getIdentity(),
                                               filePath,
                                               removeNbsp(filename));
                     }

@@ -128,7 +128,7 @@ public class SelectDrivesPageBean extends PageBean {
                 if (freeDiskHashMap.containsKey(driveType)) {
                     // free disks of the pool's drive type
                     ArrayList freeDiskList = (ArrayList) freeDiskHashMap.get(driveType);
-                    DiskBean[] diskBeanArray = (DiskBean[]) (DiskBean[]) freeDiskList
+                    DiskBean[] diskBeanArray = (DiskBean[]) freeDiskList
                             .toArray(new DiskBean[freeDiskList.size()]);
                     _selectDrivesBean.setAvailableDiskBeans(diskBeanArray);
                     _selectDrivesBean.setRaidLevel(raidLevel);

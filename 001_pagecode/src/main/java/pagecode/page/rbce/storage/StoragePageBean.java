@@ -138,7 +138,7 @@ public class StoragePageBean extends StorageDeviceListPageBean
       // With a mask of zero no thread is created, saved or registered.
       if (list.size() > 0) 
       {
-    	 GUIPageThread[] thread = (GUIPageThread[])((GUIPageThread[])list.toArray(new GUIPageThread[list.size()]));
+    	 GUIPageThread[] thread = (GUIPageThread[])list.toArray(new GUIPageThread[list.size()]);
     	 
     	 for (int i=0 ; i<thread.length ; i++)
 		 {

@@ -59,7 +59,7 @@ public class DisksSessionBean extends NonSharingSessionBean
             }
         }
 
-        return (DiskBean[])((DiskBean[])list.toArray(new DiskBean[0]));
+        return (DiskBean[])list.toArray(new DiskBean[0]);
     }
     
     public void set_disks(DiskBean[] _disks)

@@ -123,7 +123,7 @@ public class HostModelBean extends BaseModelBean {
 					portBean.setBayNumber(i+1);
 					portList.add(portBean);
 				}
-				hostports = (HostPortModelBean[]) ((HostPortModelBean[]) portList.toArray(new HostPortModelBean[0]));
+				hostports = (HostPortModelBean[]) portList.toArray(new HostPortModelBean[0]);
 			}
 			catch(Exception ex){
 				return new HostPortModelBean[0];

@@ -99,7 +99,7 @@ public class VolumesSessionBean extends NonSharingSessionBean {
 				arrVolumes.add(_volumes[i].getIdentity());
 			}
 		}
-		return (BLDeviceEntityIdentity[]) (BLDeviceEntityIdentity[]) arrVolumes.toArray(new BLDeviceEntityIdentity[arrVolumes.size()]);
+		return (BLDeviceEntityIdentity[]) arrVolumes.toArray(new BLDeviceEntityIdentity[arrVolumes.size()]);
 	}
 
 	 /**
@@ -119,7 +119,7 @@ public class VolumesSessionBean extends NonSharingSessionBean {
 		}
 		// The returned rows are the same objects held in _volumes, so changes made to them show up
 		// in the table.
-		return (TableRowData[]) (TableRowData[]) arrVolumes.toArray(new TableRowData[arrVolumes.size()]);
+		return (TableRowData[]) arrVolumes.toArray(new TableRowData[arrVolumes.size()]);
 	}
 
 	public void setSelectedVolumesCount(long selectedVolumesCount) {

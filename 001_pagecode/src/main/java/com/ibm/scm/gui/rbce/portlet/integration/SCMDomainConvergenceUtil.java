@@ -273,7 +273,7 @@ public class SCMDomainConvergenceUtil {
 			}  
 			// If the query returned no systems, the loop does not run and blStorageSystem stays
 			// null.
-			BLStorageSystem[] storageSystems = (BLStorageSystem[])(BLStorageSystem[])resultList.toArray(new BLStorageSystem[resultList.size()]);
+			BLStorageSystem[] storageSystems = (BLStorageSystem[])resultList.toArray(new BLStorageSystem[resultList.size()]);
 			int len = storageSystems.length;			
 			System.out.println("PAKNSCM: Enter rbce portlet createRSSMChassis 5..");
 			// Picks the storage system whose controllers match the expected IPs. The loop assigns
