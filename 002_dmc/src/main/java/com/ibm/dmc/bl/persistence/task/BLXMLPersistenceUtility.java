@@ -74,7 +74,7 @@ public final class BLXMLPersistenceUtility {
 			String[] names = new String[attributes.size()];
 			// Keys must all be Strings; any other key type makes toArray throw
 			// ArrayStoreException.
-			names = (String[]) (String[]) keys.toArray(names);
+			names = (String[]) keys.toArray(names);
 
 			// loop through the names to get values
 			if (null != names && names.length>0) {

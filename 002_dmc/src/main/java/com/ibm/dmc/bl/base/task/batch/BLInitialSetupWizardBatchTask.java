@@ -96,7 +96,7 @@ public class BLInitialSetupWizardBatchTask extends BatchTask{
 			BLResult lunresult = luntask.getResult();
 			List resourceList = lunresult.getResourceList();
 			// Index 0 holds the LUN array, index 1 the host identity.
-			String[] luns = (String[])(String[])resourceList.get(0);
+			String[] luns = (String[])resourceList.get(0);
 			BLHostIdentity hostId = (BLHostIdentity)resourceList.get(1);
 			Stack lunStack = new Stack();
 			// Pushed from the end so the first pop yields luns[0], then luns[1].

@@ -42,7 +42,7 @@ public class BLAddMirror2PoolTask extends SynchronousTask {
 		BLPool pool = (BLPool) _params.get("BL_PARAM_BL_POOL");
 		// A null disk array throws NullPointerException on the next line. An empty array yields an
 		// empty ciDisks.
-		BLDisk[] disks = (BLDisk[])(BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
+		BLDisk[] disks = (BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
 		CIDisk[] ciDisks = new CIDisk[disks.length];
 
 		// ciDisks keeps the input order: ciDisks[i] comes from disks[i].

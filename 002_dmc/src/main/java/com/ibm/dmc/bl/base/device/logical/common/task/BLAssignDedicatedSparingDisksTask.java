@@ -64,7 +64,7 @@ public class BLAssignDedicatedSparingDisksTask extends AsynchronousTask {
 		}
 
 		//Retrieve BLDisk[] and BLPool objects.
-		BLDisk[] blDisks = (BLDisk[])(BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
+		BLDisk[] blDisks = (BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
 		BLPool pool = (BLPool) _params.get("BL_PARAM_BL_POOL");
 
         // CI对象;
@@ -130,7 +130,7 @@ public class BLAssignDedicatedSparingDisksTask extends AsynchronousTask {
 	 * instead of being thrown.
 	 */
 	public void buildException(CICIMJob ciJob) {
-		BLDisk[] blDisks = (BLDisk[])(BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
+		BLDisk[] blDisks = (BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
 		BLPool pool = (BLPool) _params.get("BL_PARAM_BL_POOL");
 
         // CI对象;

@@ -72,7 +72,7 @@ public class BLAssignGlobalSparingDisksTask extends AsynchronousTask {
 		}
 
 		//Retrieve BLDisk[] object.
-		BLDisk[] blDisks = (BLDisk[])(BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
+		BLDisk[] blDisks = (BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
         BLPool pool = (BLPool)_params.get("BL_PARAM_BL_POOL");
 
         // 先将BL变成CI对象进行操作;
@@ -130,7 +130,7 @@ public class BLAssignGlobalSparingDisksTask extends AsynchronousTask {
 	 * BLException is stored through addException rather than propagated.
 	 */
 	public void buildException(CICIMJob ciJob) {
-		BLDisk[] blDisks = (BLDisk[]) (BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
+		BLDisk[] blDisks = (BLDisk[]) _params.get("BL_PARAM_BL_DISKS");
 		CICIMDiskID[] toBeSparedDiskIDs = new CICIMDiskID[blDisks.length];
 		for(int i = 0;i < blDisks.length; i++){
 			toBeSparedDiskIDs[i] = (CICIMDiskID)blDisks[i].getCIDisk().getGUID();

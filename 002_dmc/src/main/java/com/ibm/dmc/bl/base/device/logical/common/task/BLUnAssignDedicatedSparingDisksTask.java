@@ -52,7 +52,7 @@ public class BLUnAssignDedicatedSparingDisksTask extends SynchronousTask
 			_log.trace_entry(methodArgs);
 
 		// get all the params of the task
-		BLDisk[]        blDisks     = (BLDisk [])((BLDisk[])_params.get("BL_PARAM_BL_DISKS"));
+		BLDisk[]        blDisks     = (BLDisk[])_params.get("BL_PARAM_BL_DISKS");
 		BLPool          pool        = (BLPool)_params.get("BL_PARAM_BL_POOL");
 		// prepare for the params for the CI calling
 

@@ -51,7 +51,7 @@ public class BLUnAssignGlobalSparingDisksTask extends SynchronousTask
 			_log.trace_entry(methodArgs);
 
 		// 1.get all the params of the task
-		BLDisk[] blDisks = (BLDisk [])((BLDisk[])_params.get("BL_PARAM_BL_DISKS"));
+		BLDisk[] blDisks = (BLDisk[])_params.get("BL_PARAM_BL_DISKS");
 		BLPool pool = (BLPool)_params.get("BL_PARAM_BL_POOL");
 
 		// 2.prepare for the params for the CI calling

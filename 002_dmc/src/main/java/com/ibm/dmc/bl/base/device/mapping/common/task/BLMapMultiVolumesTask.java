@@ -54,9 +54,9 @@ public class BLMapMultiVolumesTask extends AsynchronousTask {
         // Volumes come either as an entity array or as nicknames resolved through the name map.
         // The entity array wins when both are present.
         BLHost hostEntity = (BLHost) this._params.get("BL_PARAM_BL_HOST");
-        BLVolume[] volumeEntities = (BLVolume[]) (BLVolume[]) this._params.get("BL_PARAM_BL_VOLUME_ARRAY");
-        String[] LUNs = (String[]) (String[]) this._params.get("BL_PARAM_LUNS");
-        String[] volumeNames = (String[]) (String[]) this._params.get("BL_PARAM_VOLUME_NICKNAME_ARRAY");
+        BLVolume[] volumeEntities = (BLVolume[]) this._params.get("BL_PARAM_BL_VOLUME_ARRAY");
+        String[] LUNs = (String[]) this._params.get("BL_PARAM_LUNS");
+        String[] volumeNames = (String[]) this._params.get("BL_PARAM_VOLUME_NICKNAME_ARRAY");
         HashMap name2entityMap = (HashMap) this._params.get("BL_PARAM_BL_VOLUME_NAMES_ENTITY_MAP");
         HashMap host2lunMap = (HashMap) this._params.get("BL_PARAM_AVAILABLE_LUN_MAP");
 
@@ -64,7 +64,7 @@ public class BLMapMultiVolumesTask extends AsynchronousTask {
         // string. If neither exists, LUNs stays null and the service picks each LUN.
         if (LUNs == null) {
             if (host2lunMap != null) {
-                LUNs = (String[]) (String[]) host2lunMap.get(hostEntity.getBLModelIdentity().toString());
+                LUNs = (String[]) host2lunMap.get(hostEntity.getBLModelIdentity().toString());
             }
         }
         // Resolves nicknames in their given order, so job i still matches volumeNames[i] when
@@ -129,8 +129,8 @@ public class BLMapMultiVolumesTask extends AsynchronousTask {
 	@Override
 	protected void generateResult() {
         HashMap resultMap = new HashMap();
-        BLVolume[] volumeEntities = (BLVolume[]) (BLVolume[]) this._params.get("BL_PARAM_BL_VOLUME_ARRAY");
-        String[] volumeNames = (String[]) (String[]) this._params.get("BL_PARAM_VOLUME_NICKNAME_ARRAY");
+        BLVolume[] volumeEntities = (BLVolume[]) this._params.get("BL_PARAM_BL_VOLUME_ARRAY");
+        String[] volumeNames = (String[]) this._params.get("BL_PARAM_VOLUME_NICKNAME_ARRAY");
         HashMap name2entityMap = (HashMap) this._params.get("BL_PARAM_BL_VOLUME_NAMES_ENTITY_MAP");
         if (volumeEntities == null) {
             int i;
@@ -156,8 +156,8 @@ public class BLMapMultiVolumesTask extends AsynchronousTask {
 	@Override
 	public void buildException(CICIMJob ciJob) {
         BLHost hostEntity = (BLHost) this._params.get("BL_PARAM_BL_HOST");
-        BLVolume[] volumeEntities = (BLVolume[]) (BLVolume[]) this._params.get("BL_PARAM_BL_VOLUME_ARRAY");
-        String[] volumeNames = (String[]) (String[]) this._params.get("BL_PARAM_VOLUME_NICKNAME_ARRAY");
+        BLVolume[] volumeEntities = (BLVolume[]) this._params.get("BL_PARAM_BL_VOLUME_ARRAY");
+        String[] volumeNames = (String[]) this._params.get("BL_PARAM_VOLUME_NICKNAME_ARRAY");
         if (volumeNames == null) {
             volumeNames = new String[volumeEntities.length];
             for (int i = 0; i < volumeEntities.length; i++) {
