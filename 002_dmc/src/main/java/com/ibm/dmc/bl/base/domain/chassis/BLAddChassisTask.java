@@ -46,7 +46,7 @@ public class BLAddChassisTask extends SynchronousTask
 		BLQueryDomainsTask queryDomainsTask = new BLQueryDomainsTask(tempParamMap);
 		BLResult queryDomainResult =  BLManager.getInstance().getTaskManager().sendTask(queryDomainsTask, "");
 		List domainsList = queryDomainResult.getResourceList();
-		BLDomain [] domains =  (BLDomain[]) (BLDomain[]) domainsList.toArray(new BLDomain[domainsList.size()]);
+		BLDomain [] domains =  (BLDomain[]) domainsList.toArray(new BLDomain[domainsList.size()]);
 		
 		// Only the first domain is used. An empty query result throws
 		// ArrayIndexOutOfBoundsException here.

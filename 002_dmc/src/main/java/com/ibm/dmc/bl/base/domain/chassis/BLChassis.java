@@ -56,7 +56,7 @@ public class BLChassis extends BLEntity {
 				// A null element in the array throws NullPointerException here.
 				switchIdentityList.add(sasSwitches[idx].getIdentity());
 			}
-			sasSwitchIdentities =  (BLSASSwitchIdentity[]) (BLSASSwitchIdentity[]) switchIdentityList.
+			sasSwitchIdentities =  (BLSASSwitchIdentity[]) switchIdentityList.
 					toArray(new BLSASSwitchIdentity[switchIdentityList.size()]);
 		} else
 			_sasSwitches = new BLSASSwitch[0];
@@ -161,7 +161,7 @@ public class BLChassis extends BLEntity {
 		}
 		
 		// statusLen equals the list size, so the array is filled exactly.
-		statuses = (BLStatus[])(BLStatus[])BLStatusList.toArray(new BLStatus[statusLen]);
+		statuses = (BLStatus[])BLStatusList.toArray(new BLStatus[statusLen]);
 		return BLStatus.getSevereBLStatus(statuses);
 	}
 
@@ -260,7 +260,7 @@ public class BLChassis extends BLEntity {
 	    	}
 	    	
 		 	if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {_log.trace_exit(newHostsWwnns);}
-	    	return (BLSASHost[])(BLSASHost[])list.toArray(new BLSASHost[list.size()]);
+	    	return (BLSASHost[])list.toArray(new BLSASHost[list.size()]);
 	    }
 	    
 	 @Override

@@ -51,7 +51,7 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 				.sendTask(task, "");
 
 		List list = Domainresult.getResourceList();
-		BLDomain[] domains = (BLDomain[]) (BLDomain[]) list
+		BLDomain[] domains = (BLDomain[]) list
 				.toArray(new BLDomain[list.size()]);
 		int domainLength = domains.length;
 
@@ -70,7 +70,7 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 					paramMap);
 			List resultList = BLManager.getInstance().getTaskManager()
 					.sendTask(queryStorageTask, "").getResourceList();
-			BLStorageSystem[] singlequerystorageSystems = (BLStorageSystem[]) (BLStorageSystem[]) resultList
+			BLStorageSystem[] singlequerystorageSystems = (BLStorageSystem[]) resultList
 					.toArray(new BLStorageSystem[resultList.size()]);
 			int singleSSlen = singlequerystorageSystems.length;
 			for (int storageIndex = 0; storageIndex < singleSSlen; storageIndex++) {
@@ -87,7 +87,7 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 			}
 		}
 
-		BLStorageSystem[] storageSystems = (BLStorageSystem[]) (BLStorageSystem[]) storageList
+		BLStorageSystem[] storageSystems = (BLStorageSystem[]) storageList
 				.toArray(new BLStorageSystem[storageList.size()]);
 
 		CIVSCDomain[] vscDomains = null;
@@ -142,7 +142,7 @@ public class BLQueryAllChassisesTask extends SynchronousTask {
 		} catch (CIException e) {
 			throw new BLInternalException(BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR, 0, "SWITCH_ERROR_QUERY_SASSWITCH_ERROR", new Object[] { vscDomains }, e);
 		}
-		BLSASSwitch[] sasSwitches = (BLSASSwitch[]) (BLSASSwitch[]) sasSwitchesList.toArray(new BLSASSwitch[sasSwitchesList.size()]);
+		BLSASSwitch[] sasSwitches = (BLSASSwitch[]) sasSwitchesList.toArray(new BLSASSwitch[sasSwitchesList.size()]);
 
 		// pair each switch with its partner switch and the storage system behind its bound controllers
 		List BCSList = new ArrayList();

@@ -352,7 +352,7 @@ public class BLSASSwitch extends BLDeviceEntity
             // list, or null if none was ever loaded.
             if (resultList != null && resultList.size() > 0)
             {
-                users = (BLDeviceUser[])(BLDeviceUser[])resultList.toArray(new BLDeviceUser[resultList.size()]);
+                users = (BLDeviceUser[])resultList.toArray(new BLDeviceUser[resultList.size()]);
             }
 
         }
@@ -1225,7 +1225,7 @@ public class BLSASSwitch extends BLDeviceEntity
             List lstResult = result.getResourceList();
 
             // Every element must be a CIVSCSwitchComponent, or toArray throws ArrayStoreException.
-            _ciVSCSwitchComponents = (CIVSCSwitchComponent[])(CIVSCSwitchComponent[])lstResult.toArray(new CIVSCSwitchComponent[lstResult.size()]);
+            _ciVSCSwitchComponents = (CIVSCSwitchComponent[])lstResult.toArray(new CIVSCSwitchComponent[lstResult.size()]);
 
             if (_log.isLoggingEnabled(BLLogLevel.TRACE))
             {
