@@ -223,7 +223,7 @@ public class VolumePropertiesPageBean extends PageBean{
 		    // On failure this returns the rows built so far. The result is never null, but it can
 		    // be empty.
 		    diskTableData = (TableRowData[]) disksTable.toArray(
-					(TableRowData[]) new TableRowData[disksTable.size()]); 
+					new TableRowData[disksTable.size()]); 
 			return diskTableData;
 	}
 	
@@ -305,7 +305,7 @@ public class VolumePropertiesPageBean extends PageBean{
 			}// end for
 			
 			// set host port tableData to host table data class.
-			tdHost.setHostports((HostPortBean[]) portData.toArray((HostPortBean[]) new HostPortBean[portData
+			tdHost.setHostports((HostPortBean[]) portData.toArray(new HostPortBean[portData
 					.size()]));			
 			
 			// split host table data and port table data		
@@ -313,7 +313,7 @@ public class VolumePropertiesPageBean extends PageBean{
 						
 		}// end for
 		
-		return  (HostBean[]) tableData.toArray((HostBean[]) new HostBean[tableData
+		return  (HostBean[]) tableData.toArray(new HostBean[tableData
 			.size()]);
 	}
 	
