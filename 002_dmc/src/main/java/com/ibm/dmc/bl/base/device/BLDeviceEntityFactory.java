@@ -248,7 +248,7 @@ public class BLDeviceEntityFactory
 
         // The task is sent through the task manager of the BLManager singleton, and its result is
         // read directly.
-        BLResult result = ((BLManager)BLManager.getInstance())
+        BLResult result = BLManager.getInstance()
                      .getTaskManager().sendTask(task, "");
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
 		{

@@ -108,7 +108,7 @@ public abstract class BLLogAdapter implements BLLog {
 		
 		BLLogParas logParas = updateLogParas();
 		logParas._level = level.toString();
-		logParas._msgKey = (String)key.toString();
+		logParas._msgKey = key.toString();
 		logParas._msgInserts = args;
 		logParas._t = t;
 		writeLog(logParas);

@@ -104,7 +104,7 @@ public class BLTray extends BLDeviceEntity
          Map params = new HashMap();
          // The task receives the tray object itself under this key. locate() passes the identity
          // instead.
-         params.put("BL_PARAM_BL_TRAY", (BLTray)this);
+         params.put("BL_PARAM_BL_TRAY", this);
          BLQueryDiskFromTrayTask task = new BLQueryDiskFromTrayTask(params);
          // If sending throws, _disks stays null and the next call tries again.
          BLResult result = BLManager.getInstance().getTaskManager().sendTask(task, "");
