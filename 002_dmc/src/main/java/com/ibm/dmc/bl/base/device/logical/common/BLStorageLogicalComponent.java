@@ -80,7 +80,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
     
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
         
         return _primordialPool;
@@ -118,7 +118,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
     
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
         
         return _primordialPool;
@@ -150,7 +150,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
     
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
         
         return _supportedRaidTypes;       
@@ -183,7 +183,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
     
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
         
         return _supportedRaidTypes;       
@@ -215,7 +215,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
     
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
     	
     	return _pools;
@@ -247,7 +247,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
     
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
     	
     	return _volumes;
@@ -260,7 +260,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
 
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_entry((Object[]) (enterArgs));
+            _log.trace_entry(enterArgs);
         }
 
         /**
@@ -295,7 +295,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
 
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (exitValue));
+            _log.trace_exit(exitValue);
         }
 
         return _volumes;
@@ -346,7 +346,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
         
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
 
         return pool;    	
@@ -381,7 +381,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
         
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
 
     }
@@ -417,7 +417,7 @@ public class BLStorageLogicalComponent extends BLDeviceEntity
         
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
         {
-            _log.trace_exit((Object) (methodRtValue));
+            _log.trace_exit(methodRtValue);
         }
 
     }
