@@ -738,7 +738,7 @@ public class RAIDSubsystemBean extends SessionBean
 		// Fahrenheit is 1.8 * C + 32, so 25 becomes "77.0&#186;F, 25.0&#186;C". The result holds
 		// HTML entities and must be rendered unescaped.
 		float temperatureInFahrenheitDegree =
-			(float) (new Double((1.8 * temperatureInCelsiusDegree + 32)).floatValue());
+			new Double((1.8 * temperatureInCelsiusDegree + 32)).floatValue();
 		return (temperatureInFahrenheitDegree
 			+ "&#186;F"
 			+ ", "
