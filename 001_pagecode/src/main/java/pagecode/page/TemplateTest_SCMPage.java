@@ -73,7 +73,7 @@ public class TemplateTest_SCMPage extends PageCodeBase {
 	protected javax.faces.component.UIComponent getSubmitrequest() {
 		// Typed as a plain UIComponent, so any component with this id passes the cast.
 		if (submitrequest == null) {
-			submitrequest = (javax.faces.component.UIComponent) findComponentInRoot("submitrequest");
+			submitrequest = findComponentInRoot("submitrequest");
 		}
 		return submitrequest;
 	}

@@ -90,7 +90,7 @@ public class TemplateTest_ViewObjects extends PageCodeBase {
 		if (link2 == null) {
 			// link2 to link4 and ajaxRequest are held as plain UIComponent, so the cast accepts
 			// any component type.
-			link2 = (javax.faces.component.UIComponent) findComponentInRoot("link2");
+			link2 = findComponentInRoot("link2");
 		}
 		return link2;
 	}
@@ -110,7 +110,7 @@ public class TemplateTest_ViewObjects extends PageCodeBase {
 	 */
 	protected javax.faces.component.UIComponent getLink3() {
 		if (link3 == null) {
-			link3 = (javax.faces.component.UIComponent) findComponentInRoot("link3");
+			link3 = findComponentInRoot("link3");
 		}
 		return link3;
 	}
@@ -130,7 +130,7 @@ public class TemplateTest_ViewObjects extends PageCodeBase {
 	 */
 	protected javax.faces.component.UIComponent getLink4() {
 		if (link4 == null) {
-			link4 = (javax.faces.component.UIComponent) findComponentInRoot("link4");
+			link4 = findComponentInRoot("link4");
 		}
 		return link4;
 	}
@@ -152,7 +152,7 @@ public class TemplateTest_ViewObjects extends PageCodeBase {
 	 */
 	protected javax.faces.component.UIComponent getAjaxRequest() {
 		if (ajaxRequest == null) {
-			ajaxRequest = (javax.faces.component.UIComponent) findComponentInRoot("ajaxRequest");
+			ajaxRequest = findComponentInRoot("ajaxRequest");
 		}
 		return ajaxRequest;
 	}

@@ -65,7 +65,7 @@ public class Ports extends PageCodeBase {
 	 */
 	protected UIComponent getBladeSlotConnectionPropertiesModal() {
 		if (bladeSlotConnectionPropertiesModal == null) {
-			bladeSlotConnectionPropertiesModal = (UIComponent) findComponentInRoot("bladeSlotConnectionPropertiesModal"); //$NON-NLS-1$
+			bladeSlotConnectionPropertiesModal = findComponentInRoot("bladeSlotConnectionPropertiesModal"); //$NON-NLS-1$
 		}
 		return bladeSlotConnectionPropertiesModal;
 	}
@@ -86,7 +86,7 @@ public class Ports extends PageCodeBase {
 
 	protected UIComponent getDssExpanderPropertiesModal() {
 		if (dssExpanderPropertiesModal == null) {
-			dssExpanderPropertiesModal = (UIComponent) findComponentInRoot("dssExpanderPropertiesModal"); //$NON-NLS-1$
+			dssExpanderPropertiesModal = findComponentInRoot("dssExpanderPropertiesModal"); //$NON-NLS-1$
 		}
 		return dssExpanderPropertiesModal;
 	}
@@ -100,7 +100,7 @@ public class Ports extends PageCodeBase {
 
 	protected UIComponent getDiskDrivePortPropertiesModal() {
 		if (diskDrivePortPropertiesModal == null) {
-			diskDrivePortPropertiesModal = (UIComponent) findComponentInRoot("diskDrivePortPropertiesModal"); //$NON-NLS-1$
+			diskDrivePortPropertiesModal = findComponentInRoot("diskDrivePortPropertiesModal"); //$NON-NLS-1$
 		}
 		return diskDrivePortPropertiesModal;
 	}

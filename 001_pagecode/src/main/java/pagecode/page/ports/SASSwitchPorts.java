@@ -389,7 +389,7 @@ public class SASSwitchPorts extends PageCodeBase {
 
 	protected UIComponent getSasswitch_ports_confirm_disable_port_ok_button_behavior() {
 		if (sasswitch_ports_confirm_disable_port_ok_button_behavior == null) {
-			sasswitch_ports_confirm_disable_port_ok_button_behavior = (UIComponent) findComponentInRoot("sasswitch_ports_confirm_disable_port_ok_button_behavior");
+			sasswitch_ports_confirm_disable_port_ok_button_behavior = findComponentInRoot("sasswitch_ports_confirm_disable_port_ok_button_behavior");
 		}
 		return sasswitch_ports_confirm_disable_port_ok_button_behavior;
 	}
@@ -452,14 +452,14 @@ public class SASSwitchPorts extends PageCodeBase {
 
 	protected UIComponent getSasswitch_ports_confirm_enable_port_cancel_button_behavior() {
 		if (sasswitch_ports_confirm_enable_port_cancel_button_behavior == null) {
-			sasswitch_ports_confirm_enable_port_cancel_button_behavior = (UIComponent) findComponentInRoot("sasswitch_ports_confirm_enable_port_cancel_button_behavior");
+			sasswitch_ports_confirm_enable_port_cancel_button_behavior = findComponentInRoot("sasswitch_ports_confirm_enable_port_cancel_button_behavior");
 		}
 		return sasswitch_ports_confirm_enable_port_cancel_button_behavior;
 	}
 
 	protected UIComponent getConfirmEnableModal() {
 		if (confirmEnableModal == null) {
-			confirmEnableModal = (UIComponent) findComponentInRoot("confirmEnableModal");
+			confirmEnableModal = findComponentInRoot("confirmEnableModal");
 		}
 		return confirmEnableModal;
 	}
@@ -501,14 +501,14 @@ public class SASSwitchPorts extends PageCodeBase {
 
 	protected UIComponent getSasswitch_ports_confirm_disable_port_cancel_button_behavior() {
 		if (sasswitch_ports_confirm_disable_port_cancel_button_behavior == null) {
-			sasswitch_ports_confirm_disable_port_cancel_button_behavior = (UIComponent) findComponentInRoot("sasswitch_ports_confirm_disable_port_cancel_button_behavior");
+			sasswitch_ports_confirm_disable_port_cancel_button_behavior = findComponentInRoot("sasswitch_ports_confirm_disable_port_cancel_button_behavior");
 		}
 		return sasswitch_ports_confirm_disable_port_cancel_button_behavior;
 	}
 
 	protected UIComponent getConfirmDisableModal() {
 		if (confirmDisableModal == null) {
-			confirmDisableModal = (UIComponent) findComponentInRoot("confirmDisableModal");
+			confirmDisableModal = findComponentInRoot("confirmDisableModal");
 		}
 		return confirmDisableModal;
 	}

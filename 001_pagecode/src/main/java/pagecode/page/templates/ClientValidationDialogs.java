@@ -62,14 +62,14 @@ public class ClientValidationDialogs extends PageCodeBase {
 
 	protected UIComponent getValidation_dialog_btn_behavior_ID() {
 		if (validation_dialog_btn_behavior_ID == null) {
-			validation_dialog_btn_behavior_ID = (UIComponent) findComponentInRoot("validation_dialog_btn_behavior_ID");
+			validation_dialog_btn_behavior_ID = findComponentInRoot("validation_dialog_btn_behavior_ID");
 		}
 		return validation_dialog_btn_behavior_ID;
 	}
 
 	protected UIComponent getShowValidationBtn_behavior_ID() {
 		if (showValidationBtn_behavior_ID == null) {
-			showValidationBtn_behavior_ID = (UIComponent) findComponentInRoot("showValidationBtn_behavior_ID");
+			showValidationBtn_behavior_ID = findComponentInRoot("showValidationBtn_behavior_ID");
 		}
 		return showValidationBtn_behavior_ID;
 	}
@@ -83,7 +83,7 @@ public class ClientValidationDialogs extends PageCodeBase {
 
 	protected UIComponent getValidation_dialog() {
 		if (validation_dialog == null) {
-			validation_dialog = (UIComponent) findComponentInRoot("validation_dialog");
+			validation_dialog = findComponentInRoot("validation_dialog");
 		}
 		return validation_dialog;
 	}

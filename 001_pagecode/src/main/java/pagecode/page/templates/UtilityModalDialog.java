@@ -17,7 +17,7 @@ public class UtilityModalDialog extends PageCodeBase {
 
 	protected UIComponent getutil_dialog() {
 		if (util_dialog == null) {
-			util_dialog = (UIComponent) findComponentInRoot("util_dialog");
+			util_dialog = findComponentInRoot("util_dialog");
 		}
 		return util_dialog;
 	}

@@ -190,7 +190,7 @@ public class IMessages extends PageCodeBase {
 	 */
 	protected UIComponent getAjaxSubmit() {
 		if (ajaxSubmit == null) {
-			ajaxSubmit = (UIComponent) findComponentInRoot("ajaxSubmit");
+			ajaxSubmit = findComponentInRoot("ajaxSubmit");
 		}
 		return ajaxSubmit;
 	}

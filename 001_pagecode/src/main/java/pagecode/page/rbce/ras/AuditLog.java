@@ -276,7 +276,7 @@ public class AuditLog extends PageCodeBase {
 
   protected UIComponent getScrollspaceCol() {
     if (scrollspaceCol == null) {
-      scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+      scrollspaceCol = findComponentInRoot("scrollspaceCol");
     }
     return scrollspaceCol;
   }
@@ -297,14 +297,14 @@ public class AuditLog extends PageCodeBase {
 
   protected UIComponent getAuditLogTableHeader() {
     if (auditLogTableHeader == null) {
-      auditLogTableHeader = (UIComponent) findComponentInRoot("auditLogTableHeader");
+      auditLogTableHeader = findComponentInRoot("auditLogTableHeader");
     }
     return auditLogTableHeader;
   }
 
   protected UIComponent getAuditLogCol1() {
     if (auditLogCol1 == null) {
-      auditLogCol1 = (UIComponent) findComponentInRoot("auditLogCol1");
+      auditLogCol1 = findComponentInRoot("auditLogCol1");
     }
     return auditLogCol1;
   }
@@ -356,7 +356,7 @@ public class AuditLog extends PageCodeBase {
    */
   protected UIComponent getAuditLogTable() {
     if (auditLogTable == null) {
-      auditLogTable = (UIComponent) findComponentInRoot("auditLogTable");
+      auditLogTable = findComponentInRoot("auditLogTable");
     }
     return auditLogTable;
   }
@@ -426,35 +426,35 @@ public class AuditLog extends PageCodeBase {
 
   protected UIComponent getAuditLogCol2() {
     if (auditLogCol2 == null) {
-      auditLogCol2 = (UIComponent) findComponentInRoot("auditLogCol2");
+      auditLogCol2 = findComponentInRoot("auditLogCol2");
     }
     return auditLogCol2;
   }
 
   protected UIComponent getAuditLogCol3() {
     if (auditLogCol3 == null) {
-      auditLogCol3 = (UIComponent) findComponentInRoot("auditLogCol3");
+      auditLogCol3 = findComponentInRoot("auditLogCol3");
     }
     return auditLogCol3;
   }
 
   protected UIComponent getAuditLogCol4() {
     if (auditLogCol4 == null) {
-      auditLogCol4 = (UIComponent) findComponentInRoot("auditLogCol4");
+      auditLogCol4 = findComponentInRoot("auditLogCol4");
     }
     return auditLogCol4;
   }
 
   protected UIComponent getAuditLogCol5() {
     if (auditLogCol5 == null) {
-      auditLogCol5 = (UIComponent) findComponentInRoot("auditLogCol5");
+      auditLogCol5 = findComponentInRoot("auditLogCol5");
     }
     return auditLogCol5;
   }
 
   protected UIComponent getAuditLogCol6() {
     if (auditLogCol6 == null) {
-      auditLogCol6 = (UIComponent) findComponentInRoot("auditLogCol6");
+      auditLogCol6 = findComponentInRoot("auditLogCol6");
     }
     return auditLogCol6;
   }

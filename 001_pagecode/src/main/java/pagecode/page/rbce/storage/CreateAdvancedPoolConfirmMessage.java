@@ -144,7 +144,7 @@ public class CreateAdvancedPoolConfirmMessage extends PageCodeBase {
 	 */
 	protected UIComponent getSelectedPoolCapacityTable() {
 		if (selectedPoolCapacityTable == null) {
-			selectedPoolCapacityTable = (UIComponent) findComponentInRoot("selectedPoolCapacityTable");
+			selectedPoolCapacityTable = findComponentInRoot("selectedPoolCapacityTable");
 		}
 		return selectedPoolCapacityTable;
 	}

@@ -565,7 +565,7 @@ public class CreateBasicPool extends PageCodeBase {
 
 	protected UIComponent getCompletion_dialog() {
 		if (completion_dialog == null) {
-			completion_dialog = (UIComponent) findComponentInRoot("completion_dialog");
+			completion_dialog = findComponentInRoot("completion_dialog");
 		}
 		return completion_dialog;
 	}
@@ -587,14 +587,14 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getClickbtn_behavior_ID() {
 		if (clickbtn_behavior_ID == null) {
-			clickbtn_behavior_ID = (UIComponent) findComponentInRoot("clickbtn_behavior_ID");
+			clickbtn_behavior_ID = findComponentInRoot("clickbtn_behavior_ID");
 		}
 		return clickbtn_behavior_ID;
 	}
 	
 	protected UIComponent getAjaxbuttonB_behavior_ID() {
 		if (ajaxbuttonB_behavior_ID == null) {
-			ajaxbuttonB_behavior_ID = (UIComponent) findComponentInRoot("ajaxbuttonB_behavior_ID");
+			ajaxbuttonB_behavior_ID = findComponentInRoot("ajaxbuttonB_behavior_ID");
 		}
 		return ajaxbuttonB_behavior_ID;
 	}
@@ -608,7 +608,7 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getErrorMessage_dialog_button_behavior_ID() {
 		if (errorMessage_dialog_button_behavior_ID == null) {
-			errorMessage_dialog_button_behavior_ID = (UIComponent) findComponentInRoot("errorMessage_dialog_button_behavior_ID");
+			errorMessage_dialog_button_behavior_ID = findComponentInRoot("errorMessage_dialog_button_behavior_ID");
 		}
 		return errorMessage_dialog_button_behavior_ID;
 	}
@@ -638,7 +638,7 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getAjaxpanelA_Submit_ID() {
 		if (ajaxpanelA_Submit_ID == null) {
-			ajaxpanelA_Submit_ID = (UIComponent) findComponentInRoot("ajaxpanelA_Submit_ID");
+			ajaxpanelA_Submit_ID = findComponentInRoot("ajaxpanelA_Submit_ID");
 		}
 		return ajaxpanelA_Submit_ID;
 	}
@@ -736,7 +736,7 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getAjaxpanelB_Submit_ID() {
 		if (ajaxpanelB_Submit_ID == null) {
-			ajaxpanelB_Submit_ID = (UIComponent) findComponentInRoot("ajaxpanelB_Submit_ID");
+			ajaxpanelB_Submit_ID = findComponentInRoot("ajaxpanelB_Submit_ID");
 		}
 		return ajaxpanelB_Submit_ID;
 	}
@@ -785,7 +785,7 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getPoolCapacityTable() {
 		if (poolCapacityTable == null) {
-			poolCapacityTable = (UIComponent) findComponentInRoot("poolCapacityTable");
+			poolCapacityTable = findComponentInRoot("poolCapacityTable");
 		}
 		return poolCapacityTable;
 	}
@@ -827,14 +827,14 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getErrorMessage_Button_behavior_ID() {
 		if (errorMessage_Button_behavior_ID == null) {
-			errorMessage_Button_behavior_ID = (UIComponent) findComponentInRoot("errorMessage_Button_behavior_ID");
+			errorMessage_Button_behavior_ID = findComponentInRoot("errorMessage_Button_behavior_ID");
 		}
 		return errorMessage_Button_behavior_ID;
 	}
 	
 	protected UIComponent getDialog_closer_behavior_ID() {
 		if (dialog_closer_behavior_ID == null) {
-			dialog_closer_behavior_ID = (UIComponent) findComponentInRoot("dialog_closer_behavior_ID");
+			dialog_closer_behavior_ID = findComponentInRoot("dialog_closer_behavior_ID");
 		}
 		return dialog_closer_behavior_ID;
 	}
@@ -855,7 +855,7 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getErrorMessage_dialog() {
 		if (errorMessage_dialog == null) {
-			errorMessage_dialog = (UIComponent) findComponentInRoot("errorMessage_dialog");
+			errorMessage_dialog = findComponentInRoot("errorMessage_dialog");
 		}
 		return errorMessage_dialog;
 	}
@@ -992,7 +992,7 @@ public class CreateBasicPool extends PageCodeBase {
 	
 	protected UIComponent getScrollspaceColHead() {
 		if (scrollspaceColHead == null) {
-			scrollspaceColHead = (UIComponent) findComponentInRoot("scrollspaceColHead");
+			scrollspaceColHead = findComponentInRoot("scrollspaceColHead");
 		}
 		return scrollspaceColHead;
 	}

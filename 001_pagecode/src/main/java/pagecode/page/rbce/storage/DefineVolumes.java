@@ -369,7 +369,7 @@ public class DefineVolumes extends PageCodeBase {
 	
 	protected UIComponent getErrorMessage_dialog() {
 		if (errorMessage_dialog == null) {
-			errorMessage_dialog=(UIComponent) findComponentInRoot("errorMessage_dialog");
+			errorMessage_dialog=findComponentInRoot("errorMessage_dialog");
 		} 
 		return errorMessage_dialog;
 	}
@@ -514,7 +514,7 @@ public class DefineVolumes extends PageCodeBase {
 	}
 	protected UIComponent getAjaxpanelB_Submit_ID() {
 		if (ajaxpanelB_Submit_ID == null) {
-			ajaxpanelB_Submit_ID=(UIComponent) findComponentInRoot("ajaxpanelB_Submit_ID");
+			ajaxpanelB_Submit_ID=findComponentInRoot("ajaxpanelB_Submit_ID");
 		}
 		return ajaxpanelB_Submit_ID;
 	}
@@ -527,7 +527,7 @@ public class DefineVolumes extends PageCodeBase {
 	}
 	protected UIComponent getNewVolumesTable() {
 		if (newVolumesTable == null) {
-			newVolumesTable=(UIComponent) findComponentInRoot("newVolumesTable");
+			newVolumesTable=findComponentInRoot("newVolumesTable");
 		}
 		return newVolumesTable;
 	}
@@ -670,7 +670,7 @@ public class DefineVolumes extends PageCodeBase {
 	}
 	protected UIComponent getDialog_closer_behavior_ID() {
 		if (dialog_closer_behavior_ID == null) {
-			dialog_closer_behavior_ID=(UIComponent) findComponentInRoot("dialog_closer_behavior_ID");
+			dialog_closer_behavior_ID=findComponentInRoot("dialog_closer_behavior_ID");
 		} 
 		return dialog_closer_behavior_ID;
 	}
@@ -692,7 +692,7 @@ public class DefineVolumes extends PageCodeBase {
 	
 	protected UIComponent getCleanSessionBtn_behavior_ID() {
 		if (cleanSessionBtn_behavior_ID == null) {
-			cleanSessionBtn_behavior_ID=(UIComponent) findComponentInRoot("cleanSessionBtn_behavior_ID");
+			cleanSessionBtn_behavior_ID=findComponentInRoot("cleanSessionBtn_behavior_ID");
 		} 
 		return cleanSessionBtn_behavior_ID;
 	}
@@ -706,7 +706,7 @@ public class DefineVolumes extends PageCodeBase {
 	}
 	protected UIComponent getClearSessionAjaxPanel_Submit_ID() {
 		if (clearSessionAjaxPanel_Submit_ID == null) {
-			clearSessionAjaxPanel_Submit_ID=(UIComponent) findComponentInRoot("clearSessionAjaxPanel_Submit_ID");
+			clearSessionAjaxPanel_Submit_ID=findComponentInRoot("clearSessionAjaxPanel_Submit_ID");
 		} 
 		return clearSessionAjaxPanel_Submit_ID;
 	}
@@ -878,7 +878,7 @@ public class DefineVolumes extends PageCodeBase {
 
 	protected UIComponent getAjaxpanelA_Submit_ID() {
 		if (ajaxpanelA_Submit_ID == null) {
-			ajaxpanelA_Submit_ID=(UIComponent) findComponentInRoot("ajaxpanelA_Submit_ID");
+			ajaxpanelA_Submit_ID=findComponentInRoot("ajaxpanelA_Submit_ID");
 		}
 		return ajaxpanelA_Submit_ID;
 	}

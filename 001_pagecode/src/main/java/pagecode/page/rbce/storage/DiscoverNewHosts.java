@@ -197,7 +197,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 	 */
 	protected javax.faces.component.UIComponent getCreatHost_dialog() {
 		if (creatHost_dialog == null) {
-			creatHost_dialog = (javax.faces.component.UIComponent) findComponentInRoot("creatHost_dialog");
+			creatHost_dialog = findComponentInRoot("creatHost_dialog");
 		}
 		return creatHost_dialog;
 	}
@@ -338,7 +338,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getStoragehostTableHead() {
 		if (storagehostTableHead == null) {
-			storagehostTableHead = (javax.faces.component.UIComponent) findComponentInRoot("storagehostTableHead");
+			storagehostTableHead = findComponentInRoot("storagehostTableHead");
 		}
 		return storagehostTableHead;
 	}
@@ -347,7 +347,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getHostsCol22() {
 		if (hostsCol22 == null) {
-			hostsCol22 = (javax.faces.component.UIComponent) findComponentInRoot("hostsCol22");
+			hostsCol22 = findComponentInRoot("hostsCol22");
 		}
 		return hostsCol22;
 	}
@@ -383,7 +383,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getStoragehostTable() {
 		if (storagehostTable == null) {
-			storagehostTable = (javax.faces.component.UIComponent) findComponentInRoot("storagehostTable");
+			storagehostTable = findComponentInRoot("storagehostTable");
 		}
 		return storagehostTable;
 	}
@@ -482,7 +482,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getHostssCol33() {
 		if (hostssCol33 == null) {
-			hostssCol33 = (javax.faces.component.UIComponent) findComponentInRoot("hostssCol33");
+			hostssCol33 = findComponentInRoot("hostssCol33");
 		}
 		return hostssCol33;
 	}
@@ -491,7 +491,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (javax.faces.component.UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}
@@ -535,7 +535,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 	 */
 	protected javax.faces.component.UIComponent getStorageNewHostTable() {
 		if (storageNewHostTable == null) {
-			storageNewHostTable = (javax.faces.component.UIComponent) findComponentInRoot("storageNewHostTable");
+			storageNewHostTable = findComponentInRoot("storageNewHostTable");
 		}
 		return storageNewHostTable;
 	}
@@ -544,7 +544,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getHostsCol24() {
 		if (hostsCol24 == null) {
-			hostsCol24 = (javax.faces.component.UIComponent) findComponentInRoot("hostsCol24");
+			hostsCol24 = findComponentInRoot("hostsCol24");
 		}
 		return hostsCol24;
 	}
@@ -580,7 +580,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getHostssCol34() {
 		if (hostssCol34 == null) {
-			hostssCol34 = (javax.faces.component.UIComponent) findComponentInRoot("hostssCol34");
+			hostssCol34 = findComponentInRoot("hostssCol34");
 		}
 		return hostssCol34;
 	}
@@ -643,7 +643,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getCreateBtn_behavior_ID() {
 		if (createBtn_behavior_ID == null) {
-			createBtn_behavior_ID = (javax.faces.component.UIComponent) findComponentInRoot("createBtn_behavior_ID");
+			createBtn_behavior_ID = findComponentInRoot("createBtn_behavior_ID");
 		}
 		return createBtn_behavior_ID;
 	}
@@ -660,7 +660,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getReplaceBtn_behavior_ID() {
 		if (replaceBtn_behavior_ID == null) {
-			replaceBtn_behavior_ID = (javax.faces.component.UIComponent) findComponentInRoot("replaceBtn_behavior_ID");
+			replaceBtn_behavior_ID = findComponentInRoot("replaceBtn_behavior_ID");
 		}
 		return replaceBtn_behavior_ID;
 	}
@@ -682,7 +682,7 @@ public class DiscoverNewHosts extends PageCodeBase {
 
 	protected javax.faces.component.UIComponent getReplaceBtn_behavior_ID2() {
 		if (replaceBtn_behavior_ID2 == null) {
-			replaceBtn_behavior_ID2 = (javax.faces.component.UIComponent) findComponentInRoot("replaceBtn_behavior_ID2");
+			replaceBtn_behavior_ID2 = findComponentInRoot("replaceBtn_behavior_ID2");
 		}
 		return replaceBtn_behavior_ID2;
 	}

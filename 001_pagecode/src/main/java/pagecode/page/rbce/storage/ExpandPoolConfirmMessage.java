@@ -253,7 +253,7 @@ public class ExpandPoolConfirmMessage extends PageCodeBase {
 	 */
 	protected UIComponent getSelectedPoolCapacityTable() {
 		if (selectedPoolCapacityTable == null) {
-			selectedPoolCapacityTable = (UIComponent) findComponentInRoot("selectedPoolCapacityTable");
+			selectedPoolCapacityTable = findComponentInRoot("selectedPoolCapacityTable");
 		}
 		return selectedPoolCapacityTable;
 	}
@@ -291,7 +291,7 @@ public class ExpandPoolConfirmMessage extends PageCodeBase {
 	 */
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}

@@ -274,7 +274,7 @@ public class ExpandStoragePool extends PageCodeBase {
 
 	protected UIComponent getExpandPoolCapacityOptionTable() {
 		if (expandPoolCapacityOptionTable == null) {
-			expandPoolCapacityOptionTable = (UIComponent)findComponentInRoot("expandPoolCapacityOptionTable");
+			expandPoolCapacityOptionTable = findComponentInRoot("expandPoolCapacityOptionTable");
 		}
 		return expandPoolCapacityOptionTable;
 	}
@@ -365,7 +365,7 @@ public class ExpandStoragePool extends PageCodeBase {
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent)findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}

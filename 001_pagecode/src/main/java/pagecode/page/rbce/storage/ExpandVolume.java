@@ -319,7 +319,7 @@ public class ExpandVolume extends PageCodeBase {
 	 */
 	protected UIComponent getDataTableHead() {
 		if (DataTableHead == null) {
-			DataTableHead = (UIComponent) findComponentInRoot("DataTableHead");
+			DataTableHead = findComponentInRoot("DataTableHead");
 		}
 		return DataTableHead;
 	}
@@ -340,7 +340,7 @@ public class ExpandVolume extends PageCodeBase {
 
 	protected UIComponent getLUN() {
 		if (LUN == null) {
-			LUN = (UIComponent) findComponentInRoot("LUN");
+			LUN = findComponentInRoot("LUN");
 		}
 		return LUN;
 	}
@@ -395,7 +395,7 @@ public class ExpandVolume extends PageCodeBase {
 
 	protected UIComponent getScrollspaceCol() {
 		if (scrollspaceCol == null) {
-			scrollspaceCol = (UIComponent) findComponentInRoot("scrollspaceCol");
+			scrollspaceCol = findComponentInRoot("scrollspaceCol");
 		}
 		return scrollspaceCol;
 	}

@@ -209,7 +209,7 @@ public class MapVolumes extends PageCodeBase {
 		if (alert_dialog == null) {
 			// The cast to UIComponent accepts any component type under this id, unlike the typed
 			// getters.
-			alert_dialog = (UIComponent) findComponentInRoot("alert_dialog");
+			alert_dialog = findComponentInRoot("alert_dialog");
 		}
 		return alert_dialog;
 	}
@@ -282,7 +282,7 @@ public class MapVolumes extends PageCodeBase {
 
 	protected UIComponent getUtil_dialog_discover_launcher_behavior_ID() {
 		if (util_dialog_discover_launcher_behavior_ID == null) {
-			util_dialog_discover_launcher_behavior_ID = (UIComponent) findComponentInRoot("util_dialog_discover_launcher_behavior_ID");
+			util_dialog_discover_launcher_behavior_ID = findComponentInRoot("util_dialog_discover_launcher_behavior_ID");
 		}
 		return util_dialog_discover_launcher_behavior_ID;
 	}
@@ -300,7 +300,7 @@ public class MapVolumes extends PageCodeBase {
 
 	protected UIComponent getUtil_dialog_discover_closer_behavior_ID() {
 		if (util_dialog_discover_closer_behavior_ID == null) {
-			util_dialog_discover_closer_behavior_ID = (UIComponent) findComponentInRoot("util_dialog_discover_closer_behavior_ID");
+			util_dialog_discover_closer_behavior_ID = findComponentInRoot("util_dialog_discover_closer_behavior_ID");
 		}
 		return util_dialog_discover_closer_behavior_ID;
 	}
@@ -327,7 +327,7 @@ public class MapVolumes extends PageCodeBase {
 
 	protected UIComponent getRefreshProgressBtn_behavior_ID() {
 		if (refreshProgressBtn_behavior_ID == null) {
-			refreshProgressBtn_behavior_ID = (UIComponent) findComponentInRoot("refreshProgressBtn_behavior_ID");
+			refreshProgressBtn_behavior_ID = findComponentInRoot("refreshProgressBtn_behavior_ID");
 		}
 		return refreshProgressBtn_behavior_ID;
 	}
@@ -336,7 +336,7 @@ public class MapVolumes extends PageCodeBase {
 
 	protected UIComponent getClearSessionBtn_behavior_ID() {
 		if (clearSessionBtn_behavior_ID == null) {
-			clearSessionBtn_behavior_ID = (UIComponent) findComponentInRoot("clearSessionBtn_behavior_ID");
+			clearSessionBtn_behavior_ID = findComponentInRoot("clearSessionBtn_behavior_ID");
 		}
 		return clearSessionBtn_behavior_ID;
 	}	
@@ -349,7 +349,7 @@ public class MapVolumes extends PageCodeBase {
 	 */
 	protected UIComponent getAjaxSubmitPanel_Submit_ID() {
 		if (ajaxSubmitPanel_Submit_ID == null) {
-			ajaxSubmitPanel_Submit_ID = (UIComponent) findComponentInRoot("ajaxSubmitPanel_Submit_ID");
+			ajaxSubmitPanel_Submit_ID = findComponentInRoot("ajaxSubmitPanel_Submit_ID");
 		}
 		return ajaxSubmitPanel_Submit_ID;
 	}	
