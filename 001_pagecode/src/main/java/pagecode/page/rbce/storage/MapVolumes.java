@@ -159,9 +159,7 @@ public class MapVolumes extends PageCodeBase {
 		// doMapUnmap, doOkButtonAction and doClickBtnAction all run the same map/unmap in the bean
 		// and return its outcome unchanged. Any change to mapping behaviour belongs in the bean,
 		// so all three entry points stay consistent.
-		String nrStr = getMapVolumesPageBean().doMapUnmap();
-		
-		return nrStr;
+		return getMapVolumesPageBean().doMapUnmap();
 	}
 	
 	protected HtmlGraphicImageEx imageEx1 = null;
@@ -181,15 +179,11 @@ public class MapVolumes extends PageCodeBase {
 	public String doOkButtonAction() {
 		// Called both as a button action and directly from onPageLoadBegin for the mapping AJAX
 		// request. Any side effect here therefore happens on both paths.
-		String nrStr = getMapVolumesPageBean().doMapUnmap();
-		
-		return nrStr;
+		return getMapVolumesPageBean().doMapUnmap();
 	}
 	
 	public String doClickBtnAction(){
-		String nrStr = getMapVolumesPageBean().doMapUnmap();
-		
-		return nrStr;
+		return getMapVolumesPageBean().doMapUnmap();
 	}
 	
 	protected HtmlScriptCollector collector = null;
