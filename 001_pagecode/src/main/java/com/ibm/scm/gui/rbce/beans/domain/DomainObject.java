@@ -55,8 +55,7 @@ public class DomainObject  extends BaseModelBean
      */
     public static String getObjectStatus(BLStatus blStatus)
     {
-    	String _objectStatusStr = blStatus.toString();
-        return _objectStatusStr;
+        return blStatus.toString();
     }
     
 	public void setObjectStatus(String status)
@@ -69,8 +68,7 @@ public class DomainObject  extends BaseModelBean
      */
     public static String getCurrentDate(long longTime)
 	{
-        String currentTime = SCMUtils.getCurrentDateTime(longTime);
-        return currentTime;
+        return SCMUtils.getCurrentDateTime(longTime);
 	}
 	
     

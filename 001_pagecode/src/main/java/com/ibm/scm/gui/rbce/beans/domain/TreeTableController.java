@@ -61,9 +61,7 @@ public class TreeTableController
         curGroupId = (String) groupIdStack.lastElement();
         curNodeIdCounter = (Integer) nodeIdCounterStack.lastElement();
 
-        String childreGroupId = curGroupId + idGroupSeperate;
-
-        return childreGroupId;
+        return curGroupId + idGroupSeperate;
     }
 
     /**
@@ -131,9 +129,7 @@ public class TreeTableController
         String curGroupId = getGroupId();
 
         // take off the final separator.
-        String nodeId = curGroupId.substring(0, curGroupId.length() - 1);
-
-        return nodeId;
+        return curGroupId.substring(0, curGroupId.length() - 1);
     }
 
     /**

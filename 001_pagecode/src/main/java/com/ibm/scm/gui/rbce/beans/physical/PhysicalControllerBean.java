@@ -125,8 +125,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             Integer.toString(controller.getSlotNumber() - PhysicalControllerBean.CONTROLLER_SLOT_NUMBER_DELTA),
             controller.getIP(), Integer.toString(controller.getSlotNumber())
         };
-        String toReturn = MessageFormatter.formatLabel("Physical_PrepareForServiceControllerLine", args);
-        return toReturn;
+        return MessageFormatter.formatLabel("Physical_PrepareForServiceControllerLine", args);
         
     }
     

@@ -59,8 +59,7 @@ public class FirmwareUpdateThreadInvoker{
     // Threads are keyed by the device selected in the current session's app bean. Every keyed call
     // must therefore run where a portlet session is available.
     BLDeviceEntityIdentity selectDeviceId = getDeviceIdentity();  	
-        FirmwareUpdateThread firmwareUpdateThread = (FirmwareUpdateThread) _fwUpdateThreadsHolder.get(selectDeviceId);
-        return firmwareUpdateThread;
+        return (FirmwareUpdateThread) _fwUpdateThreadsHolder.get(selectDeviceId);
     }
     
     /**

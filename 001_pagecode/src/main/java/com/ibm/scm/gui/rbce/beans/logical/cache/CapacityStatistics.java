@@ -30,8 +30,7 @@ public class CapacityStatistics extends BaseModelBean
     public String toString()
     {
         // The two fields are separated by a carriage return only.
-        String str = "Name: " + _name + "\r" + "Size: " + _size;
-        return str;
+        return "Name: " + _name + "\r" + "Size: " + _size;
     }
 
     public String get_name()
