@@ -62,8 +62,7 @@ public class BLTransactionManager {
 	 */
 	public BLTransaction getTransactionByIdentity(String transactionIdentity) {
 		
-		BLTransaction transaction = BLTransactionPool.getInstance().getTransactionByIdentity(transactionIdentity);
-		return transaction;
+		return BLTransactionPool.getInstance().getTransactionByIdentity(transactionIdentity);
 		
 	}
 	

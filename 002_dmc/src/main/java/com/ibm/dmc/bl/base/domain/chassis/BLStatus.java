@@ -78,9 +78,7 @@ public class BLStatus
 	public static BLStatus CIIntStatus2BLStatus(int[] cistatuscode) {
 		int [] blstatus = CIIntStatus2BLIntStatus(cistatuscode);
 		
-		BLStatus resultStatus = new BLStatus(blstatus[0], blstatus[1]);
-		
-		return resultStatus;
+		return new BLStatus(blstatus[0], blstatus[1]);
 	}
 	
 	/**

@@ -48,8 +48,7 @@ public class BLTranslatorFactory {
         
         // Returns null for an unregistered type. Matching is exact and case-sensitive, as with any
         // String key in a HashMap.
-        BLTranslator found = (BLTranslator)_respository.get(type);
-        return found;
+        return (BLTranslator)_respository.get(type);
             
     }
 }
