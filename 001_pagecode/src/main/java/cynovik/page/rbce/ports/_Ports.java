@@ -1010,7 +1010,6 @@ public final class _Ports
             // ctx is the servlet context path. For a context of "/app", the navigation script
             // below resolves to "/app/page/rbce/common/navigationBar.js".
             String ctx = request.getContextPath();
-            String ctxffcp = ctx+"/";
 
             out.write(_jsp_string4);
             // The namespace is printed twice: once inside the namespace_g expression and once on
