@@ -2,6 +2,7 @@ package pagecode.page.rbce.storage.thread;
 
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.logging.BLLogLevel;
+import com.ibm.scm.gui.rbce.exception.GUIErrorCode;
 import com.ibm.scm.gui.rbce.exception.PageTimeoutException;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
@@ -35,7 +36,7 @@ public abstract class StoragesTabThread extends GUIPageThread {
 	 */
 	@Override
 	protected PageTimeoutException constructException() {
-		return new PageTimeoutException(2089,
+		return new PageTimeoutException(GUIErrorCode.WARNING_STORAGE_PAGE_LOAD_TIMEOUT,
 				MessageFormatter.formatMessage(
 						"Storage_Page_Load_Timeout",
 						new Object[] { _pageNameInfo }));
