@@ -130,7 +130,7 @@ public abstract class BatchTask extends AsynchronousTask{
 		}
 		_startTime = new Date();
 		_progress = 0;
-		_status = 1;
+		_status = TASK_STATUS_PROCESSING;
 		Iterator it = _preparedTask.iterator();
 
 		if (_runningMode == RUNNING_MODE_SYNC) {
@@ -204,8 +204,8 @@ public abstract class BatchTask extends AsynchronousTask{
 					}
 					// A failed asynchronous sub task does not throw. The batch takes status 9,
 					// rolls back, copies the sub task's exceptions and skips the remaining tasks.
-					if (asynTask.getStatus() == 9) {
-						_status = 9;
+					if (asynTask.getStatus() == TASK_STATUS_FAILED) {
+						_status = TASK_STATUS_FAILED;
 						if (_isRollbackable) {
 							rollback();
 						}
@@ -260,8 +260,8 @@ public abstract class BatchTask extends AsynchronousTask{
 					AsynchronousTask waitTask=(AsynchronousTask)waitit.next();
 					try{
 						if(waitTask.isFinished()){
-							if (waitTask.getStatus() == 9) {
-								_status = 9;
+							if (waitTask.getStatus() == TASK_STATUS_FAILED) {
+								_status = TASK_STATUS_FAILED;
 								synchronized (_preparedTask) {
 									waitit.remove();
 								}
@@ -286,7 +286,7 @@ public abstract class BatchTask extends AsynchronousTask{
 					}catch(Throwable e){
 						// A task whose check throws is removed and marks the batch failed. The
 						// scan restarts after the sleep.
-						_status = 9;
+						_status = TASK_STATUS_FAILED;
 						synchronized (_preparedTask) {
 							waitit.remove();
 						}
@@ -301,7 +301,7 @@ public abstract class BatchTask extends AsynchronousTask{
 			}
 			// Rollback waits until the list is empty, so tasks that finished after the failure are
 			// on the stack and get rolled back too.
-			if (_status == 9) {
+			if (_status == TASK_STATUS_FAILED) {
 				_isRunning = false;
 				_isFinished = true;
 				_endTime = new Date();
@@ -316,7 +316,7 @@ public abstract class BatchTask extends AsynchronousTask{
 		_isFinished = true;
 		_progress = 100;
 		_endTime = new Date();
-		_status = 10;
+		_status = TASK_STATUS_SUCCEEDED;
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);
 		}
@@ -340,7 +340,7 @@ public abstract class BatchTask extends AsynchronousTask{
 			_log.trace_entry(methodArgs);
 		}
 		_log.exception(BLLogLevel.TRACE, e);
-		_status = 9;
+		_status = TASK_STATUS_FAILED;
 		_isRunning = false;
 		_isFinished = true;
 		_endTime = new Date();
@@ -436,7 +436,7 @@ public abstract class BatchTask extends AsynchronousTask{
 					return;
 				}
 				// Any status other than 10, the value execute sets on success, stops the rollback.
-				if (asynTask.getStatus() != 10)
+				if (asynTask.getStatus() != TASK_STATUS_SUCCEEDED)
 					return;
 			}
 		}

@@ -154,9 +154,9 @@ public class BLTaskContainer {
 			for (int i = 0; i < lstARTSTask.size(); i ++) {
 				BLARTSTask blARTSTask = (BLARTSTask)lstARTSTask.get(i);
 				// 1: running, 10 or 9: completed
-				if (blARTSTask.getStatus() == 1) {
+				if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_PROCESSING) {
 					lstInProgressTask.add(blARTSTask);
-				} else if (blARTSTask.getStatus() == 10 || blARTSTask.getStatus() == 9) {
+				} else if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED || blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_FAILED) {
 					lstCompletedTask.add(blARTSTask);
 				}
 			}
@@ -431,11 +431,11 @@ public class BLTaskContainer {
 			CICIMConcreteJob conJob = concreteJobs[i];
 			BLARTSTask blARTSTask = convertConcreteJob2BLTask(conJob, ssid);
 			if (isRunning) {
-				if (blARTSTask.getStatus() == 1) {
+				if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_PROCESSING) {
 					ret.add(blARTSTask);
 				}
 			} else {
-				if (blARTSTask.getStatus() == 10 || blARTSTask.getStatus() == 9) {
+				if (blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED || blARTSTask.getStatus() == AsynchronousTask.TASK_STATUS_FAILED) {
 					ret.add(blARTSTask);
 				}
 			}
@@ -527,11 +527,11 @@ public class BLTaskContainer {
 				status == 5) ) {
 			// 1, 10 and 9 are the only status values the listing methods test for, so every job
 			// falls into one of their lists.
-			ret.setStatus(1);
+			ret.setStatus(AsynchronousTask.TASK_STATUS_PROCESSING);
 		} else if (status == 7) {
-			ret.setStatus(10);
+			ret.setStatus(AsynchronousTask.TASK_STATUS_SUCCEEDED);
 		} else {
-			ret.setStatus(9);
+			ret.setStatus(AsynchronousTask.TASK_STATUS_FAILED);
 		}
 		ret.setProgress(progress);
 		ret.setStartTime(startTime);
