@@ -370,7 +370,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 					// and reports failure.
 					resultHandled = true;
 					// status 10: task completed
-					if (updateFirmwareTask.getStatus() == 10) {
+					if (updateFirmwareTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED) {
 						this.setUploadFinished(true);
 						setUpdateFinished(true);
 						
@@ -403,7 +403,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 				}
 				
 				if (!resultHandled) {
-					if (updateFirmwareTask.getStatus() == 10) {
+					if (updateFirmwareTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED) {
 						this.setUploadFinished(true);
 						setUpdateFinished(true);
 
@@ -435,7 +435,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 				FirmwareUpdateThreadInvoker.setUpdateFirmwareTask(null);
 
 				
-				if(updateFirmwareTask.getStatus() == 10){
+				if(updateFirmwareTask.getStatus() == AsynchronousTask.TASK_STATUS_SUCCEEDED){
 
 					// The Audit log for updating firmware operation
 					try{

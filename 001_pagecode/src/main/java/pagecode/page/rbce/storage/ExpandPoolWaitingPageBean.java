@@ -6,6 +6,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.logical.common.task.BLExpandPoolTask;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
+import com.ibm.dmc.bl.base.task.model.AsynchronousTask;
 import com.ibm.dmc.bl.exception.BLException;
 import com.ibm.dmc.bl.logging.BLLog;
 import com.ibm.dmc.bl.logging.BLLogFactory;
@@ -328,7 +329,7 @@ public class ExpandPoolWaitingPageBean{
 	private boolean isBLTaskSuccess() throws Throwable
 	{
 		// Only status 10 on a finished task counts as success.
-		if(this.isBLTaskFinished() && (_bltask.getStatus() ==  10)){
+		if(this.isBLTaskFinished() && (_bltask.getStatus() ==  AsynchronousTask.TASK_STATUS_SUCCEEDED)){
 			return true;
 		}
 		else

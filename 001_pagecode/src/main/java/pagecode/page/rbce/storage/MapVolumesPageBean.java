@@ -1144,7 +1144,7 @@ public class MapVolumesPageBean extends PageBean implements
             // records were added. Status 10 counts as success and any other status as failure.
             // Without tasks every record takes the status passed in.
             if (blTasks != null && blTasks.length > i) {
-                if (((AsynchronousTask) blTasks[i]).getStatus() != 10) {
+                if (((AsynchronousTask) blTasks[i]).getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED) {
                     currentStatus = parseStatus("FAILED");
                 } else {
                     currentStatus = parseStatus("SUCCESS");

@@ -138,7 +138,7 @@ public class CompletionPageBean
 						{
 							// One task whose status is not 10 marks the whole step FAILED and
 							// stops audit logging for the tasks after it.
-							if ( ((AsynchronousTask)tasks[i]).getStatus() != 10)
+							if ( ((AsynchronousTask)tasks[i]).getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED)
 							{
 								status = "FAILED";
 								break;

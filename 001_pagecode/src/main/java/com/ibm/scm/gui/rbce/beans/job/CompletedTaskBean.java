@@ -71,9 +71,9 @@ public class CompletedTaskBean extends BaseModelBean
     {
         String capCell = String.valueOf(progress) + "%";
         // status 10 is shown as success, 9 as error
-        if (status == 10)
+        if (status == AsynchronousTask.TASK_STATUS_SUCCEEDED)
             capCell += "<br />" + MessageFormatter.formatLabel("Success", null);
-        else if (status == 9)
+        else if (status == AsynchronousTask.TASK_STATUS_FAILED)
             capCell += "<br />" + MessageFormatter.formatLabel("Error", null);
 
         this._status = capCell;

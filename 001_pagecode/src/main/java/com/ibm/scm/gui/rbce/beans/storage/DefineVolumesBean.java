@@ -346,7 +346,7 @@ public class DefineVolumesBean extends NonSharingSessionBean implements IWizardB
 				if (blTasks != null && blTasks.length > i)
 				{
 					// any task status other than 10 is reported as failed
-					if (((AsynchronousTask)blTasks[i]).getStatus() != 10)
+					if (((AsynchronousTask)blTasks[i]).getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED)
 					{
 						currentStatus=parseStatus("FAILED");
 					} else {

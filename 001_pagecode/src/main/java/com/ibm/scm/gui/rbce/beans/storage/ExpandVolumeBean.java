@@ -139,7 +139,7 @@ public class ExpandVolumeBean extends NonSharingSessionBean implements IWizardBa
                 {
                 	
                     // Only status 10 is reported as success; every other value shows as failed.
-                    if (((AsynchronousTask)blTasks[i]).getStatus() != 10) { 
+                    if (((AsynchronousTask)blTasks[i]).getStatus() != AsynchronousTask.TASK_STATUS_SUCCEEDED) { 
                         currentStatus = parseStatus("FAILED"); 
                     } else {
                         currentStatus = parseStatus("SUCCESS"); 

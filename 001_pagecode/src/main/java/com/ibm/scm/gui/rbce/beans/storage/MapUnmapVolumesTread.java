@@ -132,7 +132,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
                                 // If a finished task has status 9 and recorded exceptions, the
                                 // first exception is rethrown. It is then reported like a direct
                                 // mapping failure.
-                                if(mapVolumeTask.getStatus() == 9){
+                                if(mapVolumeTask.getStatus() == AsynchronousTask.TASK_STATUS_FAILED){
                                     if(mapVolumeTask.getException().size() > 0){
                                         throw (BLException)mapVolumeTask.getException().get(0);
                                     }
@@ -190,7 +190,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
                             AsynchronousTask unmapVolumeTask = aHost.distachVolume(aGrpVolume[unmapCursor]);
                             unmapVolumeTask.waitToFinish();
                             if(unmapVolumeTask.isFinished()){
-                                if(unmapVolumeTask.getStatus() == 9){
+                                if(unmapVolumeTask.getStatus() == AsynchronousTask.TASK_STATUS_FAILED){
                                     if(unmapVolumeTask.getException().size() > 0){
                                         throw (BLException)unmapVolumeTask.getException().get(0);
                                     }
