@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.IOException;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -120,7 +121,7 @@ public class BackupConfigurationPageBean extends PageBean
                 // A failure leaves the table flag true and records a refresh-link error under this
                 // page's message key.
                 _messagesManager.addMessage(_msgHolderKey, 
-                        new Message(3, 
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, 
                                 "Error_Message_Failed_Load_Page", 
                                 new Object[]{
                                     MessagesManager.getErrorRefreshLink()},
@@ -129,7 +130,7 @@ public class BackupConfigurationPageBean extends PageBean
             catch (Exception e )
             {
                 _messagesManager.addMessage(_msgHolderKey, 
-                        new Message(3, 
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, 
                                 "Error_Message_Failed_Load_Page", 
                                 new Object[]{
                                     MessagesManager.getErrorRefreshLink() },
@@ -236,7 +237,7 @@ public class BackupConfigurationPageBean extends PageBean
                   // Reached whether or not any nickname matched; the message goes to the
                   // "ConfigModel" key, not this page's key.
                   _messagesManager.addMessage("ConfigModel", 
-                     new Message(0, "Info_Message_Backup_Cfg_complete",new Object[]{href}));
+                     new Message(MessageConsts.MSG_TYPE_SUCCESS, "Info_Message_Backup_Cfg_complete",new Object[]{href}));
                   _messagesManager.setDisplay(true);
                   // Set only on this path; either failure handler leaves the previous value.
                   setOperationOk("yes");
@@ -244,13 +245,13 @@ public class BackupConfigurationPageBean extends PageBean
         catch (BLException e2) 
         {
             _messagesManager.addMessage(_msgHolderKey, 
-                new Message(3, 
+                new Message(MessageConsts.MSG_TYPE_CRITICAL, 
                         "Error_Message_Failed_Backup_Configuration", 
                         new Object[]{backupFile}, e2));
         }catch (Throwable t) 
         {
             _messagesManager.addMessage(_msgHolderKey, 
-                    new Message(3, 
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, 
                             "Error_Message_Failed_Load_Page", 
                             new Object[]{MessagesManager.getErrorRefreshLink() },
                             t));

@@ -33,6 +33,7 @@ import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.scm.gui.rbce.exception.PageTimeoutException;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.ConfigsTabThread;
 
@@ -209,16 +210,16 @@ public class ConfigModelPageBean  extends PageBean {
             } 
             catch(BLException e){
             	this._displayConfigTable=false;
-            	_messagesManager.addMessage(msgHolderKey,new Message(3, "Error_Message_Failed_Load_Page",
+            	_messagesManager.addMessage(msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
             			 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }  
             catch(PageTimeoutException e){
             	this._displayConfigTable=false;
-            	_messagesManager.addMessage(msgHolderKey, new Message(1,"Warning_Message_Page_Timeout_Exception", null, e));
+            	_messagesManager.addMessage(msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING,"Warning_Message_Page_Timeout_Exception", null, e));
             }
             catch(Throwable e){
             	this._displayConfigTable=false;
-            	_messagesManager.addMessage(msgHolderKey,new Message(3, "Error_Message_Failed_Load_Page",
+            	_messagesManager.addMessage(msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
             			 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }
         }
@@ -299,10 +300,10 @@ public class ConfigModelPageBean  extends PageBean {
     			}
     		}    		
     	} catch(BLException e) {
-    		_messagesManager.addMessage(_inWizard ? _wizardMsgHolderKey : _msgHolderKey,new Message(3, "Error_Message_Failed_Apply_Configuration",
+    		_messagesManager.addMessage(_inWizard ? _wizardMsgHolderKey : _msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Apply_Configuration",
        			 new Object[]{configurationName}, e));
     	} catch(Throwable t) {
-    		_messagesManager.addMessage(_inWizard ? _wizardMsgHolderKey : _msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+    		_messagesManager.addMessage(_inWizard ? _wizardMsgHolderKey : _msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
        			 new Object[]{MessagesManager.getErrorRefreshLink()},t));
 		}
        if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {

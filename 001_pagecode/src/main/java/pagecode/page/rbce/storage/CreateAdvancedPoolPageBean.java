@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -83,7 +84,7 @@ public class CreateAdvancedPoolPageBean {
                     } catch (BLException e) {
                 		_messagesManager.addMessage(
                 				_msgHolderKey,
-                				new Message(3,
+                				new Message(MessageConsts.MSG_TYPE_CRITICAL,
                 										"Error_Message_Failed_Load_Page",
                 										new Object[]{MessagesManager.getErrorRefreshLink()}, 
                 										e));
@@ -91,7 +92,7 @@ public class CreateAdvancedPoolPageBean {
                     } catch (Exception e) {
                 		_messagesManager.addMessage(
                 				_msgHolderKey,
-                				new Message(3,
+                				new Message(MessageConsts.MSG_TYPE_CRITICAL,
                 										"Error_Message_Failed_Load_Page",
                 										new Object[]{MessagesManager.getErrorRefreshLink()}, 
                 										e));
@@ -144,14 +145,14 @@ public class CreateAdvancedPoolPageBean {
                     			allowType = storage.getLogicalComponent().getSupportedRaidTypesByPriPool(prePool);
 							} catch (BLException e){
 								_messagesManager.addMessage(_msgHolderKey,
-										new Message(3,
+										new Message(MessageConsts.MSG_TYPE_CRITICAL,
 												"Error_Message_Failed_Load_Page",
 												new Object[] { MessagesManager
 														.getErrorRefreshLink() }, e));
                     			return;
 							} catch (Exception e) {
 								_messagesManager.addMessage(_msgHolderKey,
-										new Message(3,
+										new Message(MessageConsts.MSG_TYPE_CRITICAL,
 												"Error_Message_Failed_Load_Page",
 												new Object[] { MessagesManager
 														.getErrorRefreshLink() }, e));
@@ -198,7 +199,7 @@ public class CreateAdvancedPoolPageBean {
         	} catch (Exception e) {
         		_messagesManager.addMessage(
         				_msgHolderKey,
-        				new Message(3,
+        				new Message(MessageConsts.MSG_TYPE_CRITICAL,
         										"Error_Message_Failed_Load_Page",
         										new Object[]{MessagesManager.getErrorRefreshLink()}, 
         										e));

@@ -15,6 +15,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -65,7 +66,7 @@ public class CreateAdvancedPoolWaiting extends PageCodeBase {
 	 */
 	public String doBackToCreateAdvancedPoolAction() {
 		// go back to the CreateAdvancedPool page with an error message
-		_messagesManager.addMessage(_msgHolderKey, new Message(3,
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 				"CreatePool_CreatePoolError",null));
 		return NavigationRule.NR_CreateAdvancedPool;
 	}

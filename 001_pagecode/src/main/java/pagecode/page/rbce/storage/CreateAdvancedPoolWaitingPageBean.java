@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -99,11 +100,11 @@ public class CreateAdvancedPoolWaitingPageBean {
             controllerId = this.retreivePrimary(storage);
         } catch (BLException e) {
             _messagesManager.addMessage(_msgHolderKeyComplete,
-                    new Message(3, "Error_Message_Failed_Create_Pool",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool",
                         new Object[] { poolname }, e));
         } catch (Exception e) {
             _messagesManager.addMessage(_msgHolderKeyComplete,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                         new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
         BLPool pool = null;
@@ -115,11 +116,11 @@ public class CreateAdvancedPoolWaitingPageBean {
                 controllerId = (BLControllerIdentity)storage.getControllers()[0].getBLModelIdentity();
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKeyComplete,
-                        new Message(3, "Error_Message_Failed_Create_Pool",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool",
                             new Object[] { poolname }, e));
             } catch (Exception e) {
                 _messagesManager.addMessage(_msgHolderKeyComplete,
-                        new Message(3, "Error_Message_Failed_Load_Page",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                             new Object[] { MessagesManager.getErrorRefreshLink() }, e));
             }
         }
@@ -143,14 +144,14 @@ public class CreateAdvancedPoolWaitingPageBean {
                 
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKeyComplete,
-                        new Message(3, "Error_Message_Failed_Create_Pool",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool",
                             new Object[] { poolname }, e));
                 // Returns before the status, the capacities and the wizard data are written.
                 _createResult = false;
                 return;
             } catch (Throwable t) {
                 _messagesManager.addMessage(_msgHolderKeyComplete,
-                        new Message(3, "Error_Message_Failed_Load_Page",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                             new Object[] { MessagesManager.getErrorRefreshLink() }, t));
             }
     	}

@@ -24,6 +24,7 @@ import java.util.List;
 import javax.faces.model.SelectItem;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -99,9 +100,9 @@ public class CreateBasicPoolPageBean {
                 initPoolName();
            
             }catch(BLException e){
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));                 
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));                 
             }catch(Exception e){                
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));                 
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));                 
             } 
 		}
 		

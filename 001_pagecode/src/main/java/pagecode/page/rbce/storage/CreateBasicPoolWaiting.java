@@ -16,6 +16,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class CreateBasicPoolWaiting
@@ -64,7 +65,7 @@ public class CreateBasicPoolWaiting
   {
     // The create-pool error is queued under this page's holder key before the navigation outcome
     // is returned.
-    this._messagesManager.addMessage(this._msgHolderKey, new Message(3, "CreatePool_CreatePoolError", null));
+    this._messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "CreatePool_CreatePoolError", null));
     return NavigationRule.NR_CreateBasicPool;
   }
   

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class CreateBasicPoolWaitingPageBean
@@ -135,12 +136,12 @@ public class CreateBasicPoolWaitingPageBean
     catch (BLException e)
     {
       // Failures are queued under the completion holder key, not this page's key.
-      this._messagesManager.addMessage(this._msgHolderKeyComplete, new Message(3, "Error_Message_Failed_Create_Pool", 
+      this._messagesManager.addMessage(this._msgHolderKeyComplete, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Create_Pool", 
         new Object[] { nickName }, e));
     }
     catch (Throwable t)
     {
-      this._messagesManager.addMessage(this._msgHolderKeyComplete, new Message(3, "Error_Message_Failed_Load_Page", 
+      this._messagesManager.addMessage(this._msgHolderKeyComplete, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
         new Object[] { MessagesManager.getErrorRefreshLink() }, t));
     }
     // The storage system is reloaded by identity whether or not creation worked, and this reloaded
@@ -304,7 +305,7 @@ public class CreateBasicPoolWaitingPageBean
     }
     catch (Throwable t)
     {
-      this._messagesManager.addMessage(this._msgHolderKeyComplete, new Message(3, "Error_Message_Failed_Load_Page", 
+      this._messagesManager.addMessage(this._msgHolderKeyComplete, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
         new Object[] { MessagesManager.getErrorRefreshLink() }, t));
     }
     if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -374,12 +375,12 @@ catch (BLException e)
 {
   // A pool whose controller cannot be read is left out of the counts. The error is queued and the
   // scan goes on.
-  this._messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+  this._messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 }
 catch (Exception e)
 {
-  this._messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+  this._messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 }
     }

@@ -31,6 +31,7 @@ import java.util.List;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 @SuppressWarnings("unchecked")
@@ -71,12 +72,12 @@ public class DefineVolumesPageBean
             }
             catch (BLException e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                 "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
             }
             catch (Exception e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                 "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
             }
         }
@@ -140,7 +141,7 @@ public class DefineVolumesPageBean
         }
         catch (BLException e)
         {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         }
         
@@ -359,9 +360,9 @@ public class DefineVolumesPageBean
                             wm.saveTask(new BLTask[] {blTask});
                             wm.addAuditLogData(blTask,auditLogData);
                         } catch (BLException e) {
-                            _messagesManager.addMessage(_msgHolderKey, new Message(3,"Error_Message_Failed_Create_Volume", new Object[] {volumeBean.getName()},e));
+                            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Create_Volume", new Object[] {volumeBean.getName()},e));
                         }catch (Throwable e){
-                            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
+                            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                         }
                     }
         	}else{
@@ -398,7 +399,7 @@ public class DefineVolumesPageBean
     		try {
 				cap = (double)usedCapacity/totalCapacity * 100;
 			} catch (Exception e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 			}
     		allocated = String.valueOf((int)cap);
     	}

@@ -46,6 +46,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.validator.ValidatorException;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class DiscoverHostsPageBean extends PageBean {
@@ -213,13 +214,13 @@ public class DiscoverHostsPageBean extends PageBean {
 		}catch(BLException e) {
 				_messagesManager.addMessage(
 				this._msgHolderKey,
-				new Message(3,
+				new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Create_Host",
 						new Object[] { hostName }, e));
 		}catch(Throwable t) {
 			_messagesManager.addMessage(
 					this._msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, t));
@@ -337,13 +338,13 @@ public class DiscoverHostsPageBean extends PageBean {
 			} catch (BLException e) {
          		  _messagesManager.addMessage(
 						this._msgHolderKey,
-						new Message(3,  
+						new Message(MessageConsts.MSG_TYPE_CRITICAL,  
 								"Error_Message_Failed_Load_Page",
 								new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 			} catch (Throwable e) {
          		  _messagesManager.addMessage(
 						this._msgHolderKey,
-						new Message(3, 
+						new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 								"Error_Message_Failed_Load_Page",
 								new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 			}
@@ -711,7 +712,7 @@ public class DiscoverHostsPageBean extends PageBean {
 				this.display = true;
 				newHostSessionBean.getMissingHostBeans();
 				_messagesManager.addMessage(this._msgHolderKey,
-						new Message(3, "Discover_NewHost_replaceError", null));
+						new Message(MessageConsts.MSG_TYPE_CRITICAL, "Discover_NewHost_replaceError", null));
 				return;
 			}
 			newHostsWWnns += cports[pi].getWwn() + ",";
@@ -794,13 +795,13 @@ public class DiscoverHostsPageBean extends PageBean {
 		}catch(BLException e) {
 				_messagesManager.addMessage(
 				this._msgHolderKey,
-				new Message(3,
+				new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Replace_Host",
 						new Object[] { missingHostBean.getName() }, e));
 		}catch(Throwable t) {
 			_messagesManager.addMessage(
 					this._msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, t));

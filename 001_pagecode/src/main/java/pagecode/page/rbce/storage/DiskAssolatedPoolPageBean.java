@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -153,9 +154,9 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 				}
 
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			} catch (Exception e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}
 		}
@@ -286,13 +287,13 @@ public class DiskAssolatedPoolPageBean extends PageBean {
 		} catch (BLException e) {
 			setErrorOccured(true);
 			if (assigning) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool",new Object[]{poolName}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool",new Object[]{poolName}, e));
             } else {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Unassign_Dedicated_DiskDrive_From_Pool",new Object[]{poolName}, e));
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Unassign_Dedicated_DiskDrive_From_Pool",new Object[]{poolName}, e));
             }
 		} catch (Throwable t) {
 			setErrorOccured(true);
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 		}
 

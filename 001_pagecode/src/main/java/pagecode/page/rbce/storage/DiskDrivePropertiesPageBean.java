@@ -20,6 +20,7 @@ import com.ibm.scm.gui.rbce.beans.storage.DisksSessionBean;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -63,7 +64,7 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 						.addMessage(
 								_msgHolderKey,
 								new Message(
-										3,
+										MessageConsts.MSG_TYPE_CRITICAL,
 										"Error_Message_Failed_Load_Page",
 										new Object[] { MessagesManager
 												.getErrorRefreshLink() }, e));
@@ -96,7 +97,7 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 							.addMessage(
 									_msgHolderKey,
 									new Message(
-											3,
+											MessageConsts.MSG_TYPE_CRITICAL,
 											"Error_Message_Failed_Load_Page",
 											new Object[] { MessagesManager
 													.getErrorRefreshLink() }, e));
@@ -105,7 +106,7 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 							.addMessage(
 									_msgHolderKey,
 									new Message(
-											3,
+											MessageConsts.MSG_TYPE_CRITICAL,
 											"Error_Message_Failed_Load_Page",
 											new Object[] { MessagesManager
 													.getErrorRefreshLink() }, e));
@@ -205,7 +206,7 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Locate_Disk",
 									new Object[] { diskName }, e));
 		} catch (Exception e) {
@@ -213,7 +214,7 @@ public class DiskDrivePropertiesPageBean extends PageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager
 											.getErrorRefreshLink() }, e));

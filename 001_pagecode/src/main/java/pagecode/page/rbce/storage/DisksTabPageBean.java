@@ -30,6 +30,7 @@ import java.util.HashMap;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.DisksTabThread;
 
@@ -145,16 +146,16 @@ public class DisksTabPageBean extends PageBean {
 			
 			catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey,
-		                new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+		                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 				
 			}
 			catch(PageTimeoutException e){
 				_messagesManager.addMessage(_msgHolderKey,
-		                new Message(1, "Warning_Message_Page_Timeout_Exception", null, e)); 
+		                new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e)); 
 			}
 			catch(Throwable e){
 				_messagesManager.addMessage(_msgHolderKey,
-		                new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+		                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}
 		}
 		
@@ -357,10 +358,10 @@ public class DisksTabPageBean extends PageBean {
 			
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey,
-	                new Message(3, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e));
+	                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey,
-	                new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+	                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -429,10 +430,10 @@ public class DisksTabPageBean extends PageBean {
 		} catch (BLException e) {
 			// The disk text may be partial or empty if the failure came before the loop completed.
 			_messagesManager.addMessage(_msgHolderKey,
-	                new Message(3, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", new Object[]{module_to_disk}, e));
+	                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", new Object[]{module_to_disk}, e));
 		} catch (Throwable t) {
 			_messagesManager.addMessage(_msgHolderKey,
-	                new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
+	                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
 		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -499,10 +500,10 @@ public class DisksTabPageBean extends PageBean {
 			
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey,
-	                new Message(3, "Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare", new Object[]{module_to_disk}, e));
+	                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare", new Object[]{module_to_disk}, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey,
-	                new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+	                new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class DownLoadConfigurationPageBean extends PageBean {
@@ -65,10 +66,10 @@ public class DownLoadConfigurationPageBean extends PageBean {
                 }
             } catch (BLException e) {
                 // On any failure the display flag keeps the true value set by setAjaxed.
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {
                 MessagesManager.getErrorRefreshLink()}, e));
             } catch (Exception e) {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {
                 MessagesManager.getErrorRefreshLink()}, e));
             }
         }

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -116,11 +117,11 @@ public class EditHostNamePageBean extends PageBean {
                 // A failure anywhere in the rename or lookup marks the page as failed and queues a
                 // severity-3 load error with a refresh link under this page's message key.
                 this.validatePass = false;
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                                                        new Object[] {MessagesManager.getErrorRefreshLink()}, e));
             } catch (Exception e) {
                 this.validatePass = false;
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                                                        new Object[] {MessagesManager.getErrorRefreshLink()}, e));
             }
         }

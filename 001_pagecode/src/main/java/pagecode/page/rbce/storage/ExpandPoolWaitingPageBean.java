@@ -23,6 +23,7 @@ import com.ibm.scm.gui.rbce.portlet.SCMPortletNavigator;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -241,13 +242,13 @@ public class ExpandPoolWaitingPageBean{
 		}
 		catch (BLException e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Expand_Pool",
 					new Object[] {poolBean.getName()}, e));
 		}
 		catch (Throwable t)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] {MessagesManager.getErrorRefreshLink()}, t));
 		}
@@ -290,13 +291,13 @@ public class ExpandPoolWaitingPageBean{
 		}
 		catch (BLException e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Expand_Pool",
 					new Object[] {poolBean.getName()}, e));
 		}
 		catch (Exception e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 		}
@@ -412,7 +413,7 @@ public class ExpandPoolWaitingPageBean{
 				{
 					_messagesManager.addMessage(
 							_msgHolderKey,
-							new Message(3, "Error_Message_Failed_Expand_Pool",
+							new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Pool",
 								new Object[] {
 									poolBean.getName()
 								}
@@ -423,7 +424,7 @@ public class ExpandPoolWaitingPageBean{
 				{
 					_messagesManager.addMessage(
 							_msgHolderKey,
-							new Message(3, "Error_Message_Failed_Load_Page",
+							new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 								new Object[] {MessagesManager.getErrorRefreshLink()}
 								, t));
 					error = true;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -104,7 +105,7 @@ public class ExpandStoragePoolPageBean
         {
             _disabledExpandPool = true;
             _expandPoolBean.clear();
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                 new Object[] {MessagesManager.getErrorRefreshLink()}, new IllegalStateException("No storage pool is selected")));
             return;
         }
@@ -136,12 +137,12 @@ public class ExpandStoragePoolPageBean
             }
             catch (BLException e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] {MessagesManager.getErrorRefreshLink()}, e));
             }
             catch (Exception e)
             {
-                _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+                _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] {MessagesManager.getErrorRefreshLink()}, e));
             }
         }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -98,7 +99,7 @@ public class ExpandVolumePageBean extends PageBean
             catch( Exception e)
             {
             	_messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Load_Page",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                             new Object[]{MessagesManager.getErrorRefreshLink()}, e));            	
             }           
         }
@@ -205,13 +206,13 @@ public class ExpandVolumePageBean extends PageBean
     	catch(BLException e)
         {
     		_messagesManager.addMessage(_msgHolderKey,
-				new Message(3, "Error_Message_Failed_Load_Page",
+				new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[]{MessagesManager.getErrorRefreshLink()}, e));        	
         }
     	catch(Exception e)
     	{
     		_messagesManager.addMessage(_msgHolderKey,
-    				new Message(3, "Error_Message_Failed_Load_Page",
+    				new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
     					new Object[]{MessagesManager.getErrorRefreshLink()}, e));        	
     	}
     	
@@ -438,14 +439,14 @@ public class ExpandVolumePageBean extends PageBean
         catch(BLException e)
         {
         	_messagesManager.addMessage(_msgHolderKey,
-				new Message(3, "Error_Message_Failed_Expand_Volume",
+				new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Volume",
 					new Object[]{volumeName}, e));
         	return "";
         }
         catch(Exception e)
         {
         	_messagesManager.addMessage(_msgHolderKey,
-    				new Message(3, "Error_Message_Failed_Load_Page",
+    				new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
     					new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         	return "";   	
         }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -154,11 +155,11 @@ public class HostsPropertiesPageBean extends PageBean {
             	}
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Load_Page",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             } catch (Exception e) {
                 _messagesManager.addMessage(_msgHolderKey,
-                        new Message(3, "Error_Message_Failed_Load_Page",
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                 new Object[]{MessagesManager.getErrorRefreshLink()}, e));
             }
         }
@@ -222,11 +223,11 @@ public class HostsPropertiesPageBean extends PageBean {
 
         } catch (BLException e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Unmap_Volumes_From_Host",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Unmap_Volumes_From_Host",
                             new Object[]{selectedHostBean.getName()}, e));
         } catch (Throwable e) {
             _messagesManager.addMessage(_msgHolderKey,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                             new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         }
     	if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -276,7 +277,7 @@ public class HostsPropertiesPageBean extends PageBean {
    			_log.exception(BLLogLevel.ERROR, e);
 		} catch (Exception e) {
     		_messagesManager.addMessage(_msgHolderKey,
-		            new Message(3, "Error_Message_Failed_Load_Page",
+		            new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 		                    new Object[]{MessagesManager.getErrorRefreshLink()}, e));
     	}
     	
@@ -338,11 +339,11 @@ public class HostsPropertiesPageBean extends PageBean {
 				_modelBean.setSubSystemCapacity(_storage.getPhysicalComponent().getTotalCapacity());
 			} catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey,
-	                    new Message(3, "Error_Message_Failed_Load_Page",
+	                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 	                            new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			} catch (Exception e) {
 				_messagesManager.addMessage(_msgHolderKey,
-	                    new Message(3, "Error_Message_Failed_Load_Page",
+	                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 	                            new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			} finally{
 				// Set in finally so init's wait loop ends whether or not the capacity load
@@ -379,11 +380,11 @@ public class HostsPropertiesPageBean extends PageBean {
 				Arrays.sort(_volumes, SCMUtils.getVolumeComparator());
 			} catch (BLException e) {
 				_messagesManager.addMessage(_msgHolderKey,
-	                    new Message(3, "Error_Message_Failed_Load_Page",
+	                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 	                            new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			} catch (Exception e) {
 				_messagesManager.addMessage(_msgHolderKey,
-	                    new Message(3, "Error_Message_Failed_Load_Page",
+	                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 	                            new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}finally{
 				// Set even on failure, so init stops waiting. The beans may then be only partly

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.HostsTabThread;
 
@@ -187,16 +188,16 @@ public class HostsTabPageBean extends PageBean {
 				// with a refresh link.
 				hostsSessionBean.setHostAvaliable(false);
 				_messagesManager.addMessage(_msgHolderKey, 
-							new Message(3, "Error_Message_Failed_Load_Page", 
+							new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
 										new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			} catch (PageTimeoutException e) {
 				hostsSessionBean.setHostAvaliable(false);
 				_messagesManager.addMessage(_msgHolderKey, 
-						new Message(1, "Warning_Message_Page_Timeout_Exception", null, e));
+						new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e));
 			} catch (Throwable t) {
 				hostsSessionBean.setHostAvaliable(false);
 				_messagesManager.addMessage(_msgHolderKey, 
-							new Message(3, "Error_Message_Failed_Load_Page", 
+							new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
 										new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			}
 		}
@@ -261,11 +262,11 @@ public class HostsTabPageBean extends PageBean {
 			}
 		} catch (BLException e) {
 			_messagesManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Delete_Host", 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Host", 
 							new Object[] { deleteHostName }, e));
 		} catch (Exception e) {
 			_messagesManager.addMessage(_msgHolderKey, 
-					new Message(3, "Error_Message_Failed_Load_Page", 
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
 								new Object[] { MessagesManager.getErrorRefreshLink() }, e));	
 		} 
 	}

@@ -49,6 +49,7 @@ import java.util.Vector;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -215,12 +216,12 @@ public class MapVolumesPageBean extends PageBean implements
             _discoverTitle += ")";
         } catch (BLException e) {
             _messagesManager.addMessage(_msgHolderKey, new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         } catch (Exception e) {
             _messagesManager.addMessage(_msgHolderKey, new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
@@ -269,13 +270,13 @@ public class MapVolumesPageBean extends PageBean implements
                 }
             } catch (BLException e) {
                 _messagesManager.addMessage(_msgHolderKey, new Message(
-                        3,
+                        MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page",
                         new Object[] { MessagesManager
                                 .getErrorRefreshLink() }, e));
             } catch (Exception e) {
                 _messagesManager.addMessage(_msgHolderKey, new Message(
-                        3,
+                        MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page",
                         new Object[] { MessagesManager
                                 .getErrorRefreshLink() }, e));
@@ -1008,13 +1009,13 @@ public class MapVolumesPageBean extends PageBean implements
             _errorOccured = true;
 
             _messagesManager.addMessage(_msgHolderKey, new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Map_Volumes_To_Host",
                     new Object[] { volumesNameStr, selectedHost.getHostName() },
                     e));
         } catch (Throwable t) {
             _messagesManager.addMessage(_msgHolderKey, new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }

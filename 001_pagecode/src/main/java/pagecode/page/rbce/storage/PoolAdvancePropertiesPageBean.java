@@ -19,6 +19,7 @@ import com.ibm.scm.gui.rbce.beans.storage.PoolSessionBean;
 import javax.faces.model.SelectItem;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -95,12 +96,12 @@ public class PoolAdvancePropertiesPageBean extends PageBean {
 				primaryIp = primaryControllerBean == null ? null : primaryControllerBean.getIp();
 
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] { MessagesManager
 								.getErrorRefreshLink() }, e));
 			} catch (Exception e) {
 				// Any other failure posts the same load error, and fields already set are kept.
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] { MessagesManager
 								.getErrorRefreshLink() }, e));
 			}

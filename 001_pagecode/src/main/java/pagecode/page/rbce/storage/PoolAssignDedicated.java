@@ -38,6 +38,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -267,14 +268,14 @@ public class PoolAssignDedicated extends PageCodeBase {
 			// load-failure message.
 			setErrorOccured(true);
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Assign_Dedicated_DiskDrive_To_Pool",
 					new Object[] { selectedPool.getName() }, e));
 			return NavigationRule.NR_REFRESH;
 		} catch (Throwable t) {
 
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			return NavigationRule.NR_REFRESH;
 		}
@@ -386,13 +387,13 @@ public class PoolAssignDedicated extends PageCodeBase {
 		} catch (BLException e) {
 
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
 		} catch (Exception e) {
 
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, "Error_Message_Failed_Load_Page",
+					MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}

@@ -13,6 +13,7 @@ import com.ibm.scm.gui.rbce.beans.storage.PoolBean;
 import com.ibm.scm.gui.rbce.beans.storage.PoolSessionBean;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -47,7 +48,7 @@ public class PoolAssignDedicatedPageBean extends PageBean {
             poolName = selectPool.getName();
 
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         }
 
@@ -69,10 +70,10 @@ public class PoolAssignDedicatedPageBean extends PageBean {
             }
 
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         }
 

@@ -35,6 +35,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -225,12 +226,12 @@ public class PoolAssignGlobal extends PageCodeBase {
             // The message lists whatever disks were collected before the failure. If the failure
             // came before the trim, the text may still end in ";".
             this.setErrorOccured(true);
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", new Object[] {module_to_disk},
                     e));
             return NavigationRule.NR_REFRESH;
         } catch (Throwable t) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, t));
         }
 
@@ -308,10 +309,10 @@ public class PoolAssignGlobal extends PageCodeBase {
             }
 
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
         }
         availableDisks = beanDisks;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -68,7 +69,7 @@ public class PoolDeleteConfirmationPageBean extends PageBean {
 			}
 			catch(BLException e)
 			{
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 				// On a BLException the list is set to empty, so the table shows no rows.
 				// volumeAvaliable stays true, so a load error is not shown as "no volumes".
 				_volumes = new VolumeBean[0];
@@ -76,7 +77,7 @@ public class PoolDeleteConfirmationPageBean extends PageBean {
 			}
 			catch(Exception e)
 			{
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 				return;
 			}
 			_volumes = new VolumeBean[volumes.length];
@@ -168,11 +169,11 @@ public class PoolDeleteConfirmationPageBean extends PageBean {
 				msg = MessageFormatter.formatLabel("Status_Unknown", null);
 			}
 			// A failed deletion is reported under the PoolsTab holder with the exception attached.
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Delete_Pools", null, ex));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Pools", null, ex));
 		}
 		catch(Exception e)
 		{
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))
 			_log.trace_exit(null);

@@ -21,6 +21,7 @@ import com.ibm.scm.gui.rbce.beans.storage.PoolSessionBean;
 import javax.faces.model.SelectItem;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -118,10 +119,10 @@ public class PoolGeneralPropertiesPageBean extends PageBean {
 			{
 				// A failure keeps whatever fields were set before it and adds a load error under
 				// the PoolProperties holder.
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}
 			catch(Exception e){
-			    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+			    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}
 		}
 		if(_log.isLoggingEnabled(BLLogLevel.TRACE))

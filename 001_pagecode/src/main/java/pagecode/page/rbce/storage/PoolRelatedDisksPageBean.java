@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -96,14 +97,14 @@ public class PoolRelatedDisksPageBean extends PageBean
 		    		
 	    		} catch (BLException e) { 
 	            	_messagesManager.addMessage(_msgHolderKey, 
-		    				new Message(3, 
+		    				new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 		    		                    "Error_Message_Failed_Load_Page",
 		    		                    new Object[] { MessagesManager.getErrorRefreshLink() }, 
 		    		                    e));
 	    		} 
 	            catch (Exception e) { 
 	            	_messagesManager.addMessage(_msgHolderKey, 
-		    				new Message(3, 
+		    				new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 		    		                    "Error_Message_Failed_Load_Page",
 		    		                    new Object[] { MessagesManager.getErrorRefreshLink() }, 
 		    		                    e));
@@ -178,7 +179,7 @@ public class PoolRelatedDisksPageBean extends PageBean
         } catch (BLException e) { 
         	// 2- Report error.
             _messagesManager.addMessage(_msgHolderKey, 
-		    						   new Message(3, 
+		    						   new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 		    							        	   "Error_Message_Failed_Locate_Disk",
 		    					                       new Object[] { diskName },
 		    								   	       e));
@@ -186,7 +187,7 @@ public class PoolRelatedDisksPageBean extends PageBean
         // 3- Process other exception.
         catch (Exception e) { 
             _messagesManager.addMessage(_msgHolderKey, 
-		    				            new Message(3, 
+		    				            new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 		    					                    "Error_Message_Failed_Load_Page",
 		    					                    new Object[] { MessagesManager.getErrorRefreshLink() }, 
 		   	                                        e));

@@ -33,6 +33,7 @@ import javax.faces.context.FacesContext;
 import pagecode.NavigationRule;
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -199,7 +200,7 @@ public class PoolUnassignDedicated extends PageCodeBase {
       this.setErrorOccured(true);
 
       this._messagesManager.addMessage(this._msgHolderKey, new Message(
-          3,
+          MessageConsts.MSG_TYPE_CRITICAL,
           "Error_Message_Failed_Unassign_Dedicated_DiskDrives_From_Pool",
           new Object[] { this.selectedPool.getName() }, e));
 
@@ -209,7 +210,7 @@ public class PoolUnassignDedicated extends PageCodeBase {
       this.setErrorOccured(true);
 
       this._messagesManager.addMessage(this._msgHolderKey, new Message(
-          3,
+          MessageConsts.MSG_TYPE_CRITICAL,
           "Error_Message_Failed_Load_Page",
           new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.PoolsTabThread;
 
@@ -178,7 +179,7 @@ public class PoolsTabPageBean extends PageBean {
 				this.poolAvaliable = false;
 				this._messagesManager.addMessage(
 						this._msgHolderKey,
-						new Message(3, "Error_Message_Failed_Load_Page",
+						new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 								new Object[] { MessagesManager
 										.getErrorRefreshLink() }, e));
 			} catch (PageTimeoutException e) {
@@ -186,7 +187,7 @@ public class PoolsTabPageBean extends PageBean {
 				this.poolAvaliable = false;
 				this._messagesManager.addMessage(
 						this._msgHolderKey,
-						new Message(1,
+						new Message(MessageConsts.MSG_TYPE_WARNING,
 								"Warning_Message_Page_Timeout_Exception", null,
 								e));
 			} catch (Throwable e) {
@@ -194,7 +195,7 @@ public class PoolsTabPageBean extends PageBean {
 				this.poolAvaliable = false;
 				this._messagesManager.addMessage(
 						this._msgHolderKey,
-						new Message(3, "Error_Message_Failed_Load_Page",
+						new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 								new Object[] { MessagesManager
 										.getErrorRefreshLink() }, e));
 			}
@@ -269,11 +270,11 @@ public class PoolsTabPageBean extends PageBean {
 				}
 			}
 		} catch (BLException e1) {
-			this._messagesManager.addMessage(this._msgHolderKey, new Message(3,
+			this._messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Delete_Pool",
 					new Object[] { poolNameStr }, e1));
 		} catch (Exception e) {
-			this._messagesManager.addMessage(this._msgHolderKey, new Message(3,
+			this._messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}

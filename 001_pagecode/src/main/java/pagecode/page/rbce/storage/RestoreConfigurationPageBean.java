@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -162,11 +163,11 @@ public class RestoreConfigurationPageBean extends PageBean
       }
       catch(BLException ble)
       {
-        _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ble));
+        _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ble));
       }
       catch(Exception e)
       {
-        _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+        _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
       }
     }//end ajaxed block
     
@@ -216,11 +217,11 @@ public class RestoreConfigurationPageBean extends PageBean
       }
       catch(BLException ble)
       {
-        _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ble));
+        _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, ble));
       }
       catch(Exception e)
       {
-        _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+        _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
       }
     }
 	  
@@ -431,11 +432,11 @@ public class RestoreConfigurationPageBean extends PageBean
 		catch(BLException ble)
 		{
 			// The filename is still "" if the failure happens before a selected model is reached.
-			_messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration", new Object[] { filename }, ble));
+			_messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration", new Object[] { filename }, ble));
 		}
 		catch(Throwable e)
 		{
-			_messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+			_messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 		
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE))
@@ -587,19 +588,19 @@ public class RestoreConfigurationPageBean extends PageBean
     }
     catch(BLException ble)
     {
-      _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration", new Object[] { sourcename }, ble));
+      _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration", new Object[] { sourcename }, ble));
     }
     catch(FileNotFoundException fnfe)
     {
-      _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration", new Object[] { sourcename }, fnfe));
+      _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration", new Object[] { sourcename }, fnfe));
     }
     catch(IOException ioe)
     {
-      _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Restore_Configuration", new Object[] {sourcename }, ioe));
+      _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Restore_Configuration", new Object[] {sourcename }, ioe));
     }
     catch(Throwable e)
     {
-      _messagesManager.addMessage(this._msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
+      _messagesManager.addMessage(this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
     }
     finally
     {

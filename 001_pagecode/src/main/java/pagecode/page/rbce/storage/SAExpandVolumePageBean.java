@@ -29,6 +29,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -102,7 +103,7 @@ public class SAExpandVolumePageBean extends PageBean {
 
 	private void showWarningMsg() {
 		// add warning message
-		_messagesManager.addMessage(_msgHolderKey, new Message(1, "Expand_Pool_Volume_Warning", null));
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Expand_Pool_Volume_Warning", null));
 	}
 
 	/**
@@ -173,10 +174,10 @@ public class SAExpandVolumePageBean extends PageBean {
 			this.getExpandVolumeSessionBean().setVolumesSelected(_volumesSelected);
 
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 
@@ -286,11 +287,11 @@ public class SAExpandVolumePageBean extends PageBean {
 			_errorOccured = true;
 			_finished = true;
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Expand_Volume", null, e));
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Volume", null, e));
 		}catch (Exception e) {
 			_errorOccured = true;
 			_finished = true;
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
 	}

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -87,7 +88,7 @@ public class SaveConfigurationPageBean extends PageBean {
                         selectStorageSystem = (BLStorageSystem) BLDeviceEntityFactory.getBLStorageSystem(selectStorageSystemId);
 
                 } catch (Exception e) {                    
-                    _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //NLS
+                    _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //NLS
                 }
                 
         if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -132,10 +133,10 @@ public class SaveConfigurationPageBean extends PageBean {
         } catch (BLException e) {                
              // A BLException from the save or the lookup reports a save failure that names the
              // nickname.
-             _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Save_Configuration", new Object[] {nickname}, e)); //NLS
+             _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Save_Configuration", new Object[] {nickname}, e)); //NLS
             
         } catch (Exception e){
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //NLS
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); //NLS
         }
         
         if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {
@@ -204,9 +205,9 @@ public class SaveConfigurationPageBean extends PageBean {
             
         } catch (BLException e) {
         	// filename here may already carry the copy suffix.
-        	_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_BackupAfterSaving_Configuration", new Object[] {filename}, e)); //NLS
+        	_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_BackupAfterSaving_Configuration", new Object[] {filename}, e)); //NLS
         } catch (Throwable t) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, t)); //NLS
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, t)); //NLS
         }
         
         if(_log.isLoggingEnabled(BLLogLevel.TRACE)) {

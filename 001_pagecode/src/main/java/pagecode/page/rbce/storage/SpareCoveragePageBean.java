@@ -26,6 +26,7 @@ import java.util.Map;
 import javax.faces.model.SelectItem;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -127,11 +128,11 @@ public class SpareCoveragePageBean extends PageBean {
 	    } catch (BLException e)
 	    {
 	    	_log.exception(BLLogLevel.ERROR, e);
-	    	_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", null, e));
+	    	_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Assign_DiskDrives_As_Global_Spare", null, e));
 	    	return "";
 	    } catch (Throwable t) {
 			_log.exception(BLLogLevel.ERROR, t);
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, t));
 		}
 		WizardManager wm = new WizardManager();
 		// The chosen amounts are saved only when at least one spare was assigned. They are keyed

@@ -36,6 +36,7 @@ import javax.faces.model.SelectItem;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.storage.thread.VolumesTabThread;
 
@@ -139,11 +140,11 @@ public class ViewVolumesPageBean extends PageBean
 				volumesSessionBean.setVolumes(createVolumesData(blVolumes));
 				menuItem=getMenuItem();
 			} catch (BLException e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			} catch (PageTimeoutException e) {
-				_messagesManager.addMessage(_msgHolderKey,  new Message(1, "Warning_Message_Page_Timeout_Exception", null, e));
+				_messagesManager.addMessage(_msgHolderKey,  new Message(MessageConsts.MSG_TYPE_WARNING, "Warning_Message_Page_Timeout_Exception", null, e));
 			} catch (Throwable e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 			}
 		}
 		
@@ -229,11 +230,11 @@ public class ViewVolumesPageBean extends PageBean
 			}
 			
 		} catch (BLException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Delete_Volumes", null, e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Delete_Volumes", null, e));
 			// An empty outcome keeps the user on this page so the message is shown.
 			return "";
 		} catch (Exception e) {
-	           _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+	           _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 	           return "";
 	    }
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) _log.trace_exit(null); 
@@ -299,10 +300,10 @@ public class ViewVolumesPageBean extends PageBean
 			 // reported by the generic catch below.
 			 selectedPool = new PoolBean(((BLVolume)selectedVolumes[0].getDeviceEntity()).getParentPool(), true);
 		 }catch (BLException e) {
-			 _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Expand_Volume", new Object[]{selectedVolumes[0].getNickName()}, e));
+			 _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Expand_Volume", new Object[]{selectedVolumes[0].getNickName()}, e));
 			 return "";
 		 } catch (Exception e) {
-             _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+             _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
              return "";
 		 }
 		 
@@ -334,10 +335,10 @@ public class ViewVolumesPageBean extends PageBean
 			 try {			  
 				 storageSystem = (BLStorageSystem)BLDeviceEntityFactory.getBLDeviceEntityByIdentity(storageSystemID);
 			 }catch (BLException e) {
-				 _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+				 _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
 				 return "";
 			 } catch (Exception e) {
-               _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+               _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
                return "";
 			 }
 			 

@@ -36,6 +36,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -96,11 +97,11 @@ public class VolumePropertiesPageBean extends PageBean{
 		// slot 3 is shown as the "Agent_Controller" label followed by " 1".
 		selectedVolume.setPrimController(MessageFormatter.formatLabel("Agent_Controller", null)+" " + (primcontroller.getSlotNumber()-2));
 		}  catch (BLException e) {
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 					new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 			
 		}  catch (Exception e) {
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 					new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 			}
 	}
@@ -147,10 +148,10 @@ public class VolumePropertiesPageBean extends PageBean{
 		// returned, or null on the first call.
 		hostsTableData = createHostsDataHelper(hosts, blVolume);
 		} catch (BLException e) {			
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 					new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 			}  catch (Exception e) {
-				_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 						new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 				}
 		
@@ -214,10 +215,10 @@ public class VolumePropertiesPageBean extends PageBean{
 		    }
 		   
 		    } catch (BLException e) {			
-				_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 						new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 				}  catch (Exception e) {
-					_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+					_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 							new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 					}
 		    // On failure this returns the rows built so far. The result is never null, but it can
@@ -371,10 +372,10 @@ public class VolumePropertiesPageBean extends PageBean{
 			}
 			
 		} catch (BLException e) {			
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3, "Error_Message_Failed_Unmap_Hosts_To_Volume",
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Unmap_Hosts_To_Volume",
 					new Object[]{ hostsNameStr }, e));
 			}  catch (Throwable t) {
-				_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 						new Object[]{ MessagesManager.getErrorRefreshLink() }, t));
 				}
 		
@@ -441,9 +442,9 @@ public class VolumePropertiesPageBean extends PageBean{
 			  }			
 		   }	
 		   catch (BLException e) {			
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e));
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Locate_Disk", new Object[]{diskName}, e));
 			 }  catch (Exception e) {
-				 _messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+				 _messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 						new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 			 }
 		   
@@ -494,10 +495,10 @@ public class VolumePropertiesPageBean extends PageBean{
 			}
 			
 		} catch (BLException e) {
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3, "Error_Message_Failed_Modify_Volume_Cache_Mode",
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Modify_Volume_Cache_Mode",
 					null, e));
 		} catch (Exception e) {
-			_messagesManager.addMessage( this._msgHolderKey, new Message(3,  "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 					new Object[]{ MessagesManager.getErrorRefreshLink() }, e));
 		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {

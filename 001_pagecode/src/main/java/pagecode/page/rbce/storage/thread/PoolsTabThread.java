@@ -10,6 +10,7 @@ import com.ibm.scm.gui.rbce.beans.storage.PoolBean;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class PoolsTabThread extends StoragesTabThread {
@@ -62,14 +63,14 @@ public class PoolsTabThread extends StoragesTabThread {
 				// This only adds a message under the parent key and does not stop the pool load
 				// below.
 				_msgMgr.addMessage(_parentMessageKey, new Message(
-						2,
+						MessageConsts.MSG_TYPE_INFO,
 						"Info_Storage_Controller_In_Service_Mode", new Object[] {}));
 			}
 		} catch (BLException e) {
 			// A BLException from the controller check becomes a page message and the pool load
 			// still runs. It does not set _t, so getPools never throws for it.
 			_msgMgr.addMessage(_parentMessageKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager
 											.getErrorRefreshLink() }, e));
