@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
@@ -58,17 +59,17 @@ public class ManageFabricBackupConfigurationServlet extends SCMGUIBaseServlet {
 				saveToServerSucceed = true;
 			} catch (FileNotFoundException e) {
 				getMessagesManager().addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Archive_All_Zoning_Configurations",
 						new Object[] { switchID }, e));
 			} catch (IOException e) {
 				getMessagesManager().addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Archive_All_Zoning_Configurations",
 						new Object[] { switchID }, e));
 			} catch (Throwable e) {
 				getMessagesManager().addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Archive_All_Zoning_Configurations",
 						new Object[] { switchID }, e));
 			} finally {

@@ -19,6 +19,7 @@ import com.ibm.scm.gui.rbce.beans.physical.PhysicalResourceSessionBean;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.StorageDeviceListPageBean;
 
@@ -91,9 +92,9 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean {
         }catch (BLException ex){
             // Both failure paths show the same load error with a refresh link. The session keeps
             // the previously stored alerts.
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},ex)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},ex)); //$NON-NLS-1$
         }catch(Exception e){
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
 
         }
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) _log.trace_exit(null);
@@ -148,10 +149,10 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean {
         } catch (BLException ex) {
             // A BLException gets an operation-specific message with no arguments. Any other
             // exception gets the generic load error with a refresh link.
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Clear_Alerts",null,ex)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Clear_Alerts",null,ex)); //$NON-NLS-1$
 
         }catch(Exception e){
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
         }
         
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) _log.trace_exit(null);
@@ -201,10 +202,10 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean {
                 _log.exception(BLLogLevel.ERROR, e);
             }
         } catch (BLException ex) {
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Enable_LightPath",null,ex)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Enable_LightPath",null,ex)); //$NON-NLS-1$
 
         }catch(Exception e){
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
         }
         
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) _log.trace_exit(null);
@@ -251,10 +252,10 @@ public class ViewAlertsPageBean extends StorageDeviceListPageBean {
                 _log.exception(BLLogLevel.ERROR, e);
             }
         } catch (BLException ex) {
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Disable_LightPath",null,ex)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Disable_LightPath",null,ex)); //$NON-NLS-1$
 
         }catch(Exception e){
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e)); //$NON-NLS-1$
         }
         
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) _log.trace_exit(null);

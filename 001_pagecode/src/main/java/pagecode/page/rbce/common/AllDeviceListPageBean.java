@@ -30,6 +30,7 @@ import javax.faces.model.SelectItemGroup;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -164,7 +165,7 @@ public class AllDeviceListPageBean extends BaseDeviceListPageBean {
             DeviceListExceptionHandler.handleException(4, e);
             return;
         } catch (Throwable t) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }
 

@@ -21,6 +21,7 @@ import javax.faces.model.SelectItem;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -116,7 +117,7 @@ public class ChassisListPageBean extends BaseDeviceListPageBean {
             return;
         } catch (Throwable t) {
 
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }
 

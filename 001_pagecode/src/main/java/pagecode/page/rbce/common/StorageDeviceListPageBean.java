@@ -28,6 +28,7 @@ import javax.faces.model.SelectItemGroup;
 
 import pagecode.common.DeviceListExceptionHandler;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -149,7 +150,7 @@ public class StorageDeviceListPageBean extends BaseDeviceListPageBean
 			// Any non-BL failure adds a page-load error with a refresh link. Unlike the
 			// BLException path, it falls through to the trace exit.
 			_messagesManager.addMessage(_msgHolderKey,
-					new Message(3, "Error_Message_Failed_Load_Page", new Object[]
+					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]
 					{ MessagesManager.getErrorRefreshLink() }, t));
 		}
 

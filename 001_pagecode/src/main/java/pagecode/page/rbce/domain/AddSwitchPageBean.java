@@ -30,6 +30,7 @@ import java.util.Map;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -128,13 +129,13 @@ public class AddSwitchPageBean {
             if (e.getErrorCode() == 65032) {
                 this._messagesManager.addMessage(_msgHolderKey,
                         new Message(
-                                3,
+                                MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_AddSwitch_Storage_UnauthorizedError", null, e)); //$NON-NLS-1$
             } else {
                 this._messagesManager
                         .addMessage(_msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddSwitch_Switch_UnauthorizedError", new Object[]{sasIP}, e)); //$NON-NLS-1$
             }
             discardTransaction(transaction);
@@ -147,25 +148,25 @@ public class AddSwitchPageBean {
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddSwitch_Domain_Unavailable", null, e)); //$NON-NLS-1$
             } else if (e.getErrorCode() == 66021) {
                 this._messagesManager
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e)); //$NON-NLS-1$
             } else if (e.getErrorCode() == 66191) {
                 this._messagesManager.addMessage(_msgHolderKey, new Message(
-                        3, "Error_SWITCH_SSMTYPE_ERROR", //$NON-NLS-1$
+                        MessageConsts.MSG_TYPE_CRITICAL, "Error_SWITCH_SSMTYPE_ERROR", //$NON-NLS-1$
                         new String[]{sasIP}, e));
             } else if (e.getErrorCode() / 10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
                 this._messagesManager
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e)); //$NON-NLS-1$
             } else if (e.getErrorCode() / 10 == BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR) {
                 String boundControllerIP = transaction.getBoundControllerIP();
@@ -175,7 +176,7 @@ public class AddSwitchPageBean {
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddSwitch_Storage_Unavailable", //$NON-NLS-1$
                                         new String[]{boundControllerIP
                                                 + ", " + otherBoundControllerIP}, e)); //$NON-NLS-1$
@@ -187,7 +188,7 @@ public class AddSwitchPageBean {
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddStorage_Error", //$NON-NLS-1$
                                         new String[]{boundControllerIP
                                                 + ", " + otherBoundControllerIP}, e)); //$NON-NLS-1$
@@ -196,11 +197,11 @@ public class AddSwitchPageBean {
                         .addMessage(
                                 _msgHolderKey,
                                 new Message(
-                                        3,
+                                        MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_AddSwitch_Domain_Unavailable", null, e)); //$NON-NLS-1$
             } else {
                 this._messagesManager.addMessage(_msgHolderKey, new Message(
-                        3, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
+                        MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
             }
             discardTransaction(transaction);
             return NavigationRule.NR_ERROR;
@@ -208,7 +209,7 @@ public class AddSwitchPageBean {
             this._messagesManager
                     .addMessage(
                             _msgHolderKey,
-                            new Message(3,
+                            new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                     "Error_Message_Failed_Load_Page", //$NON-NLS-1$
                                     new Object[]{MessagesManager
                                             .getErrorRefreshLink()}, e));
@@ -278,13 +279,13 @@ public class AddSwitchPageBean {
 				}
 			} catch (BLException e) {
 				this._messagesManager.addMessage(_msgHolderKey, new Message(
-                        3, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
+                        MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
 				return NavigationRule.NR_ERROR;
 			} catch (Exception e) {
 				this._messagesManager
                 .addMessage(
                         _msgHolderKey,
-                        new Message(3,
+                        new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page", //$NON-NLS-1$
                                 new Object[]{MessagesManager
                                         .getErrorRefreshLink()}, e));
@@ -342,7 +343,7 @@ public class AddSwitchPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_AddSwitch_Switch_UnauthorizedError", new Object[]{sasIP}, e)); //$NON-NLS-1$
 			// The transaction is left open on failure. cancelAddSwitch can still roll it back
 			// because firstLoad is already false.
@@ -353,18 +354,18 @@ public class AddSwitchPageBean {
 						.addMessage(
 								_msgHolderKey,
 								new Message(
-										3,
+										MessageConsts.MSG_TYPE_CRITICAL,
 										"Error_Message_AddSwitch_Switch_Unavailable", null, e)); //$NON-NLS-1$
 			} else {
 				this._messagesManager.addMessage(_msgHolderKey, new Message(
-						3, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
+						MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
 			}
 			return NavigationRule.NR_FAIL;
 		} catch (Exception e) {
 			this._messagesManager
 			.addMessage(
 					_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page", //$NON-NLS-1$
 							new Object[] { MessagesManager
 									.getErrorRefreshLink() }, e));
@@ -518,13 +519,13 @@ public class AddSwitchPageBean {
                     transaction.RollBack();
             } catch (BLException e) {
                 this._messagesManager.addMessage(_msgHolderKey, new Message(
-                        3, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
+                        MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Add_Switch", null, e)); //$NON-NLS-1$
                 return NavigationRule.NR_ERROR;
             } catch (Exception e) {
                 this._messagesManager
                         .addMessage(
                                 _msgHolderKey,
-                                new Message(3,
+                                new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                         "Error_Message_Failed_Load_Page", //$NON-NLS-1$
                                         new Object[]{MessagesManager
                                                 .getErrorRefreshLink()}, e));

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -140,7 +141,7 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Wizard_Load_SASTime_Error",
 									null, e));
 				}
@@ -159,7 +160,7 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 				.addMessage(
 						_msgHolderKey,
 						new Message(
-								3,
+								MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Wizard_Load_SASTime_Error",
 								null, e));
 			}
@@ -195,13 +196,13 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 				}
 				// This is reached only after the device call returned without throwing.
 				setOperationok(true);
-				_messagesManager.addMessage(_msgHolderKey, new Message(0, "Set_Date_And_Time_For",new String[]{super.getLocalizedCurrentDeviceName()}));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For",new String[]{super.getLocalizedCurrentDeviceName()}));
 		} catch(BLException e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Set_Date_And_Time",null,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time",null,e));
 		} catch (Exception e) {
 			// Non-BL failures land here, including a ClassCastException when the selected device
 			// is not a switch.
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()},e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()},e));
 		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);
@@ -255,9 +256,9 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 				wm.saveData(setBean);
 			}
 		} catch(BLException e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Set_Date_And_Time",null,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time",null,e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",null,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",null,e));
 		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);
@@ -289,11 +290,11 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 					_log.exception(BLLogLevel.ERROR, e);
 				}
 				setOperationok(true);
-				_messagesManager.addMessage(_msgHolderKey, new Message(0, "Set_Date_And_Time_For",new String[]{super.getLocalizedCurrentDeviceName()}));
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For",new String[]{super.getLocalizedCurrentDeviceName()}));
 		} catch(BLException e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Set_Date_And_Time",null,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time",null,e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",null,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",null,e));
 		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);
@@ -323,9 +324,9 @@ public class DateAndTimeModalPageBean extends AllDeviceListPageBean {
 			setBean.setMethod(2);
 			wm.saveData(setBean);
 		} catch(BLException e){
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Set_Date_And_Time",null,e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time",null,e));
 		} catch (Exception e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()},e));
 		}
 		if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {
 			_log.trace_exit(null);

@@ -26,7 +26,7 @@ public class RAIDSubsystemPageBean extends PageBean {
             getRaidSubsystemBean().init();
         } catch (Exception e) {
             MessagesManager messagesManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-            messagesManager.addMessage(MessageConsts.MSGHOLDERKEY_RAIDSUBSYSTEM, new Message(3,
+            messagesManager.addMessage(MessageConsts.MSGHOLDERKEY_RAIDSUBSYSTEM, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
     }

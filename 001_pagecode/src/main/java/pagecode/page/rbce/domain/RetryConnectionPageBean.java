@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class RetryConnectionPageBean extends PageBean {
@@ -116,7 +117,7 @@ public class RetryConnectionPageBean extends PageBean {
 			} else {
 				_errorOccured = true;
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()})); 
 			}
 		}
@@ -147,7 +148,7 @@ public class RetryConnectionPageBean extends PageBean {
 		        if (!"RSSM".equals(orignVSCDomain.getSSMType())) {
 		            _errorOccured = true;
 					_messagesManager.addMessage(_msgHolderKey, new Message(
-					        3, "Error_SWITCH_SSMTYPE_ERROR", new String[] {this.getInputSASIP()}, null));
+					        MessageConsts.MSG_TYPE_CRITICAL, "Error_SWITCH_SSMTYPE_ERROR", new String[] {this.getInputSASIP()}, null));
 					return;
 		        }
 		    }
@@ -205,48 +206,48 @@ public class RetryConnectionPageBean extends PageBean {
 			} else {
 				_errorOccured = true;
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Retry_Connection_Switch", null));
 			}
 		} catch (BLUnauthorizedException e) {
 			_errorOccured = true;
 			if(e.getErrorCode() == 65032) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_AddSwitch_Storage_UnauthorizedError", null, e)); 
 			} else {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_AddSwitch_Switch_UnauthorizedError", new Object[] {this.getInputSASIP()}, e));
 			}
 		} catch (BLInternalException e) { 
 			_errorOccured = true;
 			if(e.getErrorCode() == 65055){			
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_AddSwitch_Domain_Unavailable", null, e));
 			} else if (e.getErrorCode() == 66021) { 
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
 			}else if (e.getErrorCode()/10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
 			} else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR) {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_AddSwitch_Domain_Unavailable", null, e));
 			} else {
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Retry_Connection_Switch", null, e));
 			}
 		}
 		catch (Throwable e) {
 			_errorOccured = true;
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e)); 
 		
 		}
@@ -268,12 +269,12 @@ public class RetryConnectionPageBean extends PageBean {
 		} catch (BLInternalException e) {
 			_errorOccured = true;
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Server_Hardware_Error", null, e));
 		} catch (Throwable e) {
 			_errorOccured = true;
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3,
+					MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink()}, e));
 		}
 		// A null result, from a failed query or from the query itself, and an empty array both end
@@ -308,28 +309,28 @@ public class RetryConnectionPageBean extends PageBean {
 						_errorOccured = true;
 						if(e.getErrorCode() == 65032) {
 							_messagesManager.addMessage(_msgHolderKey, new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_AddSwitch_Storage_UnauthorizedError", null, e)); 
 						} 
 					} catch (BLInternalException e) {
 						_errorOccured = true;
 						if(e.getErrorCode() == 65055){			
 							_messagesManager.addMessage(_msgHolderKey, new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_AddSwitch_Domain_Unavailable", null, e));
 					        } else if (e.getErrorCode() == 66021) { 
 							_messagesManager.addMessage(_msgHolderKey, new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_AddSwitch_Switch_Unavailable_Incorrect", null, e));
 					        }else if (e.getErrorCode()/10 == BLErrorCode.SWITCH_ERROR_ADD_SASSWITCH_ERROR) {
 							_messagesManager.addMessage(_msgHolderKey, new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_AddSwitch_Switch_USERID_Incorrect", null, e));
 					        } else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_ADD_STORAGE_SYSTEM_ERROR) {
 					        	String boundControllerIP = this.getInputRCIP1();
 								String otherBoundControllerIP = this.getInputRCIP2();
 					        	_messagesManager.addMessage(_msgHolderKey, new Message(
-					        			3,
+					        			MessageConsts.MSG_TYPE_CRITICAL,
 					        			"Error_Message_AddSwitch_Storage_Unavailable", new String[]{boundControllerIP+", "+otherBoundControllerIP}, e));
 					        
 					        } else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_GET_STORAGE_SYSTEM_ERROR) {
@@ -337,23 +338,23 @@ public class RetryConnectionPageBean extends PageBean {
 								String otherBoundControllerIP = this.getInputRCIP2();
 
 								_messagesManager.addMessage(_msgHolderKey, new Message(
-										3,
+										MessageConsts.MSG_TYPE_CRITICAL,
 										"Error_Message_AddStorage_Error", new String[]{boundControllerIP+", "+otherBoundControllerIP}, e));
 					        
 							} else if (e.getErrorCode()/10 == BLErrorCode.DOMAIN_ERROR_GET_DOMAIN_ERROR) {
 								_messagesManager.addMessage(_msgHolderKey, new Message(
-										3,
+										MessageConsts.MSG_TYPE_CRITICAL,
 										"Error_Message_AddSwitch_Domain_Unavailable", null, e));
 							} else {
 								_messagesManager.addMessage(_msgHolderKey, new Message(
-										3,
+										MessageConsts.MSG_TYPE_CRITICAL,
 										"Error_Message_Retry_Connection_RAID_Subsystem", null, e));
 							}
 
 					} catch (Throwable e) {
 						_errorOccured = true;
 						_messagesManager.addMessage(_msgHolderKey, new Message(
-								3,
+								MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page", null, e));
 					}
 					
@@ -383,14 +384,14 @@ public class RetryConnectionPageBean extends PageBean {
 			if (!canConnectCIMDomain) {
 				_errorOccured = true;
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Can_Not_Connect_CIMDomain", null));
 			}
 
 		} else {
 			_errorOccured = true;  
 			_messagesManager.addMessage(_msgHolderKey, new Message(
-					3, 
+					MessageConsts.MSG_TYPE_CRITICAL, 
 					"Error_Message_Can_Not_Connect_CIMDomain", null));
 		}
 

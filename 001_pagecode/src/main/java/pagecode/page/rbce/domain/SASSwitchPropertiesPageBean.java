@@ -19,6 +19,7 @@ import com.ibm.scm.gui.rbce.beans.domain.DomainObject;
 import com.ibm.scm.gui.rbce.beans.domain.SASSwitchBean;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -78,9 +79,9 @@ public class SASSwitchPropertiesPageBean {
                 setDisplayTable(false);
             }
         } catch (BLException e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         } catch (Exception e) {
-            _messagesManager.addMessage(_msgHolderKey, new Message(3,"Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
+            _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,"Error_Message_Failed_Load_Page", new Object[]{MessagesManager.getErrorRefreshLink()}, e));
         }
 
         if (_log.isLoggingEnabled(BLLogLevel.TRACE)) {

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -119,7 +120,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean{
     			
     		}catch (BLException e) {				
     			_messagesManager.addMessage(	_wizardmsgHolderKey,
-    					new Message(3, "Error_Message_Wizard_Load_RAIDTime_Error", null, e));
+    					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Wizard_Load_RAIDTime_Error", null, e));
     		}
     	}
     	
@@ -171,7 +172,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean{
     			selectedSwitch = (BLSASSwitch)BLDeviceEntityFactory.getBLDeviceEntityByIdentity(selectedSwitch.getBLModelIdentity());
     		}catch(BLException e){
     			_messagesManager.addMessage(_msgHolderKey,
-    					new Message(3, "Error_Message_Failed_Set_Date_And_Time", null, e));
+    					new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time", null, e));
     			return;
     		}
     	}
@@ -234,7 +235,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean{
 			// bean saved above.
 			if(!_inWizard){
 			_messagesManager.addMessage( _msgHolderKey,
-					 new Message(0, "Set_Date_And_Time_For", 
+					 new Message(MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For", 
 					 new String[]{super.getLocalizedCurrentDeviceName()}));
 			}
     		
@@ -243,12 +244,12 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean{
 
 		} catch (BLException e) {
 			_messagesManager.addMessage( _msgHolderKey,
-					 new Message(3, "Error_Message_Failed_Set_Date_And_Time", 
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time", 
 					 null,e));
 		}catch (Exception e) {
 			// Any other failure shows the generic page-load error with a refresh link.
 			_messagesManager.addMessage( _msgHolderKey,  
-					 new Message(3, "Error_Message_Failed_Load_Page", 
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
 					 new Object[] { MessagesManager.getErrorRefreshLink()},
 					 e)		
 			);
@@ -339,7 +340,7 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean{
 							
 			if(!_inWizard){
 			_messagesManager.addMessage( _msgHolderKey,
-					 new Message(0, "Set_Date_And_Time_For", 
+					 new Message(MessageConsts.MSG_TYPE_SUCCESS, "Set_Date_And_Time_For", 
 					 new String[]{super.getLocalizedCurrentDeviceName()}));
 			}
     		
@@ -347,11 +348,11 @@ public class SetControllerDateAndTimePageBean extends AllDeviceListPageBean{
 
 		} catch (BLException e) {
 			_messagesManager.addMessage( _msgHolderKey,
-					 new Message(3, "Error_Message_Failed_Set_Date_And_Time", 
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Set_Date_And_Time", 
 					 null,e));
 		}catch (Exception e) {
 			_messagesManager.addMessage( _msgHolderKey,  
-					 new Message(3, "Error_Message_Failed_Load_Page", 
+					 new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
 					 new Object[] { MessagesManager.getErrorRefreshLink()},
 					 e)		
 			);

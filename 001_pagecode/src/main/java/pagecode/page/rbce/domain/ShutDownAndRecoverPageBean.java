@@ -24,6 +24,7 @@ import java.util.List;
 
 import pagecode.NavigationRule;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.StorageDeviceListPageBean;
 
@@ -165,12 +166,12 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean{
             // Both catch blocks do the same thing: they mark the page unavailable and queue the
             // same refresh-link error.
             controllerAvailable=false;
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                             "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()},e));
         }
         catch (Exception e) {
             controllerAvailable=false;
-            _messagesManager.addMessage(_msgHolderKey,new Message(3,
+            _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                             "Error_Message_Failed_Load_Page",new Object[] {MessagesManager.getErrorRefreshLink()},e));
         }
     }
@@ -273,7 +274,7 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean{
 						                .addMessage(
 						                        this._msgHolderKey,
 						                        new Message(
-						                                2,
+						                                MessageConsts.MSG_TYPE_INFO,
 						                                "Both_Controller_Inservice_Msg",
 						                                new Object[] { getFirmwareLink() }));
 						    }
@@ -385,9 +386,9 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean{
             }catch(BLException e){
                 // The error uses the action's message key with the IPs collected so far. It is
                 // empty if the failure happened before any IP was read.
-                _messagesManager.addMessage(_msgHolderKey,new Message(3,message,new String[] { ips },e));
+                _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,message,new String[] { ips },e));
             }catch(Throwable t){
-                _messagesManager.addMessage(_msgHolderKey,new Message(3,message,new String[] { ips },t));
+                _messagesManager.addMessage(_msgHolderKey,new Message(MessageConsts.MSG_TYPE_CRITICAL,message,new String[] { ips },t));
             }
         }
     }

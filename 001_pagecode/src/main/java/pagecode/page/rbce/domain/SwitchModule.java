@@ -12,6 +12,7 @@ import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -38,7 +39,7 @@ public class SwitchModule extends PageCodeBase {
         } catch (Exception e) {
             MessagesManager messagesManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                     "RSSM_#{messageBean}");
-            messagesManager.addMessage("SwitchModule", new Message(3, "Error_Message_Failed_Load_Page",
+            messagesManager.addMessage("SwitchModule", new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink() }, e));
         }
     }

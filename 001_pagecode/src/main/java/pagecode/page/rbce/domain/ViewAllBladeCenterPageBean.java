@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import javax.faces.context.FacesContext;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class ViewAllBladeCenterPageBean extends PageBean {
@@ -172,10 +173,10 @@ public class ViewAllBladeCenterPageBean extends PageBean {
 				if (e.getErrorCode() / 10 == BLErrorCode.SWITCH_ERROR_QUERY_SASSWITCH_ERROR) { // senario for switch authentication error
 
 					String sasIP = SCMUtils.getIPFromMessage(e.getMessage());
-					_messagesManager.addMessage(_msgHolderKey, new Message(3,
+					_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Unauthorized_Query_Switch_Error", new Object[] { sasIP }, e));
 				} else // senario for storage authentication error
-					_messagesManager.addMessage(_msgHolderKey, new Message(3,
+					_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Unauthorized_Query_Storage_Error", null, e));
 			}
 			// Exception scenario for switch or storage unavailable issue.
@@ -186,16 +187,16 @@ public class ViewAllBladeCenterPageBean extends PageBean {
 				if (e.getErrorCode() == 66011) {
 
 					String switchIP = SCMUtils.getIPFromMessage(e.getMessage());
-					_messagesManager.addMessage(_msgHolderKey, new Message(3,
+					_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Unavailable_Query_Switch_Error", new Object[] { switchIP }, e));
 				} else {
-					_messagesManager.addMessage(_msgHolderKey, new Message(3,
+					_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Unavailable_Query_Storage_Error", null, e));
 				}
 			}
 			catch (Throwable t) {
 				System.out.println(t.getClass().getName());
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			}
 
@@ -217,7 +218,7 @@ public class ViewAllBladeCenterPageBean extends PageBean {
 					_bladeCenterData.setAllBladeCenter(_allBladeCenterBeans);
 				}
 			} catch (Throwable t) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, t));
 			}
 		}
@@ -283,10 +284,10 @@ public class ViewAllBladeCenterPageBean extends PageBean {
 			}
 
 		} catch (BLException sce) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Delete_Chassis", new Object[] { bcb.getChassisID() }, sce));
 		} catch (Exception ess) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, ess));
 		}
 

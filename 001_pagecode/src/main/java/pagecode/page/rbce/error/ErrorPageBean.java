@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -80,7 +81,7 @@ public class ErrorPageBean extends PageBean {
             if (forwardPage != null && !forwardPage.equals(""))
                 msgKey = forwardPage;
             messagesManager.addMessage(msgKey,
-                    new Message(3, "Error_Message_Failed_Load_Page",
+                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
                                 new Object[] { MessagesManager.getErrorRefreshLink() }, t));
         }
 

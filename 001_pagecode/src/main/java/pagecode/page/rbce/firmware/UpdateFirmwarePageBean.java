@@ -35,6 +35,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -187,14 +188,14 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		}
 		catch (BLException e) {
 			
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
 		}
 		catch (Exception e) {
 			
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
@@ -224,7 +225,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 				}
 			}
 		}catch (Throwable e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Load_Page",
 					new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 		}
@@ -238,7 +239,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 							null) + "\">"
 			+ MessageFormatter.formatMessage(
 					"Update_Firmware_Warning_Href_Link", null) + "</a></span>&nbsp;";
-		_messagesManager.addMessage(_msgHolderKey, new Message(1,
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING,
 				"Update_Firmware_Warning", new Object[] { href}, null));
 	}
 	
@@ -313,7 +314,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		}
 
 		catch (FileNotFoundException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Update_Firmware", null, e));
 			if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
 				_log.trace_exit(null);
@@ -322,7 +323,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		}
 
 		catch (IOException e) {
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Update_Firmware", null, e));
 			if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
 				_log.trace_exit(null);
@@ -383,7 +384,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 						}else{
 							_messagesManager
 							.addMessage(_msgHolderKey, new Message(
-									0,
+									MessageConsts.MSG_TYPE_SUCCESS,
 									"Firmware_updating_succeed", null));
 						}
 						
@@ -414,7 +415,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 						}else{
 							_messagesManager
 							.addMessage(_msgHolderKey, new Message(
-									0,
+									MessageConsts.MSG_TYPE_SUCCESS,
 									"Firmware_updating_succeed", null));
 						}
 						
@@ -460,7 +461,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 				}
 				else{
 				   _messagesManager.addMessage(_msgHolderKey, new Message(
-							3, "Error_Message_Failed_Update_Firmware",null));
+							MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Update_Firmware",null));
 					return false;
 				}
 
@@ -491,7 +492,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 						+ MessageFormatter.formatLabel("ShutDownAndRecoverTitle", null) + "</a></span>";
 					// Added before the audit call, so an audit failure cannot suppress it.
 					_messagesManager.addMessage(_msgHolderKey, new Message(
-							0, "Firmware_updating_succeed_SAS",new Object[]{href}));
+							MessageConsts.MSG_TYPE_SUCCESS, "Firmware_updating_succeed_SAS",new Object[]{href}));
 					BLManager.getInstance().getRasManager().addAuditLog(
 							user,
 							this.getClass().getName(),
@@ -508,7 +509,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 
 		catch (BLException e) {
 			
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Update_Firmware", null, e));
 
 			if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
@@ -518,7 +519,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 		}
 		catch (Throwable t) {
 			
-			_messagesManager.addMessage(_msgHolderKey, new Message(3,
+			_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 					"Error_Message_Failed_Update_Firmware", null, t));
 
 			if(_log.isLoggingEnabled(BLLogLevel.TRACE)){
@@ -619,7 +620,7 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 						"\">"
 						+ MessageFormatter.formatLabel("Firmware_Update_All_Resources_Link_Text", null) +
 						"</span>&nbsp;";
-		_messagesManager.addMessage(_msgHolderKey, new Message(1,
+		_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING,
 				"Warning_Controller_Not_Rebooted", new Object[] {boldText, href}, null));
 	}
 
@@ -727,14 +728,14 @@ public class UpdateFirmwarePageBean extends AllDeviceListPageBean {
 			}
 			catch(BLException e){
 				
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Update_Firmware",null,e));
 				
 			}
 
 			catch (Exception e) {
 				
-				_messagesManager.addMessage(_msgHolderKey, new Message(3,
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 

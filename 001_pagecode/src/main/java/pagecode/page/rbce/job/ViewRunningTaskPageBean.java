@@ -73,7 +73,7 @@ public class ViewRunningTaskPageBean extends StorageDeviceListPageBean {
 					}
 				}
 			} catch (Exception e) {
-				_messagesManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page",
+				_messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 			}
 		}

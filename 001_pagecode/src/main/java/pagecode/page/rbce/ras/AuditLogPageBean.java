@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -75,12 +76,12 @@ public class AuditLogPageBean {
  
       } catch (BLException e) {
         // Failures become a page message and are not rethrown, so the trace exit still runs.
-        _messagesManager.addMessage(_msgHolderKey, new Message(3,
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             "Error_Message_Failed_Load_Page", new Object[] {
               MessagesManager.getErrorRefreshLink()
                 }, e));
       } catch (Exception e) {
-        _messagesManager.addMessage(_msgHolderKey, new Message(3,
+        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
             "Error_Message_Failed_Load_Page", new Object[] {
               MessagesManager.getErrorRefreshLink()
                 }, e));

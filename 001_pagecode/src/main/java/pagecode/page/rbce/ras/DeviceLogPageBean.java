@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -76,7 +77,7 @@ public class DeviceLogPageBean extends AllDeviceListPageBean {
 				_messagesManager.addMessage(
 						_msgHolderKey,
 						new Message(
-								3,
+								MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page", new Object[] {
 										MessagesManager.getErrorRefreshLink() },
 								e));
@@ -84,7 +85,7 @@ public class DeviceLogPageBean extends AllDeviceListPageBean {
 				_messagesManager.addMessage(
 						_msgHolderKey,
 						new Message(
-								3,
+								MessageConsts.MSG_TYPE_CRITICAL,
 								"Error_Message_Failed_Load_Page", new Object[] {
 										MessagesManager.getErrorRefreshLink() },
 								e));

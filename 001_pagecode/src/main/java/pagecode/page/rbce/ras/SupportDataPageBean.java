@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.ChassisListPageBean;
 
@@ -66,7 +67,7 @@ public class SupportDataPageBean extends ChassisListPageBean{
 						new String[]{MessagesManager.getErrorRefreshLink()});
 				MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
 				// Level 3 is the one every error path in this class uses.
-				msgManager.addMessage(3,"ERROR CODE:"+_code,_description);
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,"ERROR CODE:"+_code,_description);
 
 				noChassis=true;
 			}
@@ -114,7 +115,7 @@ public class SupportDataPageBean extends ChassisListPageBean{
        	 MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getPortletSessionBean("#{messageBean}",
 							"RSSM_#{messageBean}");
-       	 msgManager.addMessage(3,
+       	 msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 				MessagesManager.getErrorCodeLabel() + ":"+e.getErrorCode(), 
 				MessageFormatter.formatMessage("Error_Message_Failed_Delete_Support_Bundle",null)
 				);
@@ -208,7 +209,7 @@ public class SupportDataPageBean extends ChassisListPageBean{
 	            String msg="";
 	            if(internalException==null){
 	            	 msg = "<span class='dmc_outputText'>"+MessageFormatter.formatLabel("SupportData_complete", new Object[]{href})+"</span>";
-	            	msgManager.addMessage(0,
+	            	msgManager.addMessage(MessageConsts.MSG_TYPE_SUCCESS,
                         "",
                         msg);
 
@@ -221,7 +222,7 @@ public class SupportDataPageBean extends ChassisListPageBean{
 	            		msg +=MessageFormatter.formatLabel("SupportData_ftdc_message_content", null);
 	            		msg +="</span><br /><span class='dmc_outputText'>";
 	            		msg +=MessageFormatter.formatLabel("SupportData_ftdc_message_link", new Object[]{href})+"</span>";
-	            		msgManager.addMessage(1,
+	            		msgManager.addMessage(MessageConsts.MSG_TYPE_WARNING,
 	                            "",
 	                            msg);
 	            	}
@@ -248,7 +249,7 @@ public class SupportDataPageBean extends ChassisListPageBean{
 	                "</a></span> ";
 				// The message carries a Delete button that calls the page's deleteData script.
 				msgManager.addMessage(
-						2,
+						MessageConsts.MSG_TYPE_INFO,
 						"",
 						"<span class='dmc_outputText'>"+MessageFormatter.formatLabel("SupportData_file_existing",
 								new Object[] { createtime,href })+"</span><BR/><BR/><span class='dmc_outputText'>"+
@@ -263,14 +264,14 @@ public class SupportDataPageBean extends ChassisListPageBean{
 			_log.exception(BLLogLevel.ERROR,e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getFacesManagedBean("#{messageBean}");
-			msgManager.addMessage(3,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 					"ERROR CODE:" + e.getErrorCode(), MessageFormatter
 							.formatMessage("Error_Message_Failed_Collect_Support_Bundle", null));
 		} catch (Exception e) {
 			_log.exception(BLLogLevel.ERROR,e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil
 					.getFacesManagedBean("#{messageBean}");
-			msgManager.addMessage(3,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 					"ERROR CODE:" + "UNKNOWN", MessageFormatter
 							.formatMessage("Error_Message_Failed_Collect_Support_Bundle", null));
 		}

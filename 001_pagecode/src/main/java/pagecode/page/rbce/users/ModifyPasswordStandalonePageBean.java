@@ -18,6 +18,7 @@ import com.ibm.scm.gui.ifs.session.util.FacesUtil;
 import com.ibm.scm.gui.rbce.beans.app.AppSessionBean;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class ModifyPasswordStandalonePageBean {
@@ -124,7 +125,7 @@ public class ModifyPasswordStandalonePageBean {
 		{
 			if(!domain.getPassword().equals(oldPassword))
 			{
-				msgManager.addMessage(3,
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 						"ERROR Message:",
 						MessageFormatter.formatMessage("Users_UserAdministration_ModifyPassword_OldPasswordError",new Object[]{blDeviceUser.getUserID()}));
 				return false;
@@ -134,7 +135,7 @@ public class ModifyPasswordStandalonePageBean {
 		sasSwitch.setUserPassword(blDeviceUser, newPassword);
 
 
-		msgManager.addMessage(0,
+		msgManager.addMessage(MessageConsts.MSG_TYPE_SUCCESS,
 				"",
 				MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess",null));
 
@@ -154,11 +155,11 @@ public class ModifyPasswordStandalonePageBean {
 		_log.exception(BLLogLevel.ERROR, t);
 
 		if(t instanceof BLException) {
-			msgManager.addMessage(3,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 					MessagesManager.getErrorCodeLabel() + ":" + ((BLException)t).getErrorCode(),
 					MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError",new Object[]{userID}));
 		} else {
-			msgManager.addMessage(3,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 					MessagesManager.getErrorCodeLabel() + ":" + MessageFormatter.formatLabel("Status_Unknown",null),
 					MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError",new Object[]{userID}));
 		}	
@@ -227,7 +228,7 @@ public class ModifyPasswordStandalonePageBean {
 			try{
 				blStorageSystem.setUserPassword(USERNAME, _oldPassword, _newPassword);
 
-				msgManager.addMessage(0,
+				msgManager.addMessage(MessageConsts.MSG_TYPE_SUCCESS,
 						"",
 						MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess",null));
 			}catch(BLException e){
@@ -237,12 +238,12 @@ public class ModifyPasswordStandalonePageBean {
 					message = "Users_UserAdministration_ModifyPassword_OldPasswordError";
 				}
 
-				msgManager.addMessage(3,
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 						MessagesManager.getErrorCodeLabel() + ":" + e.getErrorCode(),
 						MessageFormatter.formatMessage(message,new Object[]{_selectedUserID}));
 			}catch(Exception e){
 				_log.exception(BLLogLevel.ERROR, e);
-				msgManager.addMessage(3,
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 						MessagesManager.getErrorCodeLabel() + ":" + MessageFormatter.formatLabel("Status_Unknown",null),
 						MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError",new Object[]{_selectedUserID}));
 
@@ -250,7 +251,7 @@ public class ModifyPasswordStandalonePageBean {
 			if(_log.isLoggingEnabled(BLLogLevel.TRACE)) _log.trace_exit(null);
 	     }
 		else {
-			msgManager.addMessage(3,
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
 					"ERROR Message:",
 					MessageFormatter.formatMessage("Users_UserAdministration_ModifyOldPwdError",null));
 		}

@@ -13,6 +13,7 @@ import com.ibm.scm.gui.rbce.beans.users.UserBean;
 import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class ModifyPasswordWizardRAIDPageBean{
@@ -69,14 +70,14 @@ public class ModifyPasswordWizardRAIDPageBean{
 		WizardManager wm = new WizardManager();
 		BLStorageSystem blStorageSystem = (BLStorageSystem)wm.loadParameter("WIZARD_PARAMETER_STORAGE_SYSTEM");
 		if (blStorageSystem == null) {
-			msgManager.addMessage(3, "ERROR Message: ", MessageFormatter.formatMessage( "Users_UserAdministration_ModifyPasswordError", new Object[]{USERNAME}));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "ERROR Message: ", MessageFormatter.formatMessage( "Users_UserAdministration_ModifyPasswordError", new Object[]{USERNAME}));
 			// Returning here also skips saveData, so no status is recorded for the wizard.
 			return;
 		}
 		ModifyPasswordWizardRAIDBean wizardRAIDBean = new ModifyPasswordWizardRAIDBean(); 
 		try {
 			blStorageSystem.setUserPassword(USERNAME, oldPassword, newPassword);
-			msgManager.addMessage(0, "", MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess", null));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_SUCCESS, "", MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess", null));
 			wizardRAIDBean.setStatus("SUCCESS");
 			// Only a successful change clears the entered passwords. On failure they stay in the
 			// user bean.
@@ -89,13 +90,13 @@ public class ModifyPasswordWizardRAIDPageBean{
 			{
 				message = "Users_UserAdministration_ModifyPassword_OldPasswordError";
 			}						
-			msgManager.addMessage(3, "ERROR CODE:" + e.getErrorCode(), MessageFormatter.formatMessage(message, new Object[]{USERNAME}));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "ERROR CODE:" + e.getErrorCode(), MessageFormatter.formatMessage(message, new Object[]{USERNAME}));
 			wizardRAIDBean.setStatus("FAILED");
 		} catch (Exception e) {
 			// Other exceptions are logged and reported as a general failure, and the status bean
 			// is saved with a failed status.
 			_log.exception(BLLogLevel.ERROR, e);
-			msgManager.addMessage(3, "ERROR Message: ", MessageFormatter.formatMessage( "Users_UserAdministration_ModifyPasswordError", new Object[]{USERNAME}));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "ERROR Message: ", MessageFormatter.formatMessage( "Users_UserAdministration_ModifyPasswordError", new Object[]{USERNAME}));
 			wizardRAIDBean.setStatus("FAILED");
 		}
 		wm.saveData(wizardRAIDBean);

@@ -17,6 +17,7 @@ import com.ibm.scm.gui.rbce.beans.users.UserBean;
 import com.ibm.scm.gui.rbce.beans.wizard.WizardManager;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -86,7 +87,7 @@ public class ModifyPasswordWizardSASPageBean {
 					blDeviceUsers = sasSwitch.getUsers();
 				} catch(BLException e) {
 					_log.exception(BLLogLevel.ERROR, e);
-					msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + e.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
+					msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + e.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
 					// A failed user query ends the loop, so switches after this one are not
 					// processed.
 					break;
@@ -152,13 +153,13 @@ public class ModifyPasswordWizardSASPageBean {
 			}
 		} catch (BLException ex) {
             _log.exception(BLLogLevel.ERROR, ex);
-            msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + ex.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + ex.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
             // A BLException leaves the field enabled, but any other exception falls through and
             // leaves it disabled.
             return false;
         }catch (Exception e) {
         	_log.exception(BLLogLevel.ERROR, e);
-        	msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
+        	msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
         }
 
 		return disabled;
@@ -198,7 +199,7 @@ public class ModifyPasswordWizardSASPageBean {
 					return new BLSASSwitch[] { blSASSwitch[i] };
 				}
 			}
-			msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_NoSAS", null));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_NoSAS", null));
 			// Returns an empty array rather than null, so callers run no updates but are not sent
 			// down the null-switch path.
 			return new BLSASSwitch[] {};
@@ -215,10 +216,10 @@ public class ModifyPasswordWizardSASPageBean {
 			domain = BLDomainManager.getInstance().queryVSCDomain(user, sasSwitch.getIPAddress());
 		} catch (BLException ex) {
             _log.exception(BLLogLevel.ERROR, ex);
-            msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + ex.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + ex.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
         }catch (Exception e) {
         	_log.exception(BLLogLevel.ERROR, e);
-        	msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
+        	msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyFailed", null));
         }
 		// The failure has already been reported
 		if(domain == null) {
@@ -239,7 +240,7 @@ public class ModifyPasswordWizardSASPageBean {
 					try {
 						sasSwitch.setUserPassword(blDeviceUser, newPassword);
 						// Success message
-						msgManager.addMessage(0, "", MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess", null));
+						msgManager.addMessage(MessageConsts.MSG_TYPE_SUCCESS, "", MessageFormatter.formatMessage("Users_UserAdministration_ModifySuccess", null));
 						// Set status for SAS user in wizard as success
 						wizardSASBean.setStatus(blDeviceUser.getUserID(), Integer.parseInt(sasSwitch.getBayNumber()), "SUCCESS");
 						// When the changed user is the domain's own login, the domain is updated
@@ -252,21 +253,21 @@ public class ModifyPasswordWizardSASPageBean {
 						}
 					} catch(BLException e) {
 						_log.exception(BLLogLevel.ERROR, e);
-						msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + e.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError", new Object[] { userID }));
+						msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + e.getErrorCode(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError", new Object[] { userID }));
 						wizardSASBean.setStatus(blDeviceUser.getUserID(), Integer.parseInt(sasSwitch.getBayNumber()), "FAILED");
 						// Stops at the first failure on this switch, so its remaining users are
 						// left unchanged. The caller still goes on to the next switch.
 						return;
 					} catch(Exception e) {
 						_log.exception(BLLogLevel.ERROR, e);
-						msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError", new Object[] { userID }));
+						msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyPasswordError", new Object[] { userID }));
 						wizardSASBean.setStatus(blDeviceUser.getUserID(), Integer.parseInt(sasSwitch.getBayNumber()), "FAILED");
 						return;
 					}
 				}
 			}
 		}else {
-			msgManager.addMessage(3, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyPassword_OldPasswordError_NoName", null));
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getUnknownErrorCodeLabel(), MessageFormatter.formatMessage("Users_UserAdministration_ModifyPassword_OldPasswordError_NoName", null));
 		}
 	}
 

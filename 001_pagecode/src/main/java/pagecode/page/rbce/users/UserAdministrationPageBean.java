@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import pagecode.NavigationRule;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.AllDeviceListPageBean;
 
@@ -97,7 +98,7 @@ public class UserAdministrationPageBean extends AllDeviceListPageBean {
 
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                         "#{messageBean}", "RSSM_#{messageBean}");
-                msgManager.addMessage(3,
+                msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                         MessagesManager.getErrorCodeLabel() + ":"
                                 + blExp.getErrorCode(),
                         MessageFormatter
@@ -111,7 +112,7 @@ public class UserAdministrationPageBean extends AllDeviceListPageBean {
 
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean(
                         "#{messageBean}", "RSSM_#{messageBean}");
-                msgManager.addMessage(3,
+                msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL,
                         MessagesManager.getUnknownErrorCodeLabel(),
                         MessageFormatter
                                 .formatMessage(
