@@ -2,6 +2,7 @@ package com.ibm.scm.gui.rbce.base.util;
 
 import com.ibm.sysmgmt.scm.nbce.model.exception.ModelBeanException;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -19,7 +20,7 @@ public final class NSSMExceptionHandler
      */
     public static void handle(MessagesManager msgManager, ModelBeanException e)
     {
-        msgManager.addMessage(3, MessagesManager.getErrorCodeLabel() + ":" + e.getMsgKey(),
+        msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel() + ":" + e.getMsgKey(),
                 com.ibm.sysmgmt.scm.nbce.nls.MessageFormatter.formatMessage(e.getMessageKey(), null));
     }
 }

@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -835,7 +836,7 @@ public class SCMUtils {
 		String action = formatLabel(msgKey, null);
 
 		// Message arguments are, in order: ips, the formatted action label, then the link HTML.
-		messagesManager.addMessage(_msgHolderKey, new Message(1,
+		messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING,
 				"Warning_polling_controller_timeout", new Object[] {
 						ips, action, href }, null));
 	}

@@ -40,6 +40,7 @@ import javax.portlet.PortletSession;
 import javax.servlet.http.HttpSession;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.thread.GUIPageThread;
 
@@ -369,7 +370,7 @@ public class AppSessionBean extends SessionBean {
 				 * information if it is a transient issue.
 				 */
 				_messagesManager.addMessage(_msgHolderKey, new Message(
-						3, "Error_Message_Failed_Load_Page",
+						MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager
 								.getErrorRefreshLink() }, t));
 			}
@@ -412,7 +413,7 @@ public class AppSessionBean extends SessionBean {
 		         * information if it is a transient issue.
 		         */
 		        _messagesManager.addMessage(_msgHolderKey, new Message(
-			        3, "Error_Message_Failed_Load_Page",
+			        MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page",
 			        new Object[] { MessagesManager
 				        .getErrorRefreshLink() }, t));
                     }    

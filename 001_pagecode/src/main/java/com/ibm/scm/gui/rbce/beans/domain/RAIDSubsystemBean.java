@@ -13,6 +13,7 @@ import com.ibm.scm.gui.rbce.base.util.AuditLogUtil;
 import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -192,7 +193,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -203,7 +204,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -265,7 +266,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -276,7 +277,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -299,7 +300,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -310,7 +311,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -372,7 +373,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -383,7 +384,7 @@ public class RAIDSubsystemBean extends SessionBean
 				.addMessage(
 					_msgHolderKey,
 					new Message(
-						3,
+						MessageConsts.MSG_TYPE_CRITICAL,
 						"Error_Message_Failed_Load_Page",
 						new Object[] { MessagesManager.getErrorRefreshLink()},
 						e));
@@ -450,7 +451,7 @@ public class RAIDSubsystemBean extends SessionBean
 					.addMessage(
 						_msgHolderKey,
 						new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink()},
 							e));
@@ -462,7 +463,7 @@ public class RAIDSubsystemBean extends SessionBean
 					.addMessage(
 						_msgHolderKey,
 						new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink()},
 							e));
@@ -491,7 +492,7 @@ public class RAIDSubsystemBean extends SessionBean
 					.addMessage(
 						_msgHolderKey,
 						new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink()},
 							e));
@@ -503,7 +504,7 @@ public class RAIDSubsystemBean extends SessionBean
 					.addMessage(
 						_msgHolderKey,
 						new Message(
-							3,
+							MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Failed_Load_Page",
 							new Object[] { MessagesManager.getErrorRefreshLink()},
 							e));

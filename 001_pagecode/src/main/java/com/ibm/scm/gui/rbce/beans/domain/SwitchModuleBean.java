@@ -7,6 +7,7 @@ import com.ibm.scm.gui.ifs.session.util.FacesUtil;
 import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -173,7 +174,7 @@ public class SwitchModuleBean extends SessionBean
             _messagesManager.addMessage(
                 _msgHolderKey,
                 new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink()},
                     e));
@@ -182,7 +183,7 @@ public class SwitchModuleBean extends SessionBean
             _messagesManager.addMessage(
                 _msgHolderKey,
                 new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink()},
                     e));
@@ -210,7 +211,7 @@ public class SwitchModuleBean extends SessionBean
             _messagesManager.addMessage(
                 _msgHolderKey,
                 new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink()},
                     e));
@@ -247,7 +248,7 @@ public class SwitchModuleBean extends SessionBean
             _messagesManager.addMessage(
                 _msgHolderKey,
                 new Message(
-                    3,
+                    MessageConsts.MSG_TYPE_CRITICAL,
                     "Error_Message_Failed_Load_Page",
                     new Object[] { MessagesManager.getErrorRefreshLink()},
                     e));

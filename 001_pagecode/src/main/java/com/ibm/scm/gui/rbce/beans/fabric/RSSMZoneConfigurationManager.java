@@ -16,6 +16,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci.CIVSCSASZoneService;
 
 import java.util.List;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -89,7 +90,7 @@ public class RSSMZoneConfigurationManager extends ZoneConfigurationManager {
             MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
             // The summary joins the error code label and the exception's message key with a colon.
             // The detail is the page-load failure text, formatted with the refresh link.
-            msgManager.addMessage(3, 
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, 
                     MessagesManager.getErrorCodeLabel() + ":" +
                     e.getMessageKey(),
                     MessageFormatter.formatMessage(
@@ -121,7 +122,7 @@ public class RSSMZoneConfigurationManager extends ZoneConfigurationManager {
         } catch ( CIException e ) { 
             // Unable to get zone configuration list
             MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-            msgManager.addMessage(3, 
+            msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, 
                     MessagesManager.getErrorCodeLabel() + ":" +
                     e.getMessageKey(),
                     MessageFormatter.formatMessage(

@@ -14,6 +14,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 public class PhysicalBBUBean extends PhysicalBaseBean
@@ -86,12 +87,12 @@ public class PhysicalBBUBean extends PhysicalBaseBean
         // physical-resources key, and NA is returned instead of propagating. The other getters
         // follow the same pattern.
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       }
@@ -115,12 +116,12 @@ public class PhysicalBBUBean extends PhysicalBaseBean
         
       } catch (BLInternalException e) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       }
@@ -164,12 +165,12 @@ public class PhysicalBBUBean extends PhysicalBaseBean
           return (battery.getPartNumber());
       } catch (BLInternalException e) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
         }
@@ -188,12 +189,12 @@ public class PhysicalBBUBean extends PhysicalBaseBean
           return (battery.getSerialNumber());
       } catch (BLInternalException e) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
         }
@@ -225,12 +226,12 @@ public class PhysicalBBUBean extends PhysicalBaseBean
           
       } catch (BLInternalException e) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
         
@@ -262,12 +263,12 @@ public class PhysicalBBUBean extends PhysicalBaseBean
         
       } catch (BLInternalException e) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
       } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
         return SCMUtils.formatLabel("NA", null);
         }

@@ -29,6 +29,7 @@ import java.util.List;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -213,11 +214,11 @@ public abstract class PhysicalBaseBean extends BaseModelBean
       baAlerts  = BLManager.getInstance().getAlertManager().queryAlerts((BLStorageSystemIdentity)storage.getBLModelIdentity());
     } catch (BLException e) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, e);
         manager.addMessage(_msgHolderKey, msg);
     } catch (Exception t) {
         MessagesManager manager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-        Message msg = new Message(3, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
+        Message msg = new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink()}, t);
         manager.addMessage(_msgHolderKey, msg);
     }
     

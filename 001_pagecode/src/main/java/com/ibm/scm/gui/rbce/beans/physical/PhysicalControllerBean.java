@@ -13,6 +13,7 @@ import com.ibm.scm.gui.rbce.base.util.SCMUtils;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -202,7 +203,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             {
                 MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}");
-                msgManager.addMessage(_msgHolderKey, new Message(3,
+                msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
                 return SCMUtils.formatLabel("NA",null);
@@ -211,7 +212,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             {
                 MessagesManager msgManager = (MessagesManager)FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}");
-                msgManager.addMessage(_msgHolderKey, new Message(3,
+                msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                         "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, e));
 
                 return SCMUtils.formatLabel("NA",null);
@@ -286,14 +287,14 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             } catch (BLException e) {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);
             } catch (Exception e) {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);
@@ -325,7 +326,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             catch (Exception e) {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);
@@ -389,7 +390,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);
@@ -398,7 +399,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);
@@ -421,7 +422,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);
@@ -429,7 +430,7 @@ public class PhysicalControllerBean extends PhysicalBaseBean
             {
                 MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}",
                         "RSSM_#{messageBean}" );
-                    msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", 
+                    msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                         new Object[] {MessagesManager.getErrorRefreshLink()}, e));
                 
                 return SCMUtils.formatLabel("NA",null);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -83,7 +84,7 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 					}
 				}catch(Exception e){
 					final MessagesManager msgManager = _sessionBean.getMsgManager();
-					msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
+					msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
 				}
 				
 				_sessionBean.setDisks(diskBeans);
@@ -113,10 +114,10 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 			status = true;
 		} catch (BLException e) {
 			final MessagesManager msgManager = _sessionBean.getMsgManager();
-			msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
+			msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
 		} catch (Throwable e) {
 			final MessagesManager msgManager = _sessionBean.getMsgManager();
-			msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
+			msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
 		}finally{
 			// Runs even when the query throws, so the page bean always learns that this resource
 			// type has finished loading.
@@ -152,7 +153,7 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 		} catch (BLException e) {
 			_log.exception(BLLogLevel.ERROR, e);
 			final MessagesManager msgManager = _sessionBean.getMsgManager();
-			msgManager.addMessage(_msgHolderKey, new Message(3, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
+			msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", new Object[] {MessagesManager.getErrorRefreshLink() }, e));
 		}
 		
 		return isNeed;

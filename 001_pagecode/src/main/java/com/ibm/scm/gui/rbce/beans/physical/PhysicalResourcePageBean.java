@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.ChassisListPageBean;
 
@@ -164,7 +165,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager.getErrorRefreshLink() },
 									e));
@@ -179,7 +180,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									1,
+									MessageConsts.MSG_TYPE_WARNING,
 									"Error_Message_Physical_RaidSubsystem_Unavailable",
 									null, e));
 
@@ -201,7 +202,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 				} catch (BLException e) {
 					setErrorMask(TYPE_SWITCH);
 					msgManager.addMessage(_msgHolderKey,
-							 new Message(3,
+							 new Message(MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager.getErrorRefreshLink() },
 									e));
@@ -231,12 +232,12 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					if (switches.length == 1) {
 						if ("3".equals(switches[0].getBayNumber()))
 							msgManager.addMessage(_msgHolderKey,
-								new Message(1,
+								new Message(MessageConsts.MSG_TYPE_WARNING,
 										"Error_Message_Physical_Switch_Unavailable",
 										new Object[] { "4" }));
 						else
 							msgManager.addMessage(_msgHolderKey,
-								new Message(1,
+								new Message(MessageConsts.MSG_TYPE_WARNING,
 										"Error_Message_Physical_Switch_Unavailable",
 										new Object[] { "3" }));
 					}
@@ -262,12 +263,12 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 						_log.text(BLLogLevel.DEBUG, "switches " + ips + " not found");
 					}
 					msgManager.addMessage(_msgHolderKey,
-							new Message(1,
+							new Message(MessageConsts.MSG_TYPE_WARNING,
 									"Error_Message_Physical_Switch_Unavailable",
 									new Object[] { "3" }));
 
 					msgManager.addMessage(_msgHolderKey,
-							new Message(1,
+							new Message(MessageConsts.MSG_TYPE_WARNING,
 									"Error_Message_Physical_Switch_Unavailable",
 									new Object[] { "4" }));
 				}
@@ -299,7 +300,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Load_Page",
 									new Object[] { MessagesManager.getErrorRefreshLink() },
 									e));
@@ -610,7 +611,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Locate_Resource",
 									new Object[] {}, e));
 
@@ -625,7 +626,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Locate_Resource",
 									null, e));
 
@@ -705,7 +706,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Prepare_service",
 									new Object[] {}, e));
 
@@ -718,7 +719,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Prepare_service",
 									null, e));
 
@@ -837,7 +838,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Clear_Alerts",
 									new Object[] {}, e));
 
@@ -849,7 +850,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Clear_Alerts",
 									null, e));
 
@@ -911,7 +912,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Disable_LightPath",
 									new Object[] {}, e));
 
@@ -923,7 +924,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Disable_LightPath",
 									null, e));
 
@@ -983,7 +984,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Enable_LightPath",
 									new Object[] {}, e));
 
@@ -996,7 +997,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Enable_LightPath",
 									null, e));
 
@@ -1081,7 +1082,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Assign_DiskDrives_As_Global_Spare",
 									new Object[] {}, e));
 
@@ -1094,7 +1095,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Assign_DiskDrives_As_Global_Spare",
 									null, t));
 
@@ -1176,7 +1177,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare",
 									new Object[] {}, e));
 
@@ -1189,7 +1190,7 @@ public class PhysicalResourcePageBean extends ChassisListPageBean {
 					.addMessage(
 							_msgHolderKey,
 							new Message(
-									3,
+									MessageConsts.MSG_TYPE_CRITICAL,
 									"Error_Message_Failed_Unassign_DiskDrive_As_Global_Spare",
 									null, e));
 

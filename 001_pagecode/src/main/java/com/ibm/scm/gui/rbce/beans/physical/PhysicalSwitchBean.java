@@ -13,6 +13,7 @@ import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -139,7 +140,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
               FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
               msgManager.addMessage(_msgHolderKey,
                        new Message(
-                            3,
+                            MessageConsts.MSG_TYPE_CRITICAL,
                             "Error_Message_Failed_Load_Page",
                             new Object[]{ MessagesManager.getErrorRefreshLink() }, e ));
                 return SCMUtils.formatLabel("NA", null);
@@ -151,7 +152,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
                FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
                msgManager.addMessage(_msgHolderKey,
                        new Message(
-                            3,
+                            MessageConsts.MSG_TYPE_CRITICAL,
                             "Error_Message_Failed_Load_Page",
                             new Object[]{ MessagesManager.getErrorRefreshLink() }, e ));
                 return SCMUtils.formatLabel("NA", null);
@@ -294,7 +295,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
                // argument.
                msgManager.addMessage(_msgHolderKey,
                        new Message(
-                            3,
+                            MessageConsts.MSG_TYPE_CRITICAL,
                             "Error_Message_Failed_Load_Page", null, e ));
                return SCMUtils.formatLabel("NA", null);
             }
@@ -304,7 +305,7 @@ public class PhysicalSwitchBean extends PhysicalBaseBean
                FacesUtil.getPortletSessionBean("#{messageBean}","RSSM_#{messageBean}");
                msgManager.addMessage(_msgHolderKey,
                        new Message(
-                            3,
+                            MessageConsts.MSG_TYPE_CRITICAL,
                             "Error_Message_Failed_Load_Page", null, e ));
                return SCMUtils.formatLabel("NA", null);
             }                    

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -180,7 +181,7 @@ public class HostsLocationLoadingThread extends SCMGUIBaseThread {
 						_hostsModelBeans[hostIndex].setHostBladeLocation(HOST_LOCATION_UNKNOWN);
 					}
 				}
-				_msgManager.addMessage(_msgHolderKey, new Message(1, "Error_Message_Hosts_Ports_Location_Switch_Unavailable", null));		
+				_msgManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_WARNING, "Error_Message_Hosts_Ports_Location_Switch_Unavailable", null));		
 			}else{
 				BLSASHost[] sasHosts = _chassis.getAttachedSASHost();
 				List allSasPortList = initPortsIOLocation(_hostsModelBeans, sasHosts);
@@ -191,11 +192,11 @@ public class HostsLocationLoadingThread extends SCMGUIBaseThread {
 		} catch (BLException e) {
 			// Load failures are posted at level 3 under the HostsTab key.
 			_msgManager.addMessage(_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Hosts_Ports_Location_Loading_Error", null, e));
 		}catch (Exception e) {
 			_msgManager.addMessage(_msgHolderKey,
-					new Message(3,
+					new Message(MessageConsts.MSG_TYPE_CRITICAL,
 							"Error_Message_Hosts_Ports_Location_Loading_Error", null, e));
 		}finally{
 			// Hosts not reached because of an exception are marked unknown. After a normal run

@@ -20,6 +20,7 @@ import java.util.HashMap;
 
 import pagecode.PageCodeBase;
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -120,7 +121,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 						_errorOccured = true;
 						_finished = true;
 						_messagesManager.addMessage(_msgHolderKey, 
-				                new Message(3, 
+				                new Message(MessageConsts.MSG_TYPE_CRITICAL, 
 				                        "Error_Message_Query_Available_LUN_Number_Error", new Object[]{aHost.getHostName()}, e));
 						return;
 					}
@@ -170,7 +171,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 							_errorOccured = true;
 							_finished = true;
                             _messagesManager.addMessage(_msgHolderKey, 
-                                    new Message(3, "Error_Message_Failed_Map_Volumes_To_Host",
+                                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Map_Volumes_To_Host",
                                             new Object[]{aGrpVolume[mapCursor].getNickName(),
                                             aHost.getHostName()}, e));
                             return;
@@ -178,7 +179,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 							_errorOccured = true;
 							_finished = true;
                             _messagesManager.addMessage(_msgHolderKey, 
-                                    new Message(3, "Error_Message_Failed_Load_Page", 
+                                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                                             new Object[]{MessagesManager.getErrorRefreshLink()}, t));
                             return;
                         }
@@ -225,7 +226,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 							_errorOccured = true;
 							_finished = true;
                             _messagesManager.addMessage(_msgHolderKey, 
-                                    new Message(3, "Error_Message_Failed_UnMap_Volumes_To_Host",
+                                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_UnMap_Volumes_To_Host",
                                             new Object[]{aGrpVolume[unmapCursor].getNickName(),
                                             aHost.getHostName()}, e));
                             return;
@@ -233,7 +234,7 @@ public class MapUnmapVolumesTread extends SCMGUIBaseThread{
 							_errorOccured = true;
 							_finished = true;
                             _messagesManager.addMessage(_msgHolderKey, 
-                                    new Message(3, "Error_Message_Failed_Load_Page", 
+                                    new Message(MessageConsts.MSG_TYPE_CRITICAL, "Error_Message_Failed_Load_Page", 
                                             new Object[]{MessagesManager.getErrorRefreshLink()}, t));
                             return;
                         }

@@ -12,6 +12,7 @@ import com.ibm.scm.gui.rbce.base.SCMGUIBaseThread;
 import com.ibm.scm.gui.rbce.nls.MessageFormatter;
 
 import pagecode.common.Message;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 
 /**
@@ -133,7 +134,7 @@ public class SAExpandVolumesThread extends SCMGUIBaseThread
                         // so later volumes are still tried.
                         _errorOccured = true;
                         _finished = true;
-                        _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Expand_Volume", new Object[] { volumeName }, e));
                     }
                     catch (Throwable t)
@@ -142,7 +143,7 @@ public class SAExpandVolumesThread extends SCMGUIBaseThread
                         // message with a refresh link.
                         _errorOccured = true;
                         _finished = true;
-                        _messagesManager.addMessage(_msgHolderKey, new Message(3,
+                        _messagesManager.addMessage(_msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,
                                 "Error_Message_Failed_Load_Page", new Object[] { MessagesManager.getErrorRefreshLink() }, t));
                     }
                 }

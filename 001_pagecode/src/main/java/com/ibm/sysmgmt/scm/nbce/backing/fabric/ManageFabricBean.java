@@ -28,6 +28,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 
 import pagecode.common.DeviceListExceptionHandler;
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.ChassisListPageBean;
 
@@ -327,7 +328,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			_log.exception(BLLogLevel.ERROR, e);
 			String name = "config " + index;
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Set_Working_Zoning_Configuration", 
             		   new Object[] {name}));			
 		}
@@ -347,7 +348,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
 					MessageFormatter.formatMessage("Error_Message_Failed_Load_Page", 
 		               new Object[] { MessagesManager.getErrorRefreshLink() }));			
 			return Collections.EMPTY_MAP;
@@ -365,7 +366,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Map_Port", 
 	               new Object[] {srcPortID, trgPortID }));			
 		}
@@ -379,7 +380,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Unmap_Port", 
 	               new Object[] {srcPortID, trgPortID }));			
 		}
@@ -393,7 +394,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Save_Zoning_Configuration", 
 	               new Object[] {name}));			
 		}
@@ -407,7 +408,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Save_Working_Zoning_Configuration", 
 	               new Object[] {name}));			
 		}
@@ -424,7 +425,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Activate_Zoning_Configuration", 
 	               new Object[] {"" + index}));			
 		}
@@ -445,7 +446,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Archive_All_Zoning_Configurations", 
 	               new Object[] {domainIP}));			
             return new byte[0];
@@ -460,7 +461,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
 		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Restore_Zoning_Configuration", 
 	               new Object[] {domainIP, filePath, "" + srcIndex, "" + trgIndex }));			
 		}
@@ -474,7 +475,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 			    // log the error - display
 			    _log.exception(BLLogLevel.ERROR, e);
 				MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-				msgManager.addMessage(3, "ERROR CODE:"+e.getMsgKey(), 
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, "ERROR CODE:"+e.getMsgKey(), 
 	               MessageFormatter.formatMessage("Error_Message_Failed_Restore_All_Zoning_Configuration", 
 		               new Object[] {domainIP, filePath }));			
 			}
@@ -488,7 +489,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Save_Restore_Zoning_Configuration", 
 	               new Object[] { filePath }));			
 		}
@@ -516,7 +517,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                MessageFormatter.formatMessage("Error_Message_Failed_Clear_Working_Zoning_Configuration", 
 	               new Object[] {workingConfiguration == null ? "" : workingConfiguration.getName() }));			
 		}
@@ -543,7 +544,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
 			        com.ibm.sysmgmt.scm.nbce.nls.MessageFormatter.formatMessage(e.getMessageKey(), null)); 		
 			return new MFRestoredZoneConfiguration[0];
 		}
@@ -565,7 +566,7 @@ public class ManageFabricBean extends ChassisListPageBean {
 		    // log the error - display
  		    _log.exception(BLLogLevel.ERROR, e);
 			MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-			msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+			msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
 			        com.ibm.sysmgmt.scm.nbce.nls.MessageFormatter.formatMessage(e.getMessageKey(), null)); 		
 			return new MFRestoredZoneConfiguration[0];
 		}
@@ -674,7 +675,7 @@ public class ManageFabricBean extends ChassisListPageBean {
          } catch (ModelBeanException e) {
              _log.exception(BLLogLevel.ERROR, e);
              MessagesManager msgManager = (MessagesManager) FacesUtil.getPortletSessionBean("#{messageBean}", "RSSM_#{messageBean}");
-             msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
+             msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), 
                      MessageFormatter.formatMessage("Restore_Zone_Configuration_File_Invalid_Error", null));      
          }
 	    return bceA;

@@ -24,6 +24,7 @@ import java.util.List;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 
+import pagecode.common.MessageConsts;
 import pagecode.common.MessagesManager;
 import pagecode.page.rbce.common.SwitchDeviceListPageBean;
 
@@ -206,7 +207,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean {
             } catch (ModelBeanException e) {
                 _log.exception(BLLogLevel.ERROR,e);
 				MessagesManager msgManager = (MessagesManager) FacesUtil.getFacesManagedBean("#{messageBean}");
-				msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), MessageFormatter.formatMessage("Error_Message_Failed_Enable_Ports", new Object[]{portsNames}));
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), MessageFormatter.formatMessage("Error_Message_Failed_Enable_Ports", new Object[]{portsNames}));
 				return -1;
             }
     	}
@@ -236,7 +237,7 @@ public class ViewPortsBean extends SwitchDeviceListPageBean {
             } catch (ModelBeanException e) {
                 _log.exception(BLLogLevel.ERROR, e);
 				MessagesManager msgManager = (MessagesManager) FacesUtil.getFacesManagedBean("#{messageBean}");
-				msgManager.addMessage(3, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), MessageFormatter.formatMessage("Error_Message_Failed_Disable_Ports", new Object[]{portsNames}));
+				msgManager.addMessage(MessageConsts.MSG_TYPE_CRITICAL, MessagesManager.getErrorCodeLabel()+":"+e.getMsgKey(), MessageFormatter.formatMessage("Error_Message_Failed_Disable_Ports", new Object[]{portsNames}));
 				return -1;
             }
 		}
