@@ -253,15 +253,15 @@ public class AlertBean extends BaseModelBean {
     public String getSeverityPath() {
         String temp = "";
 
-        if (severity == 0) {
+        if (severity == BLAlertEvent.ALERT_SEVERITY_CRITICAL) {
             temp = getSeverityImgCell(Severity_Critical_Img);
             temp += MessageFormatter.formatLabel("Alert_Severity_Critical", null);
         }
-        else if (severity == 1) {
+        else if (severity == BLAlertEvent.ALERT_SEVERITY_WARNING) {
             temp = getSeverityImgCell(Severity_Warning_Img);
             temp += MessageFormatter.formatLabel("Alert_Severity_Warning", null);
         }
-        else if (severity == 2) {
+        else if (severity == BLAlertEvent.ALERT_SEVERITY_INFORMATION) {
             temp = getSeverityImgCell(Severity_Information_Img);
             temp += MessageFormatter.formatLabel("Alert_Severity_Information", null);
         }
