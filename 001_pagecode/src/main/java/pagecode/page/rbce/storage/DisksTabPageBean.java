@@ -184,8 +184,8 @@ public class DisksTabPageBean extends PageBean {
 			_diskProtectedPools.put(aDiskBean, new BLPool[0]);
 			_diskDedicateProtectPools.put(aDiskBean, new String[0]);
 			
-			if((aDiskBean.getCachedDisk().getUsage()==3)
-					||(aDiskBean.getCachedDisk().getUsage()==2))
+			if((aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_GLOBALSPARE)
+					||(aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_DEDICATEDSPARE))
 			{
 				subGenProtectedPools(aDiskBean, db);
 			}
@@ -196,8 +196,8 @@ public class DisksTabPageBean extends PageBean {
 		{
 			DiskBean aDiskBean=db[i];
 			                       
-			if((aDiskBean.getCachedDisk().getUsage()==3)
-					||(aDiskBean.getCachedDisk().getUsage()==2))
+			if((aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_GLOBALSPARE)
+					||(aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_DEDICATEDSPARE))
 			{
 				subGenDedicateProtectPools(aDiskBean, db);
 				
@@ -215,14 +215,14 @@ public class DisksTabPageBean extends PageBean {
 		try {
 			// A usage 2 disk protects exactly its own storage pools. A usage 3 disk protects the
 			// pools of usage 1 disks whose available capacity does not exceed its own.
-			if(aDisk.getCachedDisk().getUsage()==2){
+			if(aDisk.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_DEDICATEDSPARE){
 				_diskProtectedPools.put(aDisk, aDisk.getCachedDisk().getStoragePools());
 			}
 			else{
 				for(int j=0; j<db.length; j++){   
 					BLDisk compDiskBean=db[j].getCachedDisk();
 					
-					if( (compDiskBean.getUsage()==1)&&
+					if( (compDiskBean.getUsage()==BLDisk.USAGE_TYPE_CONFIGURED)&&
 						(aDisk.getCachedDisk().getAvailableCapacity()>=compDiskBean.getAvailableCapacity()))
 					{
 						BLPool[] compDisksPools=compDiskBean.getStoragePools();

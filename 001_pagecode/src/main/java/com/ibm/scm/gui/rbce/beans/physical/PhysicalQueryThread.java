@@ -171,8 +171,8 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 				// meeting a missing key for disks of other usages.
 				_diskProtectedPools.put(aDiskBean, new BLPool[0]);
 				_diskDedicateProtectPools.put(aDiskBean, new String[0]);
-				if(aDiskBean.getCachedDisk().getUsage()==3
-						|| aDiskBean.getCachedDisk().getUsage()==2){
+				if(aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_GLOBALSPARE
+						|| aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_DEDICATEDSPARE){
 					subGenProtectedPools(aDiskBean,db);
 					
 				}
@@ -181,8 +181,8 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 			//generate dedicate protected pool by all protected pools
 			for(int i = 0; i < db.length; i++){
 				PhysicalDiskBean aDiskBean = db[i];
-				if(aDiskBean.getCachedDisk().getUsage()==3
-						|| aDiskBean.getCachedDisk().getUsage()==2){
+				if(aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_GLOBALSPARE
+						|| aDiskBean.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_DEDICATEDSPARE){
 					subGenDedicateProtectPools(aDiskBean,db);
 					
 					//set pool name to diskbean
@@ -197,12 +197,12 @@ public class PhysicalQueryThread extends SCMGUIBaseThread {
 		try {
 			//usage 2 takes the disk's own storage pools; otherwise collect the
 			//non-RAID0 pools of data disks (usage 1) no larger than this disk
-			if(aDisk.getCachedDisk().getUsage()==2){
+			if(aDisk.getCachedDisk().getUsage()==BLDisk.USAGE_TYPE_DEDICATEDSPARE){
 				_diskProtectedPools.put(aDisk, aDisk.getCachedDisk().getStoragePools());
 			} else {
 				for(int j = 0; j < db.length; j++){
 					BLDisk compDiskBean = db[j].getCachedDisk();
-					if(compDiskBean.getUsage() == 1 ){
+					if(compDiskBean.getUsage() == BLDisk.USAGE_TYPE_CONFIGURED ){
 						// Only data disks whose available capacity is not above this disk's are
 						// collected.
 						if(aDisk.getCachedDisk().getAvailableCapacity() >= compDiskBean.getAvailableCapacity()){
