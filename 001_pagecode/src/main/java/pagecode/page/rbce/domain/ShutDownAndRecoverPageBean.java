@@ -123,12 +123,12 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean{
 					// Slot 4 gives "Controller 2" with the other switch name.
 					if (controllers[i].getSlotNumber() == 3) {
 						desc = CONTROLLER + " "
-						        + String.valueOf(controllers[i].getSlotNumber() - 2) + ": "
+						        + String.valueOf(controllers[i].getSlotNumber() - BLController.SLOT_NUMBER_DELTA) + ": "
 						        + controllers[i].getIP() + " - " + IOBAY + " "
 						        + controllers[i].getSlotNumber() + " (" + switchName1 + ")";
 					} else {
 						desc = CONTROLLER + " "
-						        + String.valueOf(controllers[i].getSlotNumber() - 2) + ": "
+						        + String.valueOf(controllers[i].getSlotNumber() - BLController.SLOT_NUMBER_DELTA) + ": "
 						        + controllers[i].getIP() + " - " + IOBAY + " "
 						        + controllers[i].getSlotNumber() + " (" + switchName2 + ")";
                     }
@@ -138,7 +138,7 @@ public class ShutDownAndRecoverPageBean extends StorageDeviceListPageBean{
 					// The bay number stored in the row is slot minus 2, so slot 3 maps to 1 and
 					// slot 4 to 2. This is what makes selectedIndex 1-based.
 					ControllerBean contrBean = new ControllerBean(controllers[i],
-					        controllers[i].getSlotNumber() - 2, desc, status);
+					        controllers[i].getSlotNumber() - BLController.SLOT_NUMBER_DELTA, desc, status);
 					contrList.add(contrBean);
 				}
 				// The "both controllers" row has no BL controller and bay number 10, so it sorts

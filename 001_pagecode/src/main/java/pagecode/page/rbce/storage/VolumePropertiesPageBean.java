@@ -95,7 +95,7 @@ public class VolumePropertiesPageBean extends PageBean{
 		BLController primcontroller = blVolume.getParentPool().getPrimaryController();
 		// The controller label shows the primary controller's slot number minus 2. For example,
 		// slot 3 is shown as the "Agent_Controller" label followed by " 1".
-		selectedVolume.setPrimController(MessageFormatter.formatLabel("Agent_Controller", null)+" " + (primcontroller.getSlotNumber()-2));
+		selectedVolume.setPrimController(MessageFormatter.formatLabel("Agent_Controller", null)+" " + (primcontroller.getSlotNumber()-BLController.SLOT_NUMBER_DELTA));
 		}  catch (BLException e) {
 			_messagesManager.addMessage( this._msgHolderKey, new Message(MessageConsts.MSG_TYPE_CRITICAL,  "Error_Message_Failed_Load_Page",
 					new Object[]{ MessagesManager.getErrorRefreshLink() }, e));

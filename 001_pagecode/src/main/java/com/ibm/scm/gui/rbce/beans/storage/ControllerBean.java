@@ -26,7 +26,7 @@ public class ControllerBean  extends BaseModelBean{
             ip = _blController.getIP();
             // The number shown is the slot number minus 2, so slot 3 gives the label followed by "
             // 1".
-            name = MessageFormatter.formatLabel("Agent_Controller", null) + " " + (_blController.getSlotNumber()- 2);
+            name = MessageFormatter.formatLabel("Agent_Controller", null) + " " + (_blController.getSlotNumber()- BLController.SLOT_NUMBER_DELTA);
             this.identity = controller.getBLModelIdentity(); 
         }
     }
