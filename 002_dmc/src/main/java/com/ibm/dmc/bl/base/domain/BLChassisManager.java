@@ -777,7 +777,7 @@ public class BLChassisManager {
                             .parseInt(portNumber), protocol,"root/PG_InterOp","1.1.0","Array","root/aristos");
             status = blDomain.getStatus();
             // if the status is not ok, throw the exception, and will try other port
-            if(blDomain.getStatus() != 0){
+            if(blDomain.getStatus() != BLDomain.STATUS_CONNECTED){
                 // Any non-zero status is treated as failure so the catch below removes the domain
                 // again. The domain's own status is still returned; a domain added with status 2
                 // is removed and 2 comes back.
