@@ -54,11 +54,11 @@ public class BLModifyStorageWriteCacheSettingTask extends SynchronousTask
 
         // 1 enables write caching, 0 disables it
         boolean globalCacheMode = true;
-        if (cacheMode == 1)
+        if (cacheMode == BLStorageSystem.WRITE_BACK_CACHE_MODE)
         {
             globalCacheMode = true;
         }
-        else if (cacheMode == 0)
+        else if (cacheMode == BLStorageSystem.WRITE_THROUGH_CACHE_MODE)
         {
             globalCacheMode = false;
         }
