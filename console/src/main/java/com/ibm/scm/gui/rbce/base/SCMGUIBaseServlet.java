@@ -20,10 +20,6 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	public static final String HTTP_METHOD_POST = "POST";
 	
 	/**
-	 * Locale of the latest request, captured in 'service'.
-	 */	
-	private Locale locale = null;
-	/**
 	 * Locale of the request being served by the current thread.
 	 */
 	private static final ThreadLocal<Locale> REQUEST_LOCALE = new ThreadLocal<Locale>();
@@ -33,10 +29,7 @@ public abstract class SCMGUIBaseServlet extends HttpServlet implements Servlet, 
 	 */
 	protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 	{
-		// One servlet instance serves all requests, so this field holds the locale of whichever
-		// request reached service last.
-		locale = request.getLocale();
-		REQUEST_LOCALE.set(locale);
+		REQUEST_LOCALE.set(request.getLocale());
 
 		String method = request.getMethod();
 		// Call the proper methods here.
