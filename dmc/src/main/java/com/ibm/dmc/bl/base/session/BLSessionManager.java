@@ -90,12 +90,13 @@ public class BLSessionManager
                 _log.trace_entry(methodArgs);
             }
 
-            // Only create the session if the session has not been created.
-            if (!_sessionTable.containsKey(account)) 
+            // Only create the session if the account has no live session.
+            if (!isSessionAlive(account)) 
             {
                 // The table is keyed on BLUser, so lookups depend on BLUser's equals and hashCode.
-                // A second login for the same account keeps the existing session and leaves its
-                // timestamp unchanged.
+                // A second login for the same account keeps its live session, whose timestamp the
+                // check above refreshes; a timed-out one has been swept by that check and is
+                // replaced here.
                 _sessionTable.put(account,new BLSession());
     		
             }
