@@ -131,9 +131,8 @@ public final class BLXMLPersistenceUtility {
 			newDir.mkdir();
 			DataOutputStream dos = new DataOutputStream(new FileOutputStream(baseFile));
 			try {
-				// writeBytes keeps only the low byte of each char, so source is written correctly only
-				// when it holds single-byte characters.
-				dos.writeBytes(source);
+				// The text is encoded as UTF-8, the encoding its XML header declares.
+				dos.write(source.getBytes("UTF-8"));
 			}
 			finally {
 				dos.close();
