@@ -71,11 +71,10 @@ public class BLQueryDisksFromVolumeTask extends SynchronousTask {
 			}
 
 			job = blockService.queryDisks(domain, deviceID, volumeID);
-			// The array is read right after the query, before getCIJobResult. It is used only once
-			// handleSyncSingleTaskResult has returned.
-			disks = job.getDisks();
 
 			getCIJobResult(job);
+			// The array is read once getCIJobResult has waited for the job to finish.
+			disks = job.getDisks();
 			if (_log.isLoggingEnabled(BLLogLevel.DEBUG)) {
 				_log.text(BLLogLevel.DEBUG, BLCIResultPrinter.printToString(job));
 			}
