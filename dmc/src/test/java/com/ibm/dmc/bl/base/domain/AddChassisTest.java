@@ -1,5 +1,6 @@
 package com.ibm.dmc.bl.base.domain;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,7 @@ public class AddChassisTest {
 		assertEquals(1, chassises.length);
 		BLStorageSystem storage = chassises[0].getStorageSystem();
 		assertNotNull(storage);
+		assertArrayEquals(new int[] { 1 }, storage.getMappingComponent().getHostPortTypes());
 
 		BLStorageLogicalComponent logical = storage.getLogicalComponent();
 		BLDisk[] free = logical.getAvailableDisks();

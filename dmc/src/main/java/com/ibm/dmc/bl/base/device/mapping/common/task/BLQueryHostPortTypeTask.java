@@ -10,7 +10,12 @@ import com.ibm.dmc.bl.exception.BLUnavailableException;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMHostPortConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPortTypesJob;
 
@@ -50,11 +55,33 @@ public class BLQueryHostPortTypeTask extends SynchronousTask {
          * Resolve the input parameters
          */
         BLStorageSystemIdentity ssIdentity  = (BLStorageSystemIdentity)_params.get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");                               
-        CICIMiDEBServiceFactory.getInstance().getCIMHostPortConfigurationService();
+        CICIMHostPortConfigurationService hostPortService = CICIMiDEBServiceFactory.getInstance().getCIMHostPortConfigurationService();
         CICIMDomain cimDomain = (CICIMDomain)ssIdentity.getDomain();
         CICIMDeviceID deviceId = (CICIMDeviceID)ssIdentity.getComponentID();
         int[] portTypeArray = null;
         List typeArray = new ArrayList();
+
+        try
+        {
+            ciJob = hostPortService.queryPortTypes(cimDomain, deviceId);
+            getCIJobResult(ciJob);
+        }
+        catch (CIUnavailableException e)
+        {
+            throw new BLUnavailableException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR, 1, "MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR", new Object[] {ssIdentity.toString()}, e);
+        }
+        catch (CIUnauthorizedException e)
+        {
+            throw new BLUnauthorizedException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR, 2, "MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR", new Object[] {ssIdentity.toString()}, e);
+        }
+        catch (CIUnsupportedException e)
+        {
+            throw new BLUnsupportedException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR, 3, "MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR", new Object[] {ssIdentity.toString()}, e);
+        }
+        catch (CIException e)
+        {
+            throw new BLInternalException(BLErrorCode.MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR, 0, "MAPPING_ERROR_QUERY_HOSTPORTTYPE_ERROR", new Object[] {ssIdentity.toString()}, e);
+        }
 
         if (ciJob.getJobResult() != 1)
         {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the device client layer: ports of the hosts defined on a RAID controller pair.
+ * Stand-in for the device client layer: ports of the hosts defined on a RAID controller pair, and
+ * the port types the pair knows for them.
  */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
@@ -10,6 +11,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHost
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostPortsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPortTypesJob;
 import com.ibm.sysmgmt.scm.pcl.sim.SimRaid;
 import com.ibm.sysmgmt.scm.pcl.sim.SimRaidViews;
 
@@ -35,5 +37,11 @@ public class CICIMHostPortConfigurationService {
         for (CICIMHostPortID p : ports)
             l.add(r.port(p));
         return new CICIMQueryHostPortsJob("queryHostPorts", SimRaidViews.ports(l));
+    }
+
+    /** SAS (1), the one type the pair's host ports have (CICIMHostPort). */
+    public CICIMQueryPortTypesJob queryPortTypes(CICIMDomain d, CICIMDeviceID dev) throws CIException {
+        SimRaid.of(d, dev);
+        return new CICIMQueryPortTypesJob("queryPortTypes", new int[] {1});
     }
 }
