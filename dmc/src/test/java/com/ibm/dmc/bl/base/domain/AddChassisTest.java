@@ -81,6 +81,7 @@ public class AddChassisTest {
 		BLStorageSystem storage = chassises[0].getStorageSystem();
 		assertNotNull(storage);
 		assertArrayEquals(new int[] { 1 }, storage.getMappingComponent().getHostPortTypes());
+		assertArrayEquals(new String[] { "Default" }, storage.getMappingComponent().queryOSTypes());
 
 		BLStorageLogicalComponent logical = storage.getLogicalComponent();
 		BLDisk[] free = logical.getAvailableDisks();

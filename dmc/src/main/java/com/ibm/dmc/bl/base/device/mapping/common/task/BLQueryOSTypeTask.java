@@ -10,8 +10,13 @@ import com.ibm.dmc.bl.exception.BLUnavailableException;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMOSSetting;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMHostPortConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryOSTypesJob;
 
@@ -51,9 +56,34 @@ public class BLQueryOSTypeTask extends SynchronousTask {
 		// get parameters here
 		final BLStorageSystemIdentity ssIdentity = (BLStorageSystemIdentity) _params
 				.get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
-		CICIMiDEBServiceFactory.getInstance().getCIMHostPortConfigurationService();
+		final CICIMHostPortConfigurationService hostPortService = CICIMiDEBServiceFactory.getInstance().getCIMHostPortConfigurationService();
 		final CICIMDomain cimDomain = (CICIMDomain) ssIdentity.getDomain();
 		final CICIMDeviceID deviceId = (CICIMDeviceID) ssIdentity.getDeviceID();
+
+		try {
+			ciJob = hostPortService.queryOSTypes(cimDomain, deviceId);
+			getCIJobResult(ciJob);
+		} catch (CIUnavailableException e) {
+			throw new BLUnavailableException(
+					BLErrorCode.MAPPING_ERROR_QUERY_OSTYPE_ERROR, 1,
+					"MAPPING_ERROR_QUERY_OSTYPE_ERROR",
+					new Object[] { ssIdentity.toString() }, e);
+		} catch (CIUnauthorizedException e) {
+			throw new BLUnauthorizedException(
+					BLErrorCode.MAPPING_ERROR_QUERY_OSTYPE_ERROR, 2,
+					"MAPPING_ERROR_QUERY_OSTYPE_ERROR",
+					new Object[] { ssIdentity.toString() }, e);
+		} catch (CIUnsupportedException e) {
+			throw new BLUnsupportedException(
+					BLErrorCode.MAPPING_ERROR_QUERY_OSTYPE_ERROR, 3,
+					"MAPPING_ERROR_QUERY_OSTYPE_ERROR",
+					new Object[] { ssIdentity.toString() }, e);
+		} catch (CIException e) {
+			throw new BLInternalException(
+					BLErrorCode.MAPPING_ERROR_QUERY_OSTYPE_ERROR, 0,
+					"MAPPING_ERROR_QUERY_OSTYPE_ERROR",
+					new Object[] { ssIdentity.toString() }, e);
+		}
 
 		// a job result other than 1 is an error
 		if (ciJob.getJobResult() != 1) {

@@ -1,16 +1,18 @@
 /*
  * Stand-in for the device client layer: ports of the hosts defined on a RAID controller pair, and
- * the port types the pair knows for them.
+ * the port and operating system types the pair knows for them.
  */
 package com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMOSSetting;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostPortsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryOSTypesJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPortTypesJob;
 import com.ibm.sysmgmt.scm.pcl.sim.SimRaid;
 import com.ibm.sysmgmt.scm.pcl.sim.SimRaidViews;
@@ -43,5 +45,11 @@ public class CICIMHostPortConfigurationService {
     public CICIMQueryPortTypesJob queryPortTypes(CICIMDomain d, CICIMDeviceID dev) throws CIException {
         SimRaid.of(d, dev);
         return new CICIMQueryPortTypesJob("queryPortTypes", new int[] {1});
+    }
+
+    /** "Default", the one operating system type the pair's host ports have (CICIMHostPort). */
+    public CICIMQueryOSTypesJob queryOSTypes(CICIMDomain d, CICIMDeviceID dev) throws CIException {
+        SimRaid.of(d, dev);
+        return new CICIMQueryOSTypesJob("queryOSTypes", new CICIMOSSetting[] {new CICIMOSSetting("Default")});
     }
 }
