@@ -11,6 +11,7 @@ import com.ibm.dmc.bl.base.device.logical.common.BLPool;
 import com.ibm.dmc.bl.base.device.logical.common.BLStorageLogicalComponent;
 import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
+import com.ibm.dmc.bl.base.device.software.common.task.BLQueryAllInstalledSoftwareTask;
 import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.security.model.BLUser;
@@ -18,6 +19,7 @@ import com.ibm.dmc.bl.base.transaction.BLTransaction;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
 
 import java.io.InputStream;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -82,6 +84,10 @@ public class AddChassisTest {
 		assertNotNull(storage);
 		assertArrayEquals(new int[] { 1 }, storage.getMappingComponent().getHostPortTypes());
 		assertArrayEquals(new String[] { "Default" }, storage.getMappingComponent().queryOSTypes());
+		Map params = new HashMap();
+		params.put("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY", storage.getBLModelIdentity());
+		assertEquals(2, BLManager.getInstance().getTaskManager().sendTask(new BLQueryAllInstalledSoftwareTask(params), "")
+				.getResourceList().size());
 
 		BLStorageLogicalComponent logical = storage.getLogicalComponent();
 		BLDisk[] free = logical.getAvailableDisks();

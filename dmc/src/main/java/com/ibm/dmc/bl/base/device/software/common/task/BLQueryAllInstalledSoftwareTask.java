@@ -11,10 +11,15 @@ import com.ibm.dmc.bl.exception.BLUnavailableException;
 import com.ibm.dmc.bl.exception.BLUnsupportedException;
 import com.ibm.dmc.bl.logging.BLLogLevel;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnavailableException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnsupportedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMSoftwareID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBSoftwareService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryInstalledSWIdentityJob;
 
 import java.util.Map;
@@ -41,12 +46,46 @@ public class BLQueryAllInstalledSoftwareTask extends SynchronousTask
 
         BLStorageSystemIdentity identity = (BLStorageSystemIdentity) _params
                 .get("BL_PARAM_BL_STORAGE_SYSTEM_IDENTITY");
-        CICIMSoftwareID ssId = (CICIMSoftwareID) (Object) identity.getComponentID();
+        CICIMComponentID ssId = (CICIMComponentID) (Object) identity.getComponentID();
         CICIMDomain cimDomain = (CICIMDomain) identity.getDomain();
         CICIMDeviceID deviceId = (CICIMDeviceID) identity.getDeviceID();
-        CICIMiDEBServiceFactory.getInstance()
+        CICIMiDEBSoftwareService cisw = CICIMiDEBServiceFactory.getInstance()
                 .getCIMiDEBSoftwareService();
         CICIMQueryInstalledSWIdentityJob ciJob = null;
+
+        try
+        {
+            ciJob = cisw.queryInstalledSWIdentity(cimDomain, deviceId, ssId);
+            getCIJobResult(ciJob);
+        }
+        catch (CIUnavailableException e)
+        {
+            throw new BLUnavailableException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
+                    1,
+                    "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
+        catch (CIUnauthorizedException e)
+        {
+            throw new BLUnauthorizedException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
+                    2,
+                    "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
+        catch (CIUnsupportedException e)
+        {
+            throw new BLUnsupportedException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
+                    3,
+                    "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
+        catch (CIException e)
+        {
+            throw new BLInternalException(BLErrorCode.SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR,
+                    0,
+                    "SOFTWARE_ERROR_SOFTWARE_QUERY_ERROR",
+                    new Object[] { identity.toString() }, e);
+        }
 
         BLResult returnValue = new BLResult();
 
