@@ -13,10 +13,14 @@ import com.ibm.dmc.bl.base.device.physical.common.BLControllerIdentity;
 import com.ibm.dmc.bl.base.device.physical.common.BLDisk;
 import com.ibm.dmc.bl.base.device.software.common.task.BLQueryAllInstalledSoftwareTask;
 import com.ibm.dmc.bl.base.domain.chassis.BLChassis;
+import com.ibm.dmc.bl.base.domain.chassis.BLStatus;
 import com.ibm.dmc.bl.base.domain.common.BLStorageSystem;
 import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.dmc.bl.base.transaction.BLTransaction;
 import com.ibm.dmc.bl.exception.BLUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
+import com.ibm.sysmgmt.scm.pcl.sim.SimSwitch;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -109,5 +113,25 @@ public class AddChassisTest {
 		assertEquals(2, disks.length);
 		assertTrue(disks[0].equals(free[0]) || disks[0].equals(free[1]));
 		assertEquals(free.length - 2, storage.getLogicalComponent().getAvailableDisks().length);
+	}
+
+	/** The switch in bay 4 refuses the password of bay 3: the chassis keeps a placeholder for it. */
+	@Test
+	public void chassisWithItsSecondSwitchNotAddedHasAStatus() throws Throwable {
+		BLUser user = BLManager.getInstance().getSecurityManager().login("halfadded", "secret");
+		SimSwitch bay4 = SimSwitch.login(new CIVSCDomain(device("switch.4.ip"), 6641,
+				new CIUser(device("switch.4.user"), device("switch.4.password")), "test", null));
+		bay4.setPassword("test", device("switch.4.user"), "other");
+		try {
+			addChassis(user, device("raid.password"));
+			fail("bay 4 was added with a wrong password");
+		} catch (BLUnauthorizedException e) {
+			assertEquals(66020, e.getErrorCode());
+		} finally {
+			bay4.setPassword("test", device("switch.4.user"), device("switch.4.password"));
+		}
+		BLChassis chassis = BLManager.getInstance().getChassisManager().queryChassises(user)[0];
+		assertNotNull(chassis.getBLStatus());
+		assertEquals(BLStatus.UNKNOWN_SUBSTATUS_NOT_CONNECTED, chassis.getSASSwitches()[1].getBLStatus().getSubStatus());
 	}
 }

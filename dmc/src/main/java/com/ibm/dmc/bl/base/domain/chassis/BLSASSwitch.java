@@ -645,7 +645,9 @@ public class BLSASSwitch extends BLDeviceEntity
         if (_blStatus == null)
         {
             // Read once from the device, so later status changes are not reflected by this object.
-            _blStatus = BLStatus.CIVSCStatus2BLStatus(_ciVSCSASSwitchDevice.getStatus());
+            // A placeholder for a switch that was not reached has no device: unknown, not connected.
+            _blStatus = _isConnected ? BLStatus.CIVSCStatus2BLStatus(_ciVSCSASSwitchDevice.getStatus())
+                    : new BLStatus(BLStatus.UNKNOWN_STATUS, BLStatus.UNKNOWN_SUBSTATUS_NOT_CONNECTED);
         }
 
         if (_log.isLoggingEnabled(BLLogLevel.TRACE))
