@@ -21,6 +21,9 @@ import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInlineFrame;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
+import com.ibm.dmc.bl.base.BLManager;
+import com.ibm.dmc.bl.base.ras.BLDeviceLogRecord;
+import com.ibm.dmc.bl.base.security.model.BLUser;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIUser;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
@@ -55,6 +58,15 @@ public class LogsAndSupportDataTest {
 		for (int i = 0; i < records.length; i++) {
 			assertTrue(log.asNormalizedText(), log.asNormalizedText().contains(records[i].getMessage()));
 		}
+	}
+
+	@Test
+	public void deviceLogRecordsReadAsTheirMessageIDs() throws Exception {
+		BLUser user = BLManager.getInstance().getSecurityManager().login("auditor", "any");
+		BLDeviceLogRecord[] log = BLManager.getInstance().getRasManager().queryDeviceLogs(
+				BLManager.getInstance().getChassisManager().queryChassises(user)[0].getSASSwitches()[0].getBLModelIdentity());
+		assertTrue(log.length > 0);
+		assertEquals(log[0].getMessageID(), log[0].toString());
 	}
 
 	@Test

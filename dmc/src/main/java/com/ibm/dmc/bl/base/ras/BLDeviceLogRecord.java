@@ -54,9 +54,9 @@ public class BLDeviceLogRecord extends BLLogRecord {
      * @return String log identifier for this object
      */
     public String toString() {
-        // Unlike BLAuditLogRecord, which returns the message ID, this goes through the component
-        // ID of the identity.
-        return _logIdentity.getComponentID().toString();
+        // The identity's text, which is the message ID, as BLAuditLogRecord returns; the identity
+        // has no component ID.
+        return _logIdentity.toString();
     }
     
 }
