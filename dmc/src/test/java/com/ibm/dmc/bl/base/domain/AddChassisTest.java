@@ -113,6 +113,7 @@ public class AddChassisTest {
 		assertEquals(2, disks.length);
 		assertTrue(disks[0].equals(free[0]) || disks[0].equals(free[1]));
 		assertEquals(free.length - 2, storage.getLogicalComponent().getAvailableDisks().length);
+		assertEquals((long) listed.getTotalCapacity(), storage.getControllers()[0].getUsedCapacity());
 	}
 
 	/** The switch in bay 4 refuses the password of bay 3: the chassis keeps a placeholder for it. */

@@ -574,7 +574,7 @@ public class BLController extends BLDeviceEntity {
             _log.trace_entry(new Object[] { null });
         if (_isConnected) {
             if (_usedcapacity == LONG_PROPERTY_NOT_LOADED) {
-                // The field leaves the not-loaded sentinel here, before either task runs, so the
+                // The field leaves the not-loaded sentinel here, before the pool task runs, so the
                 // sum below starts from zero.
                 _usedcapacity = 0;
                 Map paramMap = new HashMap();
@@ -586,10 +586,8 @@ public class BLController extends BLDeviceEntity {
                 for (int poolIndex = 0; poolIndex < poolCount; poolIndex++) {
                     _usedcapacity = (long) (_usedcapacity + ((BLPool) pools.get(poolIndex)).getTotalCapacity());
                 }
-                // The result is the disk total from getTotalCapacity minus the summed pool
-                // capacities. For example, disks totalling 1000 and pools totalling 600 give 400.
-                // If the total is not cached yet, this call also sends the disk query.
-                _usedcapacity = getTotalCapacity() - _usedcapacity;
+                // The result is the summed pool capacities, the part of the disks that the pools
+                // use. For example, disks totalling 1000 and pools totalling 600 give 600.
             }
         } else {
             _usedcapacity = 0;
