@@ -61,6 +61,18 @@ public class PortsTest {
 	}
 
 	@Test
+	public void thePortsPagesCloseEveryDivTheyOpen() throws Exception {
+		WebClient browser = ConsoleSession.signInAt("porter", PORTS);
+		HtmlPage shell = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+		// the wait header opens mainContentDiv and the wait footer closes it
+		for (HtmlPage page : new HtmlPage[] { shell, frame(shell, "frame0") }) {
+			String markup = page.getWebResponse().getContentAsString();
+			assertEquals(page.getUrl().toString(), markup.split("(?i)<div[\\s>]", -1).length,
+					markup.split("(?i)</div>", -1).length);
+		}
+	}
+
+	@Test
 	public void clearsTheErrorCountersOfABladePort() throws Exception {
 		WebClient browser = ConsoleSession.signInAt("porter", "navigation.do?pageID=node.d7235d5591");
 		HtmlPage counters = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();

@@ -20,7 +20,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
  * A footer fragment. Around the subview it writes only whitespace, and inside the subview it
- * writes a DIV start tag.
+ * closes mainContentDiv, which the wait header opens.
  */
 public final class _WaitFooter
   extends HttpJspBase
@@ -53,7 +53,7 @@ public final class _WaitFooter
   
   private static final char[] chunk1 = "\n".toCharArray();
   private static final char[] chunk2 = "\n\t".toCharArray();
-  private static final char[] chunk3 = "\n\n\t<DIV>\n\n".toCharArray();
+  private static final char[] chunk3 = "\n\n\t</DIV>\n\n".toCharArray();
   private static final char[] chunk4 = "\n\n".toCharArray();
   private static ProtectedFunctionMapper functionMapper;
   

@@ -217,8 +217,8 @@ public final class _WaitHeader
         _jspx_th_ibmcs_jspPanel_0.release();
         
 
-        // mainContentDiv is opened here and left open, and only when the subview body was
-        // evaluated.
+        // mainContentDiv is opened here and left open for the footer to close, and only when the
+        // subview body was evaluated.
         out.write(chunk15);
       }
       
