@@ -56,7 +56,7 @@ public class IncorrectDomain extends PageCodeBase {
            // Becomes the label's first argument. It opens by closing the outer span and ends by
            // opening a span that the trailing "</span>" closes. The link clicks an element whose
            // id the page script builds from namespace_g.
-           String href = "</span> <a href=\"javascript:{document.getElementById(namespace_g + 'myForm:discoverNewHost').click();}\"><span class=\"dmc_outputText\" title=\" </span></a> <span id=\"myForm:noAvaliableHosts_part2\" class=\"dmc_outputText\">";
+           String href = "</span> <a href=\"javascript:{document.getElementById(namespace_g + 'myForm:discoverNewHost').click();}\"><span class=\"dmc_outputText\" title=\"\"></span></a> <span id=\"myForm:noAvaliableHosts_part2\" class=\"dmc_outputText\">";
 
            deviceDiscoveryLink = "<span id=\"IncorrectDomainMessage4Span\" class=\"dmc_outputText\"> "
                    + SCMUtils.formatLabel("IncorrectDomainMessage4", new Object[] {href})

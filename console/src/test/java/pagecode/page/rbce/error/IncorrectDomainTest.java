@@ -1,5 +1,7 @@
 package pagecode.page.rbce.error;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ResourceBundle;
@@ -7,6 +9,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.DomElement;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 import pagecode.ConsoleSession;
@@ -25,5 +28,16 @@ public class IncorrectDomainTest {
 		}
 		String last = bundle.getString("IncorrectDomainMessage4");
 		assertTrue(text, text.contains(last.substring(0, last.indexOf(" {0}"))));
+	}
+
+	@Test
+	public void theHelpTopicSentenceEndsAfterItsLink() throws Exception {
+		WebClient browser = ConsoleSession.signInAt("launcher",
+				"navigation.do?pageID=node.6ba7ac5591&launchedFromHat=true&launchPoint=Chassis&ThrowException=true");
+		HtmlPage page = ConsoleSession.content(browser);
+		DomElement rest = page.getElementById("myForm:noAvaliableHosts_part2");
+		assertNotNull(page.asXml(), rest);
+		String last = ResourceBundle.getBundle("com.ibm.scm.gui.rbce.nls.GWMSBL").getString("IncorrectDomainMessage4");
+		assertEquals(last.substring(last.indexOf("{0}") + 3).trim(), rest.asNormalizedText());
 	}
 }
